@@ -1,0 +1,83 @@
+package app.backup;
+
+import java.util.List;
+
+import app.runtime.Checks;
+
+/** Backup-shaped snapshot of the user's tracking data. */
+public final class BackupData {
+
+  public final List ledgers;
+
+  public final List records;
+
+  public final List budgets;
+
+  public final List recurring;
+  public final List importKeys;
+
+  public BackupData(
+      List ledgers,
+      List records,
+      List budgets,
+      List recurring,
+      List importKeys) {
+    // hashCode dereferences all five lists directly, so these checks must stay ahead of the
+    // assignments.
+    Checks.checkNotNull(ledgers, "ledgers");
+    Checks.checkNotNull(records, "records");
+    Checks.checkNotNull(budgets, "budgets");
+    Checks.checkNotNull(recurring, "recurring");
+    Checks.checkNotNull(importKeys, "importKeys");
+    // The lists are stored by reference. Later changes made through the caller's lists show up in
+    // equals, hashCode and toString.
+    this.ledgers = ledgers;
+    this.records = records;
+    this.budgets = budgets;
+    this.recurring = recurring;
+    this.importKeys = importKeys;
+  }
+
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof BackupData)) {
+      return false;
+    }
+    BackupData data = (BackupData) other;
+    // Fields are compared in declaration order, stopping at the first mismatch.
+    return !Checks.areEqual(this.ledgers, data.ledgers)
+            ? false
+            : !Checks.areEqual(this.records, data.records)
+                ? false
+                : !Checks.areEqual(this.budgets, data.budgets)
+                    ? false
+                    : !Checks.areEqual(this.recurring, data.recurring)
+                        ? false
+                        : Checks.areEqual(this.importKeys, data.importKeys);
+  }
+
+  public final int hashCode() {
+    return ((((this.ledgers.hashCode() * 31 + this.records.hashCode()) * 31
+                    + this.budgets.hashCode())
+                * 31
+            + this.recurring.hashCode())
+        * 31)
+        + this.importKeys.hashCode();
+  }
+
+  public final String toString() {
+    return "BackupData(ledgers="
+        + this.ledgers
+        + ", records="
+        + this.records
+        + ", budgets="
+        + this.budgets
+        + ", recurring="
+        + this.recurring
+        + ", importKeys="
+        + this.importKeys
+        + ')';
+  }
+}

@@ -1,0 +1,106 @@
+package app.backup;
+
+import java.io.Serializable;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.helpers.DefaultHandler;
+
+import iteration.RangeIterator;
+import actions.ComposeActions;
+import text.StringUtils;
+import text.TextUtils;
+import util.Checks;
+import util.IconCatalogExtra;
+import refs.ColumnIndexMap;
+import refs.QuoteState;
+
+/**
+ * SAX handler for two passes. Kind 0 reads date1904 and the relationship id of the first visible
+ * sheet. Kind 1 then finds that id among the relationships and stores the worksheet path in state.
+ * Kind 1 depends on kind 0 having filled firstSheetRelId.
+ */
+public final class WorkbookSheetHandler extends DefaultHandler {
+    public final ColumnIndexMap firstSheetRelId;
+
+    // 0 reads the workbook part, 1 reads the workbook relationships
+    public final int kind;
+    public final Serializable state;
+
+    public WorkbookSheetHandler(QuoteState quoteState, ColumnIndexMap columnIndexMap) {
+        this.kind = 0;
+        this.state = quoteState;
+        this.firstSheetRelId = columnIndexMap;
+    }
+
+    public WorkbookSheetHandler(ColumnIndexMap columnIndexMap, ColumnIndexMap firstSheetPath) {
+        this.kind = 1;
+        this.firstSheetRelId = columnIndexMap;
+        this.state = firstSheetPath;
+    }
+
+    @Override public final void startElement(String uri, String localName, String qName, Attributes a) {
+        switch (kind) {
+            case 0:
+                Checks.checkParameter(uri, "uri");
+                Checks.checkParameter(localName, "name");
+                Checks.checkParameter(qName, "q");
+                Checks.checkParameter(a, "a");
+                if (Checks.areEqual(localName, "workbookPr")) {
+                    Object obj = this.state;
+                    String value = a.getValue("date1904");
+                    ((QuoteState) obj).date1904 = ComposeActions.listOf(new String[]{"1", "true"}).contains(value);
+                }
+                if (Checks.areEqual(localName, "sheet")) {
+                    ColumnIndexMap columnIndexMap = this.firstSheetRelId;
+                    // Only the first sheet that is not hidden or veryHidden is taken. Once an id
+                    // is set, later sheets are ignored.
+                    if (columnIndexMap.value != null || ComposeActions.listOf(new String[]{"hidden", "veryHidden"}).contains(a.getValue("state"))) {
+                        return;
+                    }
+                    // The id attribute is found by local name, because it carries a namespace
+                    // prefix and parsing is namespace-aware.
+                    RangeIterator it = IconCatalogExtra.until(0, a.getLength()).iterator();
+                    Number idIndex = null;
+                    while (true) {
+                        if (!it.hasMore) {
+                            break;
+                        }
+                        Object next = it.nextValue();
+                        if (Checks.areEqual(a.getLocalName(((Number) next).intValue()), "id")) {
+                            idIndex = (Number) next;
+                            break;
+                        }
+                    }
+                    Integer num = (Integer) idIndex;
+                    // Stays null when the sheet has no id attribute.
+                    columnIndexMap.value = num != null ? a.getValue(num.intValue()) : null;
+                    return;
+                }
+                return;
+            default:
+                Checks.checkParameter(uri, "uri");
+                Checks.checkParameter(localName, "name");
+                Checks.checkParameter(qName, "q");
+                Checks.checkParameter(a, "a");
+                if (Checks.areEqual(localName, "Relationship")) {
+                    ColumnIndexMap columnIndexMap2 = this.firstSheetRelId;
+                    if (columnIndexMap2.value != null && Checks.areEqual(a.getValue("Id"), columnIndexMap2.value)) {
+                        String value2 = a.getValue("Type");
+                        // Only internal worksheet relationships count: Type must end with
+                        // /worksheet and TargetMode must not be External.
+                        if (value2 != null && StringUtils.endsWith(value2, "/worksheet") && !Checks.areEqual(a.getValue("TargetMode"), "External")) {
+                            String value3 = a.getValue("Target");
+                            if (value3 != null) {
+                                ((ColumnIndexMap) this.state).value = value3.startsWith("/") ? TextUtils.drop(value3, 1) : "xl/".concat(value3);
+                                return;
+                            }
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

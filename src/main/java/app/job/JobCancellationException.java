@@ -1,0 +1,57 @@
+package app.job;
+
+import java.util.concurrent.CancellationException;
+
+import app.checks.Checks;
+
+/**
+ * Cancellation carrying the job it belongs to. Equal when message, job and cause are all equal.
+ */
+public final class JobCancellationException extends CancellationException {
+    public final transient Job job;
+
+    public JobCancellationException(String message, Throwable cause, Job job) {
+        super(message);
+        this.job = job;
+        if (cause != null) {
+            // The cause is attached only when one is given, so a null cause leaves it unset.
+            initCause(cause);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (other instanceof JobCancellationException) {
+            JobCancellationException exception = (JobCancellationException) other;
+            if (Checks.areEqual(exception.getMessage(), getMessage()) && Checks.areEqual(exception.job, this.job) && Checks.areEqual(exception.getCause(), getCause())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Stack traces are not captured for this exception.
+    @Override
+    public final Throwable fillInStackTrace() {
+        setStackTrace(new StackTraceElement[0]);
+        return this;
+    }
+
+    @Override
+    public final int hashCode() {
+        String message = getMessage();
+        // The message must not be null here, and job must not be null either, or hashing throws.
+        Checks.checkNotNull(message);
+        int result = ((message.hashCode() * 31) + this.job.hashCode()) * 31;
+        Throwable cause = getCause();
+        return result + (cause == null ? 0 : cause.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return super.toString() + "; job=" + this.job;
+    }
+}

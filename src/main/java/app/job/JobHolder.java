@@ -1,0 +1,10 @@
+package app.job;
+
+import app.context.CoroutineScopeHolder;
+
+public interface JobHolder {
+    /**
+     * Returns a CoroutineScopeHolder, not a Job.
+     */
+    CoroutineScopeHolder getJob();
+}

@@ -1,0 +1,23 @@
+package app.ledger.ui;
+
+import n5.Unit;
+
+import y5.Function0;
+
+import z5.Lambda;
+
+public final class EmptyAction extends Lambda implements Function0 {
+   /**
+    * Shared instance. Invoking it does nothing and returns Unit.
+    */
+   public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+   @Override // y5.Function0
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   public EmptyAction(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,23 @@
+package app.ledger.ui;
+
+import n5.Unit;
+
+import y5.Function0;
+
+import z5.Lambda;
+
+public final class EmptyCallback extends Lambda implements Function0 {
+   /**
+    * Shared no-op callback that always returns Unit.
+    */
+   public static final EmptyCallback INSTANCE = new EmptyCallback(0);
+
+   @Override // y5.Function0
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   public EmptyCallback(int arity) {
+      super(arity);
+   }
+}

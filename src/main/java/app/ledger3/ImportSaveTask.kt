@@ -1,0 +1,16 @@
+package app.ledger3
+
+import com.norsalix.moneytracker.data.database.BillImport
+import com.norsalix.moneytracker.data.database.ImportPreview
+import com.norsalix.moneytracker.data.database.ImportTarget
+
+/**
+ * Saves the preview with its records replaced by the given list and returns the count that save
+ * reports.
+ */
+suspend fun importSaveTask(
+    billImport: BillImport,
+    preview: ImportPreview,
+    records: List<Any?>,
+    target: ImportTarget,
+): Int = billImport.save(preview.copy(records = records), target)

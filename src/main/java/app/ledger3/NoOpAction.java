@@ -1,0 +1,17 @@
+package app.ledger3;
+
+/**
+ * Shared instance whose c() does nothing but return a constant.
+ */
+public final class NoOpAction extends z5.i_2 implements y5.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    @Override
+    public final Object c() {
+        return n5.l_2.a;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ledger3;
+
+/**
+ * Shared instance whose c() does nothing but return a constant.
+ */
+public final class NoOpCallback extends z5.i_2 implements y5.a_2 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback(0);
+
+    @Override
+    public final Object c() {
+        return n5.l_2.a;
+    }
+
+    public NoOpCallback(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ledger3;
+
+import android.content.DialogInterface;
+
+public final class PickerDismissListener implements DialogInterface.OnDismissListener {
+    public final j0.h1_2 pickingTimeState;
+
+    public PickerDismissListener(j0.h1_2 pickingTimeState) {
+        this.pickingTimeState = pickingTimeState;
+    }
+
+    @Override // android.content.DialogInterface.OnDismissListener
+    public final void onDismiss(DialogInterface dialogInterface) {
+        j0.h1_2 state = this.pickingTimeState;
+        o5.b0_2.v(state, "$pickingTime$delegate");
+        state.setValue(false);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ledger3
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun rateRefreshTask(
+    prefs: SharedPreferences,
+    loadingState: MutableState<Boolean>,
+    failedState: MutableState<Boolean>,
+    currencyState: MutableState<String>,
+    rateState: MutableState<String>,
+    dateState: MutableState<String>,
+) {
+    loadingState.value = true
+    failedState.value = false
+
+    try {
+        val rateInfo = withContext(Dispatchers.IO) {
+            EcbRateFetcher.fetchRate(currencyState.value)
+        }
+        rateState.value = RateFormat.format(rateInfo.rate)
+        dateState.value = rateInfo.date.toString()
+
+        // Keys carry the currency code, so each currency keeps its own cached rate and date.
+        prefs.edit()
+            .putString("rate_${currencyState.value}", rateState.value)
+            .putString("ecb_date_${currencyState.value}", dateState.value)
+            .apply()
+    } catch (cancellation: CancellationException) {
+        // Rethrow cancellation so a cancelled refresh stops the coroutine instead of being shown
+        // as a failed fetch.
+        throw cancellation
+    } catch (e: Exception) {
+        failedState.value = true
+    } finally {
+        // Runs on success, failure and cancellation, so loading is always cleared.
+        loadingState.value = false
+    }
+}

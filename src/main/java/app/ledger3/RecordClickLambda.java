@@ -1,0 +1,26 @@
+package app.ledger3;
+
+import com.norsalix.moneytracker.data.entity.Record;
+
+import app.base.Unit;
+import app.functions.Function1;
+import app.lambda.LambdaBase;
+import app.util.Checks;
+
+/**
+ * A click handler whose only effect is to throw when given a null record. A non-null record
+ * returns Unit and does nothing else.
+ */
+public final class RecordClickLambda extends LambdaBase implements Function1 {
+    public static final RecordClickLambda instance = new RecordClickLambda(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        Checks.checkNotNullParameter((Record) o, "it");
+        return Unit.INSTANCE;
+    }
+
+    public RecordClickLambda(int arity) {
+        super(arity);
+    }
+}

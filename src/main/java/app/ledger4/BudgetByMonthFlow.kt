@@ -1,0 +1,12 @@
+package app.ledger4
+
+import com.norsalix.moneytracker.data.entity.Budget
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+suspend fun FlowCollector<Budget?>.budgetByMonthFlow(it: Any?, viewModel: MainViewModel, year: Int) {
+    // Takes any Number, such as 3 or 3L; anything else throws ClassCastException.
+    val month = (it as kotlin.Number).toInt()
+    val budgetFlow = viewModel.budgetDao.queryBudgets(year, month)
+    emitAll(budgetFlow)
+}

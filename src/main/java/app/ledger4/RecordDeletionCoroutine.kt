@@ -1,0 +1,22 @@
+package app.ledger4
+
+import app.job.JobHolder
+
+/**
+ * 结果大于 0 时，按该记录的年月和账本重新检查预算提醒，最后回调结果。
+ */
+suspend fun JobHolder.recordDeletionCoroutine(viewModel: MainViewModel, recordId: Long, callback: (Boolean) -> Unit) {
+    val dao = viewModel.recordDao
+    val hasExpense = dao.checkExpenseInLedgerSync(recordId) > 0
+    if (hasExpense) {
+        // The alert is checked at most once, for the first record with this id.
+        for (record in dao.getRecordsFlow()) {
+            if (record.id == recordId) {
+                viewModel.checkBudgetAlert(record.year, record.month, record.ledgerId)
+                break
+            }
+        }
+    }
+    // The callback gets the expense check's result, whether or not a record was found.
+    callback(hasExpense)
+}

@@ -1,0 +1,44 @@
+package app.payment;
+
+public final class PaymentEdit {
+    public final java.lang.String category;
+    public final java.lang.String emoji;
+    public final java.lang.String note;
+    public final boolean isIncome;
+
+    /**
+     * All three strings are checked non-null at construction.
+     */
+    public PaymentEdit(java.lang.String category, java.lang.String emoji, java.lang.String note, boolean isIncome) {
+        super();
+        o5.b0_2.v(category, "category");
+        o5.b0_2.v(emoji, "emoji");
+        o5.b0_2.v(note, "note");
+        this.category = category;
+        this.emoji = emoji;
+        this.note = note;
+        this.isIncome = isIncome;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof app.payment.PaymentEdit))
+            return false;
+        app.payment.PaymentEdit that = (app.payment.PaymentEdit) other;
+        return o5.b0_2.j(this.category, that.category) && o5.b0_2.j(this.emoji, that.emoji) && o5.b0_2.j(this.note, that.note) && this.isIncome == that.isIncome;
+    }
+
+    public int hashCode() {
+        int result = this.category.hashCode();
+        result = a.b_2.b(this.emoji, result * 31, 31);
+        result = a.b_2.b(this.note, result, 31);
+        // Boolean.hashCode adds 1231 for true or 1237 for false as the final step, with no further
+        // multiply by 31.
+        return Boolean.hashCode(this.isIncome) + result;
+    }
+
+    public String toString() {
+        return "PaymentEdit(category=" + this.category + ", emoji=" + this.emoji + ", note=" + this.note + ", isIncome=" + this.isIncome + ")";
+    }
+}

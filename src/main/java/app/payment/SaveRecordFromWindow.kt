@@ -1,0 +1,44 @@
+package app.payment
+
+import android.widget.Toast
+import androidx.room.withTransaction
+import com.norsalix.moneytracker.data.database.AppDatabase
+import com.norsalix.moneytracker.service.FloatingWindowService
+import java.util.Calendar
+import java.util.concurrent.CancellationException
+
+private suspend fun saveRecordFromWindow(
+    service: FloatingWindowService,
+    amount: Double,
+    isIncome: Boolean,
+    category: String,
+    emoji: String,
+    source: String,
+    note: String,
+    customTimestamp: Long?,
+    onSuccess: () -> Unit,
+    onFailure: () -> Unit,
+) {
+    try {
+        val db = AppDatabase.getDatabase(service.applicationContext)
+        val cal = Calendar.getInstance()
+        // With a custom timestamp the date fields match that moment, so a back-dated entry lands
+        // on its own day.
+        customTimestamp?.let { cal.timeInMillis = it }
+
+        // Ledger creation and record insert share one transaction, so a failed insert leaves no
+        // new ledger behind.
+        db.withTransaction {
+            insertRecordWithLedger(db, amount, isIncome, category, emoji, source, note, cal, customTimestamp)
+        }
+
+        onSuccess()
+        Toast.makeText(service, "已记账", Toast.LENGTH_SHORT).show()
+    } catch (exception: CancellationException) {
+        // Rethrown so cancellation is not reported as a failed save.
+        throw exception
+    } catch (exception: Exception) {
+        onFailure()
+        Toast.makeText(service, "保存失败，请重试；填写内容已保留", Toast.LENGTH_LONG).show()
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Callback that does nothing, for places that need an action but have nothing to do.
+ */
+public final class UnitAction extends z5.i_2 implements y5.a_2 {
+    public static final UnitAction INSTANCE = new UnitAction(0);
+
+    @Override
+    public final Object c() {
+        return n5.l_2.a;
+    }
+
+    public UnitAction(int arity) {
+        super(arity);
+    }
+}

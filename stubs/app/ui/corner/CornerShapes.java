@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape(dp) (renamed).
+package app.ui.corner;
+
+public final class CornerShapes {
+    public static a0.e_2 rounded(float radius) {
+        return a0.f_2.a(radius);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed).
+package app.ui.measure;
+
+public interface MeasurePolicy extends o1.l0_2 {
+}

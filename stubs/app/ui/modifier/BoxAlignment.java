@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (renamed).
+package app.ui.modifier;
+
+public interface BoxAlignment extends v0.g_2 {
+}

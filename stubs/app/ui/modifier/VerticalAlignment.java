@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (renamed).
+package app.ui.modifier;
+
+public interface VerticalAlignment extends v0.g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode constructor type (renamed).
+package node;
+
+public interface NodeFactory extends q1.h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode constructor type (renamed).
+package nodes;
+
+public interface NodeConstructor extends q1.h_2 {
+}

@@ -79,4 +79,17 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
     public final Object j(Object composer, Object changed) {
         return invoke(composer, changed);
     }
+
+    /** invoke(p1, p2, composer, changed): the 4-argument blocks (lazy list item content: scope, index). */
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        j0.r_2 c = start(composer);
+        int flags = ((Number) changed).intValue();
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, flags | (c.h(this) ? 256 : 128));
+        j0.y1_2 scope = c.x();
+        if (scope != null) scope.d = (Function2<Object, Object, Unit>) (nc, ignored) -> {
+            invoke(p1, p2, nc, flags | 1);
+            return Unit.INSTANCE;
+        };
+        return result;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.IconKt (renamed).
+package app.ui.form;
+
+public final class FormButtonKt {
+    public static void FormButton(f1.f_2 image, String description, v0.p_2 modifier, long tint, Object composer, int changed, int mask) {
+        androidx.compose.material3.Composables.icon(composer, image, description, modifier);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for an R8-merged static holder (kotlin/kotlinx statics); here its coroutine members.
+package o5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public class x_2 {
+    // launch(scope, context, start, block) with Kotlin default-argument mask (start as its ordinal).
+    public static Job g0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    // SupervisorJob()
+    public static r5.j_2 d() {
+        return r5.j_2.of(SupervisorKt.SupervisorJob(null));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job.
+package i6;
+
+public interface u0_2 extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.internal.ScopeCoroutine.
+package n6;
+
+public class s_2<T> extends kotlinx.coroutines.internal.ScopeCoroutine<T> implements i6.u0_2 {
+    public s_2(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.Continuation<? super T> uCont) {
+        super(context, uCont);
+    }
+}

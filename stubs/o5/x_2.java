@@ -21,4 +21,14 @@ public class x_2 {
     public static r5.j_2 d() {
         return r5.j_2.of(SupervisorKt.SupervisorJob(null));
     }
+
+    // CoroutineContext.Element.DefaultImpls.minusKey
+    public static r5.j_2 k0(CoroutineContext.Element element, r5.i_2 key) {
+        return r5.j_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    // CoroutineContext.Element.DefaultImpls.get
+    public static r5.h_2 H(r5.h_2 element, r5.i_2 key) {
+        return (r5.h_2) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
 }

@@ -9,6 +9,19 @@ public interface j_2 extends CoroutineContext {
         return of(plus(context));
     }
 
+    default j_2 E(i_2 key) {
+        return of(minusKey(key));
+    }
+
+    default Element w(i_2 key) {
+        return get(key);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Element w(Key key) {
+        return get(key);
+    }
+
     static j_2 of(CoroutineContext context) {
         return context instanceof j_2 ? (j_2) context : new Of(context);
     }

@@ -31,7 +31,7 @@ public final class PendingPaymentRepository {
     public final Object insertPendingPayment(PendingPayment pendingPayment, r5.e_2 $completion) {
         PrimaryKeyDaoImpl dao = (PrimaryKeyDaoImpl) this.database.database.pendingPaymentDao();
         Object insert = o5.x_2.G((androidx.room.b0_2) dao.db, new TransactionCallable(dao, 3, pendingPayment), $completion);
-        if (insert == s5.a_2.COROUTINE_SUSPENDED) {
+        if (insert == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
            return insert;
         }
         return n5.l_2.a;

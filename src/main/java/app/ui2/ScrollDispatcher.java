@@ -24,7 +24,7 @@ public final class ScrollDispatcher implements c2_2 {
     final Object scrolled = scrollableState.j(new j2.p_2(vector), callback);
     // The suspension marker is passed through unchanged so the caller suspends. Any other result
     // becomes n5.l_2.a.
-    if (scrolled == s5.a_2.COROUTINE_SUSPENDED) {
+    if (scrolled == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
       return scrolled;
     }
     return n5.l_2.a;

@@ -13,7 +13,7 @@ import app.ui.actions.ScreenHelpers;
  * Re-reads the notification, overlay and accessibility flags each time the owner resumes. Changes
  * made in system settings while away then show up on return.
  */
-public final class ResumeObserver implements LifecycleEventObserver {
+public final class ResumeObserver implements androidx.lifecycle.w_2 {
 
     public final Context context;
     public final j0.h1_2 notificationEnabled;

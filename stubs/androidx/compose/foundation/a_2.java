@@ -33,4 +33,12 @@ public final class a_2 {
     public static Modifier k(v0.p_2 m, Object scrollState) {
         return ModifierNodeElement.then(m, ModifierNodeElement.SCROLL, null);
     }
+
+    public static void a(v0.p_2 modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.material3.Composables.canvas(composer, modifier, onDraw);
+    }
+
+    public static Object i(Object composer) {
+        return null;
+    }
 }

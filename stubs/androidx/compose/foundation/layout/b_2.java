@@ -30,4 +30,8 @@ public final class b_2 {
     public static Modifier p(v0.p_2 m) {
         return androidx.compose.ui.CombinedModifier.wrap(m);
     }
+
+    public static void b(v0.p_2 modifier, Object composer) {
+        androidx.compose.material3.Composables.spacer(composer, modifier);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt.
+package androidx.compose.ui.layout;
+
+public final class LayoutKt {
+    public static app.compose.ComposableBlock modifierMaterializerOf(v0.p_2 modifier) {
+        return new app.compose.ComposableBlock(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((j0.r_2) composer).apply(modifier, androidx.compose.ui.node.NodeOperation.setModifier);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+}

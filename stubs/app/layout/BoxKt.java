@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed).
+package app.layout;
+
+public final class BoxKt {
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rememberBoxMeasurePolicy(v0.g_2 alignment, boolean propagateMinConstraints, Object composer) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.box(alignment);
+    }
+
+    public static void Box(v0.p_2 modifier, Object composer, int changed) {
+        androidx.compose.material3.Composables.box(composer, modifier, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed).
+package layout;
+
+public final class ColumnPolicies {
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnMeasurePolicy(u.d_2 arrangement, v0.g_2 alignment, Object composer) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+}

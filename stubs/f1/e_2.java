@@ -21,7 +21,7 @@ public class e_2 {
         return builder;
     }
 
-    public f_2 b() {
-        return new f_2(name, width, height, paths);
+    public vectors.VectorIcon b() {
+        return new vectors.VectorIcon(name, width, height, paths);
     }
 }

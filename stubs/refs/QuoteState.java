@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef (renamed).
+package refs;
+
+public final class QuoteState implements java.io.Serializable {
+    public boolean date1904;
+
+    @Override
+    public String toString() {
+        return String.valueOf(date1904);
+    }
+}

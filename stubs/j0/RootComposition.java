@@ -34,6 +34,7 @@ public final class RootComposition {
     final ArrayList<RememberObserver> toForget = new ArrayList<>();
     final ArrayList<Object> sideEffects = new ArrayList<>();
     private final ObserverHandle applyHandle;
+    final kotlin.coroutines.CoroutineContext effectContext = Effects.newEffectContext();
     private Object content;
     private boolean composing;
     private boolean scheduled;
@@ -78,6 +79,7 @@ public final class RootComposition {
         for (int i = root.children.size() - 1; i >= 0; i--) composer.removeGroup(root.children.get(i));
         root.children.clear();
         dispatchEffects();
+        Effects.cancelEffects(effectContext);
         applier.clear();
         root.nodeChildren.clear();
     }

@@ -143,6 +143,11 @@ public abstract class r_2 implements m_2, app.ledger2.Composer, app.ledger2.m_2,
         endGroup();
     }
 
+    /** start(key, kind, objectKey, data): a group told apart by objectKey */
+    public final void S(int key, int kind, Object objectKey, Object data) {
+        startGroup(key, objectKey);
+    }
+
     /** startReusableGroup(207, dataKey) */
     public final void Y(Object dataKey) {
         startGroup(207, dataKey);

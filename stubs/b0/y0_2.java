@@ -1,0 +1,39 @@
+// Stand-in for merged compose statics (b0.y0_2): runtime members here (Updater.set, composableLambda, mutableStateOf, CompositionLocalProvider ...).
+package b0;
+
+public final class y0_2 {
+    /** Updater.set */
+    public static void q0(j0.r_2 composer, Object value, Object block) {
+        j0.RuntimeStatics.set(composer, value, block);
+    }
+
+    /** invalidApplier */
+    public static void d0() {
+        j0.RuntimeStatics.invalidApplier();
+    }
+
+    /** composableLambda */
+    public static app.compose.ComposableBlock O(Object composer, int key, Object block) {
+        return j0.RuntimeStatics.composableLambda(composer, key, block);
+    }
+
+    /** mutableStateOf */
+    public static j0.StateValue j0(Object value, Object policy) {
+        return new j0.StateValue(value, policy);
+    }
+
+    /** CompositionLocalProvider(values) */
+    public static void c(j0.w1_2[] values, Object content, j0.m_2 composer, int changed) {
+        j0.RuntimeStatics.provide(values, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value) */
+    public static void b(j0.w1_2 value, Object content, j0.m_2 composer, int changed) {
+        j0.RuntimeStatics.provide(new j0.w1_2[] {value}, content, composer, changed);
+    }
+
+    /** rememberUpdatedState */
+    public static j0.StateValue n0(Object value, j0.r_2 composer) {
+        return j0.RuntimeStatics.updatedState(value, composer);
+    }
+}

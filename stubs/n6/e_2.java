@@ -1,9 +1,11 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (n6.e_2): a coroutine scope over a context.
+// Stands in for kotlinx.coroutines.internal.ContextScope (final there): a CoroutineScope over a context.
 package n6;
 
 import kotlin.coroutines.CoroutineContext;
 
 public class e_2 implements i6.y_2 {
+public final class e_2 implements i6.y_2 {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
@@ -13,5 +15,10 @@ public class e_2 implements i6.y_2 {
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope (n6.e_2): a coroutine scope over a context.
 // Stands in for kotlinx.coroutines.internal.ContextScope (final there): a CoroutineScope over a context.
 package n6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements i6.y_2 {
 public final class e_2 implements i6.y_2 {
     private final CoroutineContext context;
 

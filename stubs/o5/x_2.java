@@ -11,9 +11,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public class x_2 {
-    // launch(scope, context, start, block) with Kotlin default-argument mask (start as its ordinal).
-    public static Job g0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+    // launch(scope, context, start, block) with Kotlin default-argument mask (start as its ordinal); scope may be a JobHolder.
+    public static Job g0(Object scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope instanceof CoroutineScope ? (CoroutineScope) scope : new n6.e_2(((app.job.JobHolder) scope).getJob()), (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 

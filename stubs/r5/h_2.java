@@ -1,10 +1,10 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Element.
+// Stands in for kotlin.coroutines.CoroutineContext.Element; app.context.ContextElement is its supertype.
 package r5;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface h_2 extends CoroutineContext.Element, j_2 {
+public interface h_2 extends app.context.ContextElement, j_2 {
     @Override
     default <E extends Element> E get(Key<E> key) {
         return CoroutineContext.Element.DefaultImpls.get(this, key);

@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Key.
+// Stands in for kotlin.coroutines.CoroutineContext.Key; app.context.ContextKey is its supertype.
 package r5;
 
-public interface i_2 extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
+public interface i_2 extends app.context.ContextKey {
 }

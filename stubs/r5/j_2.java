@@ -1,10 +1,10 @@
-// Stands in for kotlin.coroutines.CoroutineContext; of() wraps a real context, whose plus drops the wrapper again.
+// Stands in for kotlin.coroutines.CoroutineContext (app.context.CoroutineScopeHolder is its supertype); of() wraps a real context, whose plus drops the wrapper again.
 package r5;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface j_2 extends CoroutineContext {
+public interface j_2 extends app.context.CoroutineScopeHolder {
     default j_2 r(j_2 context) {
         return of(plus(context));
     }

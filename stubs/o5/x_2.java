@@ -21,4 +21,14 @@ public class x_2 {
     public static r5.j_2 d() {
         return r5.j_2.of(SupervisorKt.SupervisorJob(null));
     }
+
+    // Instances are androidx ActivityResultContracts: createIntent(context, input).
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        throw new UnsupportedOperationException();
+    }
+
+    // ActivityResultContract.parseResult(resultCode, intent)
+    public Object n0(int resultCode, android.content.Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -74,5 +74,13 @@ public class x_2 {
 
     public static Object k(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    // Instances are androidx ActivityResultContracts: createIntent(context, input).
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        throw new UnsupportedOperationException();
+    }
+
+    // ActivityResultContract.parseResult(resultCode, intent)
+    public Object n0(int resultCode, android.content.Intent intent) {
+        throw new UnsupportedOperationException();
     }
 }

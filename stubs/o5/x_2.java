@@ -1,9 +1,14 @@
-// Stands in for an R8-merged static holder (kotlin/kotlinx statics); here its coroutine members.
+// Stands in for an R8-merged static holder (kotlin/kotlinx statics with app/androidx members): coroutine, kotlin and androidx parts.
 package o5;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -30,16 +35,8 @@ public class x_2 {
     // CoroutineContext.Element.DefaultImpls.get
     public static r5.h_2 H(r5.h_2 element, r5.i_2 key) {
         return (r5.h_2) CoroutineContext.Element.DefaultImpls.get(element, key);
-// Stands in for kotlin statics (RangesKt, MapsKt, CharsKt, TypeIntrinsics) that R8 merged here with app/androidx members.
-package o5;
+    }
 
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.ranges.RangesKt;
-import kotlin.text.CharsKt;
-
-public class x_2 {
     public static float t(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -74,6 +71,8 @@ public class x_2 {
 
     public static Object k(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     // Instances are androidx ActivityResultContracts: createIntent(context, input).
     public android.content.Intent createIntent(android.content.Context context, Object input) {
         throw new UnsupportedOperationException();

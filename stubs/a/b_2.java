@@ -27,4 +27,24 @@ public final class b_2 {
     // an outlined cast whose value is dropped
     public static void A(Object o) {
     }
+
+    // compose node outline: remember the key hash, then set it on the node
+    public static void r(int remembered, j0.r_2 composer, int hash, q1.g_2 setter) {
+        composer.i0(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+
+    // compose node outline: the four group ends after a layout's content
+    public static void w(j0.r_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.v(a);
+        composer.v(b);
+        composer.v(c);
+        composer.v(d);
+    }
+
+    // compose node outline: run the modifier materializer, then open the content group
+    public static void v(j0.r_2 composer, r0.c_2 materializer, j0.r_2 target, Integer changed, int key) {
+        materializer.invoke(new j0.m2_2(composer), target, changed);
+        composer.W(key);
+    }
 }

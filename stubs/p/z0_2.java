@@ -9,4 +9,24 @@ public final class z0_2 {
     public static String h(String a, int i, String b, int j) {
         return a + i + b + j;
     }
+
+    // compose node outline: run the modifier materializer, then open the content group
+    public static void k(int changed, r0.c_2 materializer, j0.m2_2 updater, j0.r_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.W(key);
+    }
+
+    // remember { MutableInteractionSource() }
+    public static t.m_2 j(j0.r_2 composer) {
+        t.m_2 source = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
+        composer.i0(source);
+        return source;
+    }
+
+    // end the group, open the next one and read its remembered value
+    public static Object g(j0.r_2 composer, boolean isNode, int key) {
+        composer.v(isNode);
+        composer.W(key);
+        return composer.M();
+    }
 }

@@ -46,4 +46,9 @@ public class b0_2 {
         kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match == null ? null : new h6.e_2(match);
     }
+
+    // compose TextUnit: n.sp
+    public static long v0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -77,23 +77,20 @@ public final class ViewRenderer {
             return null;
         }
         View v = node.view;
-        if (v == null || !kindOf(v).equals(node.kind + "/" + layoutKind(node))) {
+        if (v == null || !String.valueOf(node.prop("android.viewKind")).equals(node.kind + "/" + layoutKind(node))) {
             v = create(node);
             v.setTag(node);
             node.view = v;
         }
         update(node, v);
-        if (v instanceof ScrollView || v instanceof HorizontalScrollView) {
+        if ("field".equals(node.kind)) {
+            renderChildren(node, (ViewGroup) node.prop("android.labels"));
+        } else if (v instanceof ScrollView || v instanceof HorizontalScrollView) {
             renderChildren(node, (ViewGroup) ((ViewGroup) v).getChildAt(0));
         } else if (v instanceof ViewGroup) {
             renderChildren(node, (ViewGroup) v);
         }
         return v;
-    }
-
-    private static String kindOf(View v) {
-        Object k = v.getTag(android.R.id.title);
-        return k == null ? "" : k.toString();
     }
 
     private static int layoutKind(LayoutNode node) {
@@ -145,7 +142,7 @@ public final class ViewRenderer {
                     v = l;
                 }
         }
-        v.setTag(android.R.id.title, node.kind + "/" + layoutKind(node));
+        node.set("android.viewKind", node.kind + "/" + layoutKind(node));
         return v;
     }
 
@@ -174,7 +171,12 @@ public final class ViewRenderer {
                 }
             }
         });
-        box.setTag(android.R.id.edit, edit);
+        LinearLayout labels = new LinearLayout(context);
+        labels.setOrientation(LinearLayout.HORIZONTAL);
+        box.addView(labels);
+        box.addView(edit);
+        node.set("android.edit", edit);
+        node.set("android.labels", labels);
         return box;
     }
 
@@ -235,7 +237,7 @@ public final class ViewRenderer {
                 break;
             }
             case "field": {
-                EditText edit = (EditText) v.getTag(android.R.id.edit);
+                EditText edit = (EditText) node.prop("android.edit");
                 String value = String.valueOf(node.prop("value"));
                 if (!value.equals(edit.getText().toString())) {
                     edit.setText(value);

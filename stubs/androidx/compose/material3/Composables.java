@@ -127,4 +127,148 @@ public final class Composables {
         Emit.end(composer);
         return n;
     }
+
+    // ---- real-named entry points (for the app's own screen code) ----
+
+    /** Scaffold: top bar, content (given empty PaddingValues), bottom bar, then the floating action button. */
+    public static LayoutNode Scaffold(Object composer, v0.p_2 modifier, Object topBar, Object bottomBar, Object floatingActionButton, Object content) {
+        LayoutNode n = Emit.begin(composer, "layout", modifier);
+        n.measurePolicy = COLUMN;
+        Emit.slot(topBar, null, composer);
+        if (content != null) {
+            j0.Lambdas.call3(content, new u.l0_2(0f, 0f, 0f, 0f), composer, 0);
+        }
+        Emit.slot(bottomBar, null, composer);
+        Emit.slot(floatingActionButton, null, composer);
+        Emit.end(composer);
+        return n;
+    }
+
+    public static LayoutNode TopAppBar(Object composer, Object title, Object navigationIcon, Object actions) {
+        LayoutNode n = Emit.begin(composer, "layout", null);
+        n.measurePolicy = ROW;
+        Emit.slot(navigationIcon, null, composer);
+        Emit.slot(title, null, composer);
+        Emit.slot(actions, u.t0_2.a, composer);
+        Emit.end(composer);
+        return n;
+    }
+
+    public static LayoutNode NavigationBar(Object composer, v0.p_2 modifier, Object content) {
+        return row(composer, modifier, content, u.t0_2.a);
+    }
+
+    public static LayoutNode NavigationBarItem(Object composer, boolean selected, Object onClick, Object icon, Object label) {
+        LayoutNode n = Emit.begin(composer, "layout", null);
+        n.measurePolicy = COLUMN;
+        n.set("onClick", onClick);
+        n.set("selected", selected);
+        Emit.slot(icon, null, composer);
+        Emit.slot(label, null, composer);
+        Emit.end(composer);
+        return n;
+    }
+
+    /** Card / Surface / ElevatedCard: a column, tappable when onClick is given. */
+    public static LayoutNode Card(Object composer, v0.p_2 modifier, Object onClick, Object content) {
+        return button(composer, onClick, modifier, true, content, true);
+    }
+
+    public static LayoutNode FloatingActionButton(Object composer, Object onClick, v0.p_2 modifier, Object content) {
+        return button(composer, onClick, modifier, true, content, false);
+    }
+
+    public static LayoutNode Slider(Object composer, float value, Object onValueChange, v0.p_2 modifier, float from, float to) {
+        return slider(composer, value, onValueChange, modifier, from, to);
+    }
+
+    public static LayoutNode RadioButton(Object composer, boolean selected, Object onClick, v0.p_2 modifier) {
+        return toggle(composer, "radio", selected, null, onClick, modifier, true);
+    }
+
+    public static LayoutNode Switch(Object composer, boolean checked, Object onCheckedChange, v0.p_2 modifier) {
+        return toggle(composer, "switch", checked, onCheckedChange, null, modifier, true);
+    }
+
+    public static LayoutNode Checkbox(Object composer, boolean checked, Object onCheckedChange, v0.p_2 modifier) {
+        return toggle(composer, "checkbox", checked, onCheckedChange, null, modifier, true);
+    }
+
+    public static LayoutNode AlertDialog(Object composer, Object onDismissRequest, Object title, Object text, Object confirmButton, Object dismissButton) {
+        return dialog(composer, onDismissRequest, title, text, dismissButton, confirmButton);
+    }
+
+    public static LayoutNode Dialog(Object composer, Object onDismissRequest, Object content) {
+        return dialog(composer, onDismissRequest, content);
+    }
+
+    public static LayoutNode ModalBottomSheet(Object composer, Object onDismissRequest, Object content) {
+        return dialog(composer, onDismissRequest, content);
+    }
+
+    public static LayoutNode DropdownMenuItem(Object composer, Object text, Object onClick, v0.p_2 modifier) {
+        return button(composer, onClick, modifier, true, text, false);
+    }
+
+    public static LayoutNode BasicTextField(Object composer, String value, Object onValueChange, v0.p_2 modifier, boolean enabled, boolean singleLine) {
+        return textField(composer, value, onValueChange, modifier, enabled, false, null, null, null, null, null, null, singleLine);
+    }
+
+    public static LayoutNode LazyColumn(Object composer, v0.p_2 modifier, Object content) {
+        return lazy(composer, modifier, false, content);
+    }
+
+    public static LayoutNode LazyRow(Object composer, v0.p_2 modifier, Object content) {
+        return lazy(composer, modifier, true, content);
+    }
+
+    public static LayoutNode LazyVerticalGrid(Object composer, v0.p_2 modifier, Object content) {
+        return lazy(composer, modifier, false, content);
+    }
+
+    /** HorizontalPager: only the current page is shown. */
+    public static void HorizontalPager(Object composer, int currentPage, v0.p_2 modifier, Object pageContent) {
+        LayoutNode n = Emit.begin(composer, "layout", modifier);
+        n.measurePolicy = BOX;
+        j0.r_2 c = (j0.r_2) composer;
+        c.startMovableGroup(208, currentPage);
+        if (pageContent instanceof r0.c_2) {
+            ((r0.c_2) pageContent).invoke(u.t0_2.a, currentPage, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(u.t0_2.a, currentPage, composer, 0);
+        }
+        c.endMovableGroup();
+        Emit.end(composer);
+    }
+
+    /** AnimatedVisibility: the content while visible, at once. */
+    public static void AnimatedVisibility(Object composer, boolean visible, Object content) {
+        j0.r_2 c = (j0.r_2) composer;
+        c.W(visible ? 1 : 0);
+        if (visible) {
+            Emit.slot(content, u.t0_2.a, composer);
+        }
+        c.v(false);
+    }
+
+    /** AnimatedContent / Crossfade: the content for the current target only. */
+    public static void AnimatedContent(Object composer, Object targetState, Object content) {
+        j0.r_2 c = (j0.r_2) composer;
+        c.startMovableGroup(209, targetState);
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(u.t0_2.a, targetState, composer, 0);
+        } else if (content instanceof r0.c_2) {
+            ((r0.c_2) content).invoke(u.t0_2.a, targetState, composer, 0);
+        } else {
+            j0.Lambdas.call3(content, targetState, composer, 0);
+        }
+        c.endMovableGroup();
+    }
+
+    public static void Crossfade(Object composer, Object targetState, Object content) {
+        j0.r_2 c = (j0.r_2) composer;
+        c.startMovableGroup(210, targetState);
+        j0.Lambdas.call3(content, targetState, composer, 0);
+        c.endMovableGroup();
+    }
 }

@@ -2,11 +2,11 @@
 package androidx.compose.animation;
 
 public final class a_2 {
-    public static Object b(Object spec, int mask) {
-        return androidx.compose.animation.core.AnimationSpec.INSTANT;
+    public static app.payment.ui.w0_2 b(Object spec, int mask) {
+        return new app.payment.ui.w0_2(null);
     }
 
-    public static Object c(Object spec, int mask) {
-        return androidx.compose.animation.core.AnimationSpec.INSTANT;
+    public static app.payment.ui.x0_2 c(Object spec, int mask) {
+        return new app.payment.ui.x0_2(null);
     }
 }

@@ -255,10 +255,11 @@ public final class Composables {
     public static void AnimatedContent(Object composer, Object targetState, Object content) {
         j0.r_2 c = (j0.r_2) composer;
         c.startMovableGroup(209, targetState);
+        Object scope = new p.x_2(targetState);
         if (content instanceof kotlin.jvm.functions.Function4) {
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(u.t0_2.a, targetState, composer, 0);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(scope, targetState, composer, 0);
         } else if (content instanceof r0.c_2) {
-            ((r0.c_2) content).invoke(u.t0_2.a, targetState, composer, 0);
+            ((r0.c_2) content).invoke(scope, targetState, composer, 0);
         } else {
             j0.Lambdas.call3(content, targetState, composer, 0);
         }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.TransitionData.
+package app.payment.ui;
+
+public final class j1_2 {
+    public j1_2(Object fade, g1_2 slide, Object changeSize, Object scale, boolean hold, Object effects, int mask) {
+    }
+}

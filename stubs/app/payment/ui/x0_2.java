@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.ExitTransitionImpl (b = plus); leaving is instant.
+package app.payment.ui;
+
+public class x0_2 {
+    public x0_2(j1_2 data) {
+    }
+
+    public x0_2 b(Object other) {
+        return this;
+    }
+}

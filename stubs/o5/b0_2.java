@@ -51,4 +51,31 @@ public class b0_2 {
     public static long v0(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    // ViewTreeLifecycleOwner.get / set
+    public static androidx.lifecycle.LifecycleOwner U(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void a1(android.view.View view, Object owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, (androidx.lifecycle.LifecycleOwner) owner);
+    }
+
+    // ViewTreeViewModelStoreOwner.get / set
+    public static androidx.lifecycle.ViewModelStoreOwner V(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void b1(android.view.View view, Object owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, (androidx.lifecycle.ViewModelStoreOwner) owner);
+    }
+
+    // ViewTreeSavedStateRegistryOwner.get / set
+    public static androidx.savedstate.SavedStateRegistryOwner W(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void c1(android.view.View view, Object owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, (androidx.savedstate.SavedStateRegistryOwner) owner);
+    }
 }

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public class CanvasDrawScope implements d1.g_2 {
+public class CanvasDrawScope implements d1.g_2, DrawScope {
     public final Canvas canvas;
     public final float width;
     public final float height;
@@ -16,6 +16,21 @@ public class CanvasDrawScope implements d1.g_2 {
         this.width = width;
         this.height = height;
         this.density = density;
+    }
+
+    @Override
+    public Canvas getCanvas() {
+        return canvas;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public androidx.compose.ui.geometry.Size getSize() {
+        return new androidx.compose.ui.geometry.Size(width, height);
     }
 
     public static Paint paint(long color, float alpha, d1.k_2 stroke) {

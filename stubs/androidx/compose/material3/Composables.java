@@ -27,7 +27,7 @@ public final class Composables {
     }
 
     public static LayoutNode icon(Object composer, Object image, String description, v0.p_2 modifier) {
-        LayoutNode n = Emit.leaf(composer, "leaf", androidx.compose.foundation.layout.c_2.k(modifier == null ? v0.m_2.b : modifier, 24));
+        LayoutNode n = Emit.leaf(composer, "leaf", androidx.compose.ui.CombinedModifier.of(androidx.compose.foundation.layout.c_2.k(v0.m_2.b, 24), modifier));
         n.set("description", description != null ? description : image instanceof f1.f_2 ? image.toString() : null);
         return n;
     }

@@ -249,6 +249,14 @@ public final class ViewRenderer {
                 edit.setEnabled(!Boolean.FALSE.equals(node.prop("enabled")));
                 edit.setFocusable(!Boolean.TRUE.equals(node.prop("readOnly")));
                 edit.setSingleLine(Boolean.TRUE.equals(node.prop("singleLine")));
+                Object keyboard = node.prop("keyboard");
+                int type = keyboard instanceof b0.b1_2 ? ((b0.b1_2) keyboard).keyboardType : 0;
+                if (type == 3 || type == 8 || type == 9) {
+                    int input = android.text.InputType.TYPE_CLASS_NUMBER | (type == 9 ? android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL : 0);
+                    if (edit.getInputType() != input) {
+                        edit.setInputType(input);
+                    }
+                }
                 break;
             }
             case "switch":

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density.
+package j2;
+
+public interface b_2 {
+}

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Callbacks that update a single state value, selected by variant. */
-public final class ResetFlagAction extends Lambda implements Function0 {
+public final class ResetFlagAction extends Lambda implements y5.a_2 {
     public final h1_2 state;
     public final int variant;
 

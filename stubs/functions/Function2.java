@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 (renamed).
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

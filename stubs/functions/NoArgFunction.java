@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 (renamed).
 package functions;
 
-public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
+public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -1,7 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and other kotlin statics that R8 merged here with app/androidx members.
+// Stands in for kotlin.jvm.internal.Intrinsics and other kotlin statics that R8 merged here with app members and androidx ActivityResultLauncher.
 package o5;
 
 import java.io.Closeable;
+import java.io.Serializable;
 import java.util.Set;
 import java.util.regex.Matcher;
 import kotlin.collections.SetsKt;
@@ -9,7 +10,11 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public class b0_2 {
+public abstract class b0_2 {
+    public abstract void J0(Serializable input);
+
+    public abstract void k1();
+
     public static void v(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

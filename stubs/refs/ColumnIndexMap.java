@@ -3,9 +3,4 @@ package refs;
 
 public final class ColumnIndexMap implements java.io.Serializable {
     public Object value;
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
 }

@@ -3,9 +3,4 @@ package refs;
 
 public final class QuoteState implements java.io.Serializable {
     public boolean date1904;
-
-    @Override
-    public String toString() {
-        return String.valueOf(date1904);
-    }
 }

@@ -4,7 +4,7 @@ package text;
 import kotlin.text.Regex;
 
 public class RegexPattern {
-    public final Regex regex;
+    private final Regex regex;
 
     public RegexPattern(String pattern) {
         this.regex = new Regex(pattern);
@@ -12,10 +12,5 @@ public class RegexPattern {
 
     public final boolean matches(CharSequence input) {
         return regex.matches(input);
-    }
-
-    @Override
-    public String toString() {
-        return regex.toString();
     }
 }

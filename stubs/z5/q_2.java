@@ -3,9 +3,4 @@ package z5;
 
 public final class q_2 implements java.io.Serializable {
     public float h;
-
-    @Override
-    public String toString() {
-        return String.valueOf(h);
-    }
 }

@@ -3,9 +3,4 @@ package z5;
 
 public final class s_2 implements java.io.Serializable {
     public long h;
-
-    @Override
-    public String toString() {
-        return String.valueOf(h);
-    }
 }

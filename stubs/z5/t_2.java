@@ -3,9 +3,4 @@ package z5;
 
 public final class t_2 implements java.io.Serializable {
     public Object h;
-
-    @Override
-    public String toString() {
-        return String.valueOf(h);
-    }
 }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
@@ -160,14 +161,20 @@ public final class RootComposition {
         composing = true;
         applier.onBeginChanges();
         try {
-            Snapshot.Companion.observe(readObserver, null, () -> {
-                for (int round = 0; round < 16 && !invalidScopes.isEmpty(); round++) {
-                    if (rootScope.invalid) composer.composeRoot(content);
-                    else composer.recomposeInvalidIn(root);
-                    invalidScopes.removeIf(s -> !s.invalid || s.dead);
-                }
-                return Unit.INSTANCE;
-            });
+            MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(readObserver, null);
+            try {
+                snapshot.enter(() -> {
+                    for (int round = 0; round < 16 && !invalidScopes.isEmpty(); round++) {
+                        if (rootScope.invalid) composer.composeRoot(content);
+                        else composer.recomposeInvalidIn(root);
+                        invalidScopes.removeIf(s -> !s.invalid || s.dead);
+                    }
+                    return Unit.INSTANCE;
+                });
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             applier.onEndChanges();
             composing = false;

@@ -4,10 +4,8 @@ package r0;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        composition.ContentLambda {
+public class c_2 implements y5.e_2, y5.f_2, composition.ContentLambda {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -3,4 +3,4 @@ package k6
 
 import kotlinx.coroutines.channels.Channel
 
-interface d_2<E> : Channel<E>, t_2<E>
+interface d_2 : Channel<Any?>, t_2

@@ -3,6 +3,6 @@ package k6
 
 import kotlinx.coroutines.channels.SendChannel
 
-interface t_2<E> : SendChannel<E> {
-    fun i(element: E): Any? = trySend(element)
+interface t_2 : SendChannel<Any?> {
+    fun i(element: Any?): Any? = trySend(element)
 }

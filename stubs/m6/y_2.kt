@@ -4,11 +4,11 @@ package m6
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 
-class y_2<T>(private val collector: FlowCollector<T>, context: CoroutineContext) : l6.e_2<T> {
+class y_2(private val collector: FlowCollector<Any?>, context: CoroutineContext) : l6.e_2<Any?> {
     @JvmField
     val i: r5.j_2 = r5.j_2.of(context)
 
-    override suspend fun emit(value: T) = collector.emit(value)
+    override suspend fun emit(value: Any?) = collector.emit(value)
 
     fun releaseIntercepted() {}
 }

@@ -1,8 +1,8 @@
 // Stands in for kotlinx.coroutines.internal.ScopeCoroutine.
 package n6;
 
-public class s_2<T> extends kotlinx.coroutines.internal.ScopeCoroutine<T> implements i6.u0_2 {
-    public s_2(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.Continuation<? super T> uCont) {
+public class s_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements i6.u0_2 {
+    public s_2(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.Continuation<Object> uCont) {
         super(context, uCont);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.CoroutineContext (renamed).
+// Stands in for kotlin.coroutines.CoroutineContext (renamed); Context2 is its supertype.
 package app.context;
 
-public interface CoroutineScopeHolder extends kotlin.coroutines.CoroutineContext {
+public interface CoroutineScopeHolder extends Context2 {
 }

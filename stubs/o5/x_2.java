@@ -1,43 +1,19 @@
-// Stands in for an R8-merged static holder (kotlin/kotlinx statics); here its coroutine members.
+// Stands in for kotlin/kotlinx statics (RangesKt, MapsKt, CharsKt, TypeIntrinsics, launch, SupervisorJob, Element defaults) that R8 merged here with app/androidx members.
 package o5;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-
-public class x_2 {
-    // launch(scope, context, start, block) with Kotlin default-argument mask (start as its ordinal); scope may be a JobHolder.
-    public static Job g0(Object scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope instanceof CoroutineScope ? (CoroutineScope) scope : new n6.e_2(((app.job.JobHolder) scope).getJob()), (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
-    }
-
-    // SupervisorJob()
-    public static r5.j_2 d() {
-        return r5.j_2.of(SupervisorKt.SupervisorJob(null));
-    }
-
-    // CoroutineContext.Element.DefaultImpls.minusKey
-    public static r5.j_2 k0(CoroutineContext.Element element, r5.i_2 key) {
-        return r5.j_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
-    }
-
-    // CoroutineContext.Element.DefaultImpls.get
-    public static r5.h_2 H(r5.h_2 element, r5.i_2 key) {
-        return (r5.h_2) CoroutineContext.Element.DefaultImpls.get(element, key);
-// Stands in for kotlin statics (RangesKt, MapsKt, CharsKt, TypeIntrinsics) that R8 merged here with app/androidx members.
-package o5;
-
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.ranges.RangesKt;
-import kotlin.text.CharsKt;
 
 public class x_2 {
     public static float t(float value, float min, float max) {
@@ -74,5 +50,26 @@ public class x_2 {
 
     public static Object k(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    // launch(scope, context, start, block) with Kotlin default-argument mask (start as its ordinal); scope may be a JobHolder.
+    public static Job g0(Object scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope instanceof CoroutineScope ? (CoroutineScope) scope : new n6.e_2(((app.job.JobHolder) scope).getJob()), (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    // SupervisorJob()
+    public static r5.j_2 d() {
+        return r5.j_2.of(SupervisorKt.SupervisorJob(null));
+    }
+
+    // CoroutineContext.Element.DefaultImpls.minusKey
+    public static r5.j_2 k0(CoroutineContext.Element element, r5.i_2 key) {
+        return r5.j_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    // CoroutineContext.Element.DefaultImpls.get
+    public static r5.h_2 H(r5.h_2 element, r5.i_2 key) {
+        return (r5.h_2) CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 }

@@ -1,12 +1,13 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda; real coroutines reach create/invoke through the bridges.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (a ContinuationImpl, not a SuspendLambda, so raw FunctionN fits); real coroutines reach create/invoke through the bridges.
 package t5;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements r5.e_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements r5.e_2, kotlin.coroutines.jvm.internal.SuspendFunction {
     public i_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public r5.e_2 create(Object value, r5.e_2 completion) {

@@ -46,4 +46,14 @@ public class b0_2 {
         kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match == null ? null : new h6.e_2(match);
     }
+
+    // CoroutineScope(context)
+    public static i6.y_2 d(kotlin.coroutines.CoroutineContext context) {
+        return new n6.e_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    // CoroutineContext.Element.DefaultImpls.plus
+    public static r5.j_2 P0(kotlin.coroutines.CoroutineContext.Element element, r5.j_2 context) {
+        return r5.j_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
 }

@@ -22,6 +22,11 @@ public interface j_2 extends app.context.CoroutineScopeHolder {
         return get(key);
     }
 
+    @SuppressWarnings("unchecked")
+    default Object y(Object initial, y5.e_2 operation) {
+        return fold(initial, operation);
+    }
+
     static j_2 of(CoroutineContext context) {
         return context instanceof j_2 ? (j_2) context : new Of(context);
     }

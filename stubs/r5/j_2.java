@@ -57,5 +57,10 @@ public interface j_2 extends app.context.CoroutineScopeHolder {
         public CoroutineContext minusKey(Key<?> key) {
             return context.minusKey(key);
         }
+
+        @Override
+        public String toString() {
+            return context.toString();
+        }
     }
 }

@@ -17,12 +17,20 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Continuation create(Object value, Continuation completion) {
-        return create(value, wrap(completion));
+        return create(scope(value), wrap(completion));
     }
 
     @SuppressWarnings("rawtypes")
     public Object invoke(Object receiver, Object completion) {
         return ((i_2) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    // A real scope receiver (the launched coroutine) is handed over as i6.y_2 over the same context.
+    static Object scope(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof i6.y_2)) {
+            return new n6.e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
+        return value;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

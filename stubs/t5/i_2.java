@@ -1,12 +1,13 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda; real coroutines reach create/invoke through the bridges.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (a ContinuationImpl, not a SuspendLambda, so raw FunctionN fits); real coroutines reach create/invoke through the bridges.
 package t5;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements r5.e_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements r5.e_2, kotlin.coroutines.jvm.internal.SuspendFunction {
     public i_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public r5.e_2 create(Object value, r5.e_2 completion) {
@@ -16,12 +17,20 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Continuation create(Object value, Continuation completion) {
-        return create(value, wrap(completion));
+        return create(scope(value), wrap(completion));
     }
 
     @SuppressWarnings("rawtypes")
     public Object invoke(Object receiver, Object completion) {
         return ((i_2) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    // A real scope receiver (the launched coroutine) is handed over as i6.y_2 over the same context.
+    static Object scope(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof i6.y_2)) {
+            return new n6.e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
+        return value;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

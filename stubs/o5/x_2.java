@@ -1,43 +1,19 @@
-// Stands in for an R8-merged static holder (kotlin/kotlinx statics); here its coroutine members.
+// Stands in for an R8-merged static holder (kotlin/kotlinx statics: RangesKt, MapsKt, CharsKt, TypeIntrinsics, launch) with app/androidx members.
 package o5;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-
-public class x_2 {
-    // launch(scope, context, start, block) with Kotlin default-argument mask (start as its ordinal).
-    public static Job g0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
-    }
-
-    // SupervisorJob()
-    public static r5.j_2 d() {
-        return r5.j_2.of(SupervisorKt.SupervisorJob(null));
-    }
-
-    // Instances are androidx ActivityResultContracts: createIntent(context, input).
-    public android.content.Intent createIntent(android.content.Context context, Object input) {
-        throw new UnsupportedOperationException();
-    }
-
-    // ActivityResultContract.parseResult(resultCode, intent)
-    public Object n0(int resultCode, android.content.Intent intent) {
-        throw new UnsupportedOperationException();
-// Stands in for kotlin statics (RangesKt, MapsKt, CharsKt, TypeIntrinsics) that R8 merged here with app/androidx members.
-package o5;
-
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.ranges.RangesKt;
-import kotlin.text.CharsKt;
 
 public class x_2 {
     public static float t(float value, float min, float max) {
@@ -74,5 +50,26 @@ public class x_2 {
 
     public static Object k(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    // launch(scope, context, start, block) with Kotlin default-argument mask (start as its ordinal).
+    public static Job g0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    // SupervisorJob()
+    public static r5.j_2 d() {
+        return r5.j_2.of(SupervisorKt.SupervisorJob(null));
+    }
+
+    // Instances are androidx ActivityResultContracts: createIntent(context, input).
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        throw new UnsupportedOperationException();
+    }
+
+    // ActivityResultContract.parseResult(resultCode, intent)
+    public Object n0(int resultCode, android.content.Intent intent) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -46,4 +46,44 @@ public class b0_2 {
         kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match == null ? null : new h6.e_2(match);
     }
+
+    // Instances are androidx ActivityResultLaunchers: k1 = unregister().
+    public void k1() {
+        throw new UnsupportedOperationException();
+    }
+
+    // ActivityResultLauncher.launch(input)
+    public void J0(java.io.Serializable input) {
+        throw new UnsupportedOperationException();
+    }
+
+    // ViewTreeLifecycleOwner.get(view)
+    public static androidx.lifecycle.LifecycleOwner U(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    // ViewTreeViewModelStoreOwner.get(view)
+    public static androidx.lifecycle.ViewModelStoreOwner V(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    // ViewTreeSavedStateRegistryOwner.get(view)
+    public static androidx.savedstate.SavedStateRegistryOwner W(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    // ViewTreeLifecycleOwner.set(view, owner)
+    public static void a1(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    // ViewTreeViewModelStoreOwner.set(view, owner)
+    public static void b1(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    // ViewTreeSavedStateRegistryOwner.set(view, owner)
+    public static void c1(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import o5.b0_2;
 
-public final class LauncherRegistryAdapter extends b0_2 {
+public final class LauncherRegistryAdapter extends b.m_2 {
     public final LauncherHolder adapter;
 
     public LauncherRegistryAdapter(LauncherHolder launcherHolder) {

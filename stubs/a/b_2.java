@@ -24,7 +24,8 @@ public final class b_2 {
         return (Objects.hashCode(s) + acc) * m;
     }
 
-    // an outlined cast whose value is dropped
+    // the null check R8 left where a value was used
     public static void A(Object o) {
+        Objects.requireNonNull(o);
     }
 }

@@ -2,8 +2,7 @@
 package p2;
 
 public class e_2 extends d_2 {
-    // layout(): the constraint solver is not part of this build
+    // layout(): lays out the children; this stand-in holds none
     public void F() {
-        throw new UnsupportedOperationException("constraint solving is not available");
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for constraintlayout-core's BasicMeasure.Measure (R8 name q2.b_2).
 package q2;
 
-public final class b_2 {
+public class b_2 {
     public int a;        // horizontal behaviour
     public int b;        // vertical behaviour
     public int c;        // horizontal dimension

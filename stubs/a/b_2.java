@@ -24,8 +24,7 @@ public final class b_2 {
         return (Objects.hashCode(s) + acc) * m;
     }
 
-    // the null check R8 left where a value was used
+    // an outlined cast whose value is dropped
     public static void A(Object o) {
-        Objects.requireNonNull(o);
     }
 }

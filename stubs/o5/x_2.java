@@ -1,4 +1,5 @@
 // Stands in for an R8-merged static holder (kotlin/kotlinx statics: RangesKt, MapsKt, CharsKt, TypeIntrinsics, launch) with app/androidx members.
+// Stands in for an R8-merged static holder (kotlin/kotlinx statics with app/androidx members): coroutine, kotlin and androidx parts.
 package o5;
 
 import java.util.Map;
@@ -16,9 +17,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public class x_2 {
-    // launch(scope, context, start, block) with Kotlin default-argument mask (start as its ordinal).
-    public static Job g0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+    // launch(scope, context, start, block) with Kotlin default-argument mask (start as its ordinal); scope may be a JobHolder.
+    public static Job g0(Object scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope instanceof CoroutineScope ? (CoroutineScope) scope : new n6.e_2(((app.job.JobHolder) scope).getJob()), (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 
@@ -35,16 +36,8 @@ public class x_2 {
     // CoroutineContext.Element.DefaultImpls.get
     public static r5.h_2 H(r5.h_2 element, r5.i_2 key) {
         return (r5.h_2) CoroutineContext.Element.DefaultImpls.get(element, key);
-// Stands in for kotlin statics (RangesKt, MapsKt, CharsKt, TypeIntrinsics) that R8 merged here with app/androidx members.
-package o5;
+    }
 
-import java.util.Map;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.ranges.RangesKt;
-import kotlin.text.CharsKt;
-
-public class x_2 {
     public static float t(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

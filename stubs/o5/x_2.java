@@ -1,4 +1,3 @@
-// Stands in for an R8-merged static holder (kotlin/kotlinx statics: RangesKt, MapsKt, CharsKt, TypeIntrinsics, launch) with app/androidx members.
 // Stands in for an R8-merged static holder (kotlin/kotlinx statics with app/androidx members): coroutine, kotlin and androidx parts.
 package o5;
 
@@ -72,17 +71,6 @@ public class x_2 {
 
     public static Object k(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
-
-    // launch(scope, context, start, block) with Kotlin default-argument mask (start as its ordinal).
-    public static Job g0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
-    }
-
-    // SupervisorJob()
-    public static r5.j_2 d() {
-        return r5.j_2.of(SupervisorKt.SupervisorJob(null));
     }
 
     // Instances are androidx ActivityResultContracts: createIntent(context, input).

@@ -33,10 +33,10 @@ import java.util.concurrent.CopyOnWriteArrayList
  * them to the types one constructor stored, so calling a method meant for another constructor
  * throws ClassCastException.
  */
-class AttributeHolder {
-    val source: Any?
-    val delegate: Any?
-    var extra: Any? = null
+class AttributeHolder : app.data.dao.BudgetDao {
+    @JvmField val source: Any?
+    @JvmField val delegate: Any?
+    @JvmField var extra: Any? = null
 
     /**
      * BudgetEntityAdapter and MutationStatement receive this holder before construction finishes.

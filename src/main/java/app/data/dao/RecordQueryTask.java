@@ -94,7 +94,7 @@ public final class RecordQueryTask implements Callable {
                         String label = cursor.getString(0);
                         String detail = cursor.getString(1);
                         double total = cursor.getDouble(2);
-                        records.add(new LabeledTotal(label, detail, total));
+                        records.add(new CategorySummary(label, detail, total));
                     }
                     break;
                 case 7:
@@ -104,7 +104,7 @@ public final class RecordQueryTask implements Callable {
                     while (cursor.moveToNext()) {
                         int key = cursor.getInt(0);
                         double total = cursor.getDouble(1);
-                        records.add(new IndexedTotal(total, key));
+                        records.add(new DailySummary(total, key));
                     }
                     break;
                 case 8:

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import androidx.room.e0;
 import androidx.room.f0_2;
 import androidx.room.g0_2;
-import androidx.room.i_2;
+import androidx.room.DatabaseConfiguration;
 import androidx.room.r_2;
 
 import collections.CollectionHelpers;
@@ -28,13 +28,12 @@ import db.SupportSQLiteDatabase;
 import db.SupportSQLiteOpenHelper;
 
 import framework.FrameworkSQLiteOpenHelper;
-import framework.HexFormatter;
 
 import internal.Checks;
 
 import lists.StringList;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import app.resources.AttributeHolder;
 import app.resources.PrimaryKeyDaoImpl;
@@ -122,7 +121,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public SupportSQLiteOpenHelper createOpenHelper(final i_2 configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
         final g0_2 _openCallback = new g0_2(configuration, new e0(8) {
             @Override
             public void createAllTables(final SupportSQLiteDatabase db) {
@@ -352,26 +351,26 @@ public final class AppDatabase_Impl extends AppDatabase {
                 return new f0_2(null, true);
             }
         });
-        final Context context = configuration.a_3;
+        final Context context = configuration.context;
         // A null context is rejected here before the open helper is built.
         Checks.checkNotNullParameter(context, "context");
-        final String name = configuration.b;
+        final String name = configuration.name;
         // Fails when the configured factory is missing or of another type.
-        ((HexFormatter) configuration.c).getClass();
+        ((SupportSQLiteOpenHelper.Factory) configuration.sqliteOpenHelperFactory).getClass();
         // The helper opens the database under the configured name and routes create, open, migrate
         // and validate events through the callback built above.
         return new FrameworkSQLiteOpenHelper(context, name, _openCallback, false, false);
     }
 
     @Override
-    public List<Migration> getAutoMigrations(final Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(final Map autoMigrationSpecs) {
         // No automatic migrations are declared, so any version change has to be covered by
         // migrations supplied elsewhere.
         return new ArrayList<Migration>();
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set getRequiredAutoMigrationSpecs() {
         // No spec classes are required, which is consistent with the empty migration list above.
         return new HashSet<Class<Object>>();
     }

@@ -1,0 +1,4 @@
+// Stands in for kotlin.coroutines.Continuation (renamed).
+package app.async
+
+interface ResumeCallback<in T> : kotlin.coroutines.Continuation<T>

@@ -1,0 +1,4 @@
+// Stands in for androidx.sqlite.db.SupportSQLiteOpenHelper (renamed).
+package db
+
+interface SupportSQLiteOpenHelper : androidx.sqlite.db.SupportSQLiteOpenHelper

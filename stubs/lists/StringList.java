@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.builders.ListBuilder (renamed), as built by buildList.
+package lists;
+
+import java.util.ArrayList;
+
+public final class StringList extends ArrayList<Object> {
+}

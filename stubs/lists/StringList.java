@@ -4,4 +4,8 @@ package lists;
 import java.util.ArrayList;
 
 public final class StringList extends ArrayList<Object> {
+// Stands in for kotlin.collections.builders.ListBuilder (renamed).
+package lists;
+
+public final class StringList extends java.util.ArrayList<Object> {
 }

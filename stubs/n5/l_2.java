@@ -1,11 +1,3 @@
-// Stands in for kotlin.Unit (obfuscated).
-package n5;
-
-public final class l_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private l_2() {
-    }
 // Stands in for kotlin.Unit (obfuscated); the renamed Unit names are its supertypes.
 package n5;
 

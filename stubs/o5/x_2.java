@@ -1,26 +1,3 @@
-// Stands in for androidx.room.CoroutinesRoom statics (obfuscated, in an R8-merged holder).
-package o5;
-
-import android.os.CancellationSignal;
-import androidx.room.CoroutinesRoom;
-import androidx.room.RoomDatabase;
-import app.json.u0_2;
-import java.util.concurrent.Callable;
-
-public final class x_2 {
-    private x_2() {
-    }
-
-    public static u0_2 B(RoomDatabase database, String[] tableNames, Callable<?> callable) {
-        return u0_2.of(CoroutinesRoom.createFlow(database, false, tableNames, callable));
-    }
-
-    public static Object F(RoomDatabase database, CancellationSignal signal, Callable<?> callable, r5.e_2 continuation) {
-        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
-    }
-
-    public static Object G(RoomDatabase database, Callable<?> callable, r5.e_2 continuation) {
-        return CoroutinesRoom.execute(database, true, callable, continuation);
 // Stands in for kotlin statics (RangesKt, MapsKt, CharsKt, TypeIntrinsics) that R8 merged here with app/androidx members.
 package o5;
 
@@ -65,5 +42,17 @@ public class x_2 {
 
     public static Object k(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static app.json.u0_2 B(androidx.room.RoomDatabase database, String[] tableNames, java.util.concurrent.Callable<?> callable) {
+        return app.json.u0_2.of(androidx.room.CoroutinesRoom.createFlow(database, false, tableNames, callable));
+    }
+
+    public static Object F(androidx.room.RoomDatabase database, android.os.CancellationSignal signal, java.util.concurrent.Callable<?> callable, r5.e_2 continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, false, signal, callable, continuation);
+    }
+
+    public static Object G(androidx.room.RoomDatabase database, java.util.concurrent.Callable<?> callable, r5.e_2 continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, callable, continuation);
     }
 }

@@ -1,18 +1,3 @@
-// Stands in for kotlin.enums.EnumEntries (obfuscated): an enum's constants as a list.
-package u5;
-
-import java.util.AbstractList;
-
-public final class a_2 extends AbstractList<Object> {
-    private final Object[] entries;
-
-    public a_2(Object[] entries) {
-        this.entries = entries.clone();
-    }
-
-    @Override
-    public Object get(int index) {
-        return entries[index];
 // Stands in for kotlin.enums.EnumEntries (obfuscated); wraps the real entries list.
 package u5;
 
@@ -32,7 +17,6 @@ public final class a_2<E extends Enum<E>> extends java.util.AbstractList<E> impl
 
     @Override
     public int size() {
-        return entries.length;
         return entries.size();
     }
 }

@@ -1,30 +1,3 @@
-// Stands in for Room's DBUtil / CursorUtil statics (merged under a renamed holder).
-package util;
-
-import android.database.Cursor;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
-
-public final class Checks {
-    private Checks() {
-    }
-
-    public static Cursor query(RoomDatabase database, RoomSQLiteQuery query) {
-        return DBUtil.query(database, query, false, null);
-    }
-
-    public static int getColumnIndex(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
 // Stands in for kotlin.jvm.internal.Intrinsics with SetsKt (renamed; R8 merged it with other statics).
 package util;
 
@@ -51,5 +24,13 @@ public final class Checks {
 
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static android.database.Cursor query(androidx.room.RoomDatabase database, androidx.room.RoomSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(database, query, false, null);
+    }
+
+    public static int getColumnIndex(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -1,11 +1,10 @@
-// Stands in for kotlinx.coroutines.flow.Flow (obfuscated); of() wraps a real one.
+// Stands in for kotlinx.coroutines.flow.Flow (renamed); Of hands a real Flow over.
 package app.json
 
 import kotlinx.coroutines.flow.Flow
 
-interface u0_2<out T> : Flow<T> {
-    companion object {
-        @JvmStatic
-        fun <T> of(flow: Flow<T>): u0_2<T> = flow as? u0_2<T> ?: object : u0_2<T>, Flow<T> by flow {}
+interface u0_2<T> : l6.d_2<T> {
+    class Of<T>(private val flow: Flow<T>) : u0_2<T> {
+        override suspend fun c(collector: l6.e_2<T>) = flow.collect(collector)
     }
 }

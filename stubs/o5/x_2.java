@@ -53,7 +53,7 @@ public class x_2 {
     }
 
     public static app.json.u0_2 B(androidx.room.RoomDatabase database, String[] tableNames, java.util.concurrent.Callable<?> callable) {
-        return app.json.u0_2.of(androidx.room.CoroutinesRoom.createFlow(database, false, tableNames, callable));
+        return new app.json.u0_2.Of(androidx.room.CoroutinesRoom.createFlow(database, false, tableNames, callable));
     }
 
     public static Object F(androidx.room.RoomDatabase database, android.os.CancellationSignal signal, java.util.concurrent.Callable<?> callable, r5.e_2 continuation) {
@@ -62,6 +62,8 @@ public class x_2 {
 
     public static Object G(androidx.room.RoomDatabase database, java.util.concurrent.Callable<?> callable, r5.e_2 continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, callable, continuation);
+    }
+
     // launch(scope, context, start, block) with Kotlin default-argument mask (start as its ordinal); scope may be a JobHolder.
     public static Job g0(Object scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return BuildersKt.launch(scope instanceof CoroutineScope ? (CoroutineScope) scope : new n6.e_2(((app.job.JobHolder) scope).getJob()), (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

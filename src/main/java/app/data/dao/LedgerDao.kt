@@ -13,9 +13,9 @@ interface LedgerDao {
 
     fun observeLedgers(): Flow<List<Ledger>>
 
-    suspend fun getDefaultLedger(): Ledger? = resumeVia<Any?> { impl.getDefaultLedger(it as r5.e_2<Any?>) } as Ledger?
+    suspend fun getDefaultLedger(): Ledger? = resumeVia { impl.getDefaultLedger(it as r5.e_2) } as Ledger?
 
-    suspend fun upsertLedger(ledger: Ledger): Long = resumeVia<Any?> { impl.upsertLedger(ledger, it as r5.e_2<Any?>) } as Long
+    suspend fun upsertLedger(ledger: Ledger): Long = resumeVia { impl.upsertLedger(ledger, it as r5.e_2) } as Long
 
     suspend fun insertLedger(ledger: Ledger): Long = upsertLedger(ledger)
 

@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 /** Calls an R8-shaped suspend method that takes the continuation under its obfuscated names. */
-internal suspend fun <T> resumeVia(call: (Continuation<T>) -> Any?): T =
+internal suspend fun resumeVia(call: (Continuation<Any?>) -> Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { c ->
-        call(object : r5.e_2<T>, app.async.ResumeCallback<T>, Continuation<T> by c {})
+        call(object : r5.e_2, app.async.ResumeCallback<Any?>, Continuation<Any?> by c {})
     }
 
 /** Room's @Dao for records. Deleting moves a record to the trash (deletedAt set); lists skip it. */
@@ -19,7 +19,7 @@ interface RecordDao {
     private val impl: RecordDaoImpl get() = this as RecordDaoImpl
 
     suspend fun insertRecordTransaction(record: Record): Long =
-        resumeVia<Any?> { impl.insertRecordTransaction(record, it as app.async.ResumeCallback<Any?>) } as Long
+        resumeVia { impl.insertRecordTransaction(record, it as app.async.ResumeCallback<Any?>) } as Long
 
     suspend fun insert(record: Record): Long =
         CoroutinesRoom.execute(impl.database, true, RecordWriteTask(impl, record, 0)) as Long

@@ -98,6 +98,11 @@ public abstract class AppDatabase extends RoomDatabase {
         super();
     }
 
+    /** The companion's @JvmStatic bridge, which Kotlin callers reach as AppDatabase.getDatabase. */
+    public static AppDatabase getDatabase(Context context) {
+        return Companion.getDatabase(context);
+    }
+
     public abstract RecordDao recordDao();
 
     public abstract BudgetDao budgetDao();

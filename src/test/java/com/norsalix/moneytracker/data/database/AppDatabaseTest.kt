@@ -39,10 +39,6 @@ class AppDatabaseTest {
         if (::db.isInitialized) db.close()
     }
 
-    /** AppDatabase.getDatabase, the app's way in; Kotlin reaches the Java Companion field only so. */
-    private fun appDatabase() =
-        (AppDatabase::class.java.getField("Companion").get(null) as AppDatabase.Companion).getDatabase(context)
-
     /** A fresh in-memory database holding the default ledger (id 1) that records join. */
     private suspend fun memoryDb(): AppDatabase {
         db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
@@ -55,7 +51,7 @@ class AppDatabaseTest {
 
     @Test
     fun freshDatabaseOpensAtVersion8WithEveryTable() {
-        db = appDatabase()
+        db = AppDatabase.getDatabase(context)
         val sqlite = db.openHelper.writableDatabase
         assertEquals(8, sqlite.version)
         val tables = sqlite.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT LIKE 'android_%' ORDER BY name").use { c ->
@@ -73,7 +69,7 @@ class AppDatabaseTest {
             old.execSQL("INSERT INTO records VALUES (1, 12.5, 'EXPENSE', '餐饮', '🍜', '', 2024, 5, 1, 1000), (2, 300.0, 'INCOME', '工资', '💰', 'May', 2024, 5, 2, 2000)")
             old.version = 1
         }
-        db = appDatabase()
+        db = AppDatabase.getDatabase(context)
         assertEquals(8, db.openHelper.writableDatabase.version)
         val records = db.recordDao().getAllRecords()
         assertEquals(listOf(1L, 2L), records.map { it.id })

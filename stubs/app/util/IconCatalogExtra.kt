@@ -1,0 +1,17 @@
+// Stands in for an R8-merged static holder (renamed); here androidx.room.CoroutinesRoom.execute.
+package app.util
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+
+object IconCatalogExtra {
+    @JvmStatic
+    suspend fun executeQuery(database: RoomDatabase, signal: CancellationSignal, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(database, false, signal, callable)
+
+    @JvmStatic
+    suspend fun executeUpdate(database: RoomDatabase, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(database, true, callable)
+}

@@ -41,7 +41,7 @@ public final class PrimaryKeyDaoImpl implements ImportKeyDao, PendingPaymentDao 
         try {
             this.insertAdapter.f(payment);
         } catch (SQLiteConstraintException e) {
-            if (!String.valueOf(e.getMessage()).contains("unique")) {
+            if (!String.valueOf(e.getMessage()).toLowerCase(java.util.Locale.ROOT).contains("unique")) {
                 throw e;
             }
             this.updateAdapter.e(payment);

@@ -2,6 +2,7 @@ package com.norsalix.moneytracker.data.database
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
+import app.payment.PendingPayment
 import com.norsalix.moneytracker.data.entity.Budget
 import com.norsalix.moneytracker.data.entity.Frequency
 import com.norsalix.moneytracker.data.entity.ImportKey
@@ -106,11 +107,18 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun importKeysBudgetsAndRecurringRules() = runBlocking {
+    fun importKeysPendingPaymentsBudgetsAndRecurringRules() = runBlocking {
         val database = memoryDb()
         val recordId = database.recordDao().insert(expense(8.0))
         database.importKeyDao().insert(ImportKey("wechat:42", recordId))
         assertEquals(listOf(ImportKey("wechat:42", recordId)), database.importKeyDao().findByKeys(listOf("wechat:41", "wechat:42")))
+
+        val payments = database.pendingPaymentDao()
+        val paid = PendingPayment("n-7", 18.0, "alipay", "咖啡", false, 1_000L, 61_000L, "PENDING")
+        payments.upsert(paid)
+        payments.upsert(PendingPayment.withStatus(paid, "IGNORED"))
+        assertEquals("IGNORED", payments.getById("n-7")!!.status)
+        assertNull(payments.getById("n-8"))
 
         val budgets = database.budgetDao()
         budgets.insertBudget(Budget(year = 2026, month = 12, amount = 1000.0))

@@ -47,6 +47,12 @@ public class b0_2 {
         return match == null ? null : new h6.e_2(match);
     }
 
+    public static android.database.Cursor S0(androidx.room.RoomDatabase database, androidx.room.RoomSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(database, query, false, null);
+    }
+
+    public static int d0(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     // Instances are androidx ActivityResultLaunchers: k1 = unregister().
     public void k1() {
         throw new UnsupportedOperationException();

@@ -1,3 +1,4 @@
+// Stands in for constraintlayout-core's BasicMeasure.Measurer (obfuscated).
 // Stands in for constraintlayout-core's BasicMeasure.Measurer (R8 name r2.f_2); a is measure().
 package r2;
 

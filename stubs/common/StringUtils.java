@@ -1,6 +1,8 @@
 // Stands in for R8's outlined helpers (a.b_2 family) under this name.
 package common;
 
+import java.util.Objects;
+
 public final class StringUtils {
     private StringUtils() {
     }
@@ -13,7 +15,8 @@ public final class StringUtils {
         return a.b_2.b(s, acc, m);
     }
 
-    public static void dispatch(Object o) {
-        a.b_2.A(o);
+    // the null check left where a callback was dispatched
+    public static void dispatch(Object callback) {
+        Objects.requireNonNull(callback);
     }
 }

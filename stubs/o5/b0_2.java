@@ -58,6 +58,25 @@ public abstract class b0_2 {
     }
 
     // ViewTreeLifecycleOwner.get / set
+    public static android.database.Cursor S0(androidx.room.RoomDatabase database, androidx.room.RoomSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(database, query, false, null);
+    }
+
+    public static int d0(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    // Instances are androidx ActivityResultLaunchers: k1 = unregister().
+    public void k1() {
+        throw new UnsupportedOperationException();
+    }
+
+    // ActivityResultLauncher.launch(input)
+    public void J0(java.io.Serializable input) {
+        throw new UnsupportedOperationException();
+    }
+
+    // ViewTreeLifecycleOwner.get(view)
     public static androidx.lifecycle.LifecycleOwner U(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
@@ -67,6 +86,7 @@ public abstract class b0_2 {
     }
 
     // ViewTreeViewModelStoreOwner.get / set
+    // ViewTreeViewModelStoreOwner.get(view)
     public static androidx.lifecycle.ViewModelStoreOwner V(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
@@ -76,6 +96,7 @@ public abstract class b0_2 {
     }
 
     // ViewTreeSavedStateRegistryOwner.get / set
+    // ViewTreeSavedStateRegistryOwner.get(view)
     public static androidx.savedstate.SavedStateRegistryOwner W(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
@@ -90,5 +111,18 @@ public abstract class b0_2 {
     // CoroutineContext.Element.DefaultImpls.plus
     public static r5.j_2 P0(kotlin.coroutines.CoroutineContext.Element element, r5.j_2 context) {
         return r5.j_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    // ViewTreeLifecycleOwner.set(view, owner)
+    public static void a1(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    // ViewTreeViewModelStoreOwner.set(view, owner)
+    public static void b1(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    // ViewTreeSavedStateRegistryOwner.set(view, owner)
+    public static void c1(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }

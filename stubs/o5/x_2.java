@@ -74,6 +74,18 @@ public class x_2 {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
+    public static app.json.u0_2 B(androidx.room.RoomDatabase database, String[] tableNames, java.util.concurrent.Callable<?> callable) {
+        return new app.json.u0_2.Of(androidx.room.CoroutinesRoom.createFlow(database, false, tableNames, callable));
+    }
+
+    public static Object F(androidx.room.RoomDatabase database, android.os.CancellationSignal signal, java.util.concurrent.Callable<?> callable, r5.e_2 continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, false, signal, callable, continuation);
+    }
+
+    public static Object G(androidx.room.RoomDatabase database, java.util.concurrent.Callable<?> callable, r5.e_2 continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, callable, continuation);
+    }
+
     // Instances are androidx ActivityResultContracts: createIntent(context, input).
     public android.content.Intent createIntent(android.content.Context context, Object input) {
         throw new UnsupportedOperationException();

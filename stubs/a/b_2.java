@@ -1,6 +1,3 @@
-// Stands in for R8 outlines (obfuscated): hash mixing and string concatenation.
-package a;
-
 // Stands in for R8's outlined helpers a.b_2 (string concatenation, hash mixing).
 package a;
 
@@ -10,12 +7,6 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static int b(String value, int result, int factor) {
-        return (value.hashCode() + result) * factor;
-    }
-
-    public static String l(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
     // sb + a + b
     public static String l(StringBuilder sb, String a, String b) {
         sb.append(a);

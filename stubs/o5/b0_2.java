@@ -53,6 +53,8 @@ public class b0_2 {
 
     public static int d0(android.database.Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
     // Instances are androidx ActivityResultLaunchers: k1 = unregister().
     public void k1() {
         throw new UnsupportedOperationException();

@@ -1,15 +1,3 @@
-// Stands in for constraintlayout-core's ConstraintWidget (obfuscated, enums unboxed to ints): the members AttributeHolder.measure uses.
-package p2;
-
-public class d_2 {
-    public int[] c0 = new int[2];
-    public int[] l = new int[2];
-    public float L;
-    public boolean w;
-    public int P;
-    private int width;
-    private int height;
-
 // Stands in for constraintlayout-core's ConstraintWidget (R8 name p2.d_2), the fields BasicMeasure reads and writes.
 package p2;
 
@@ -34,12 +22,6 @@ public class d_2 {
         return height;
     }
 
-    public void z(int width) {
-        this.width = width;
-    }
-
-    public void w(int height) {
-        this.height = height;
     // setWidth(w), kept at least the min width
     public void z(int w) {
         width = Math.max(w, Q);

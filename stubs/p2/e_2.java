@@ -1,11 +1,3 @@
-// Stands in for constraintlayout-core's ConstraintWidgetContainer (obfuscated): the members AttributeHolder uses.
-package p2;
-
-public class e_2 extends d_2 {
-    public int Q;
-    public int R;
-
-    /** Lays out the children; this stand-in holds none. */
 // Stands in for constraintlayout-core's ConstraintWidgetContainer (R8 name p2.e_2).
 package p2;
 

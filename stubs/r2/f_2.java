@@ -1,4 +1,3 @@
-// Stands in for constraintlayout-core's BasicMeasure.Measurer (obfuscated).
 // Stands in for constraintlayout-core's BasicMeasure.Measurer (R8 name r2.f_2); a is measure().
 package r2;
 

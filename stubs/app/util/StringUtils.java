@@ -1,4 +1,3 @@
-// Stands in for R8 outlines (renamed): hash mixing.
 // Stands in for R8's outlined helpers (a.b_2 family) under this name.
 package app.util;
 
@@ -6,8 +5,6 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static int mix(int value, int result, int factor) {
-        return (Integer.hashCode(value) + result) * factor;
     public static int mix(int v, int acc, int m) {
         return (Integer.hashCode(v) + acc) * m;
     }

@@ -52,12 +52,6 @@ public abstract class b0_2 {
         return match == null ? null : new h6.e_2(match);
     }
 
-    // compose TextUnit: n.sp
-    public static long v0(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
-    // ViewTreeLifecycleOwner.get / set
     public static android.database.Cursor S0(androidx.room.RoomDatabase database, androidx.room.RoomSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(database, query, false, null);
     }
@@ -66,51 +60,21 @@ public abstract class b0_2 {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    // Instances are androidx ActivityResultLaunchers: k1 = unregister().
-    public void k1() {
-        throw new UnsupportedOperationException();
-    }
-
-    // ActivityResultLauncher.launch(input)
-    public void J0(java.io.Serializable input) {
-        throw new UnsupportedOperationException();
-    }
-
     // ViewTreeLifecycleOwner.get(view)
     public static androidx.lifecycle.LifecycleOwner U(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 
-    public static void a1(android.view.View view, Object owner) {
-        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, (androidx.lifecycle.LifecycleOwner) owner);
-    }
-
-    // ViewTreeViewModelStoreOwner.get / set
     // ViewTreeViewModelStoreOwner.get(view)
     public static androidx.lifecycle.ViewModelStoreOwner V(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
 
-    public static void b1(android.view.View view, Object owner) {
-        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, (androidx.lifecycle.ViewModelStoreOwner) owner);
-    }
-
-    // ViewTreeSavedStateRegistryOwner.get / set
     // ViewTreeSavedStateRegistryOwner.get(view)
     public static androidx.savedstate.SavedStateRegistryOwner W(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
-    public static void c1(android.view.View view, Object owner) {
-        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, (androidx.savedstate.SavedStateRegistryOwner) owner);
-    // CoroutineScope(context)
-    public static i6.y_2 d(kotlin.coroutines.CoroutineContext context) {
-        return new n6.e_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
-    }
-
-    // CoroutineContext.Element.DefaultImpls.plus
-    public static r5.j_2 P0(kotlin.coroutines.CoroutineContext.Element element, r5.j_2 context) {
-        return r5.j_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
     // ViewTreeLifecycleOwner.set(view, owner)
     public static void a1(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
@@ -121,8 +85,23 @@ public abstract class b0_2 {
         androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
     }
 
+    // CoroutineScope(context)
+    public static i6.y_2 d(kotlin.coroutines.CoroutineContext context) {
+        return new n6.e_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    // CoroutineContext.Element.DefaultImpls.plus
+    public static r5.j_2 P0(kotlin.coroutines.CoroutineContext.Element element, r5.j_2 context) {
+        return r5.j_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
     // ViewTreeSavedStateRegistryOwner.set(view, owner)
     public static void c1(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    // compose TextUnit: n.sp
+    public static long v0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -5,8 +5,8 @@ import app.runtime.Checks;
 /** Thrown by parsers when the data isn't structurally what we expected. */
 public final class BackupException extends Exception {
   public BackupException(String message) {
-    Checks.checkNotNull(message, "message");
     super(message);
+    Checks.checkNotNull(message, "message");
   }
 
   /** Same as {@link #BackupException(String)} without the null check on the message. */

@@ -38,8 +38,8 @@ public final class EntityParser extends LambdaBase implements BinaryFunction {
   public final int kind;
 
   public EntityParser(int kind) {
-    this.kind = kind;
     super(2);
+    this.kind = kind;
   }
 
   /**

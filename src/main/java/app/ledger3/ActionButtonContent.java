@@ -15,9 +15,9 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
    public final j0.h1_2 state;
 
    public ActionButtonContent(j0.h1_2 state, int variant) {
+      super(3);
       this.variant = variant;
       this.state = state;
-      super(3);
    }
 
    public final void buttonContent(u.s0_2 scope, j0.m_2 composer, int changed) {

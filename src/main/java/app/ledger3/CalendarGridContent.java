@@ -27,6 +27,7 @@ public final class CalendarGridContent extends z5.i_2 implements y5.f_2 {
    public final y5.c_2 onDayClick;
 
    public CalendarGridContent(int firstWeekday, int daysInMonth, boolean isCurrentMonth, int today, Integer selectedDay, int displayedYear, n5.i_2 currentYearMonth, int displayedMonth, Map dailyAmounts, y5.c_2 onDayClick) {
+      super(3);
       this.firstWeekday = firstWeekday;
       this.daysInMonth = daysInMonth;
       this.isCurrentMonth = isCurrentMonth;
@@ -37,7 +38,6 @@ public final class CalendarGridContent extends z5.i_2 implements y5.f_2 {
       this.displayedMonth = displayedMonth;
       this.dailyAmounts = dailyAmounts;
       this.onDayClick = onDayClick;
-      super(3);
    }
 
    @Override

@@ -26,10 +26,10 @@ public final class NavIconContent extends LambdaBase implements Function2 {
      * super(2) matches the composer and change-flag arguments of the generic invoke.
      */
     public NavIconContent(MutableFlagState selectedTab, MutableFlagState tabState, int tabIndex) {
+        super(2);
         this.tabIndex = tabIndex;
         this.selectedTab = selectedTab;
         this.tabState = tabState;
-        super(2);
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -62,9 +62,9 @@ public final class SpendingBreakdownCard extends LambdaBase implements Function3
      * super(3) matches the three arguments that invoke accepts.
      */
     public SpendingBreakdownCard(double amount, List items) {
+        super(3);
         this.amount = amount;
         this.items = items;
-        super(3);
     }
 
     @Override

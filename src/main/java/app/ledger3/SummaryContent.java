@@ -24,11 +24,11 @@ public final class SummaryContent extends Lambda implements Function3 {
      * Index 0 is used only for the card content that the default branch creates below.
      */
     public SummaryContent(j0.j3_2 income, j0.j3_2 expense, double balance, int index) {
+        super(3);
         this.index = index;
         this.income = income;
         this.expense = expense;
         this.balance = balance;
-        super(3);
     }
 
     @Override

@@ -46,4 +46,12 @@ public class b0_2 {
         kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match == null ? null : new h6.e_2(match);
     }
+
+    public static android.database.Cursor S0(androidx.room.RoomDatabase database, androidx.room.RoomSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(database, query, false, null);
+    }
+
+    public static int d0(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
 }

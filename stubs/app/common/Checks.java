@@ -11,4 +11,8 @@ public final class Checks {
     public static boolean isSame(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

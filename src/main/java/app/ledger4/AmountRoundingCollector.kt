@@ -35,7 +35,7 @@ public class AmountRoundingCollector(
             // Copies are built because only total changes; year is carried over.
             val daily = (value as List<DailySummary>).map { entry ->
                 val amount = Math.round(entry.total * 100.0) / 100.0
-                DailySummary(amount, entry.year)
+                DailySummary(amount, entry.day)
             }
             downstream.emit(daily)
         }

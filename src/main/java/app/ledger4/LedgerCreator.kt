@@ -13,7 +13,7 @@ public class LedgerCreator(
      */
     public suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.ledgerDao.upsertLedger(
-            Ledger(name = name, icon = emoji)
+            Ledger(name = name, emoji = emoji)
         )
     }
 }

@@ -17,27 +17,27 @@ public class LedgerInitializer(
     public suspend operator fun invoke(scope: CoroutineScope) {
         // Only the first snapshot is read. The sample ledgers are seeded only when none exist at
         // all.
-        val ledgers = (viewModel.ledgerDao as LedgerDaoImpl).observeLedgers().first()
+        val ledgers = viewModel.ledgerDao.observeLedgers().first()
         if (ledgers.isEmpty()) {
             // Only this seed is flagged default, so getDefaultLedger finds one right after
             // seeding.
             viewModel.ledgerDao.upsertLedger(
-                Ledger(name = "日常开销", icon = "📝", isDefault = true)
+                Ledger(name = "日常开销", emoji = "📝", isDefault = true)
             )
             viewModel.ledgerDao.upsertLedger(
-                Ledger(name = "旅行基金", icon = "✈️")
+                Ledger(name = "旅行基金", emoji = "✈️")
             )
             viewModel.ledgerDao.upsertLedger(
-                Ledger(name = "学习投资", icon = "📚")
+                Ledger(name = "学习投资", emoji = "📚")
             )
             viewModel.ledgerDao.upsertLedger(
-                Ledger(name = "恋爱基金", icon = "💕")
+                Ledger(name = "恋爱基金", emoji = "💕")
             )
             viewModel.ledgerDao.upsertLedger(
-                Ledger(name = "存钱目标", icon = "🎯")
+                Ledger(name = "存钱目标", emoji = "🎯")
             )
             viewModel.ledgerDao.upsertLedger(
-                Ledger(name = "家庭账本", icon = "🏠")
+                Ledger(name = "家庭账本", emoji = "🏠")
             )
         }
         val defaultLedger = viewModel.ledgerDao.getDefaultLedger()

@@ -3,7 +3,7 @@ package app.ledger4
 import com.norsalix.moneytracker.data.entity.Record
 import kotlinx.coroutines.CoroutineScope
 
-private class SaveRecordAction(
+internal class SaveRecordAction(
     private val repository: MainViewModel,
     private val record: Record,
 ) {

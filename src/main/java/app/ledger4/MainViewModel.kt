@@ -1,0 +1,96 @@
+package app.ledger4
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.dao.BudgetDao
+import app.data.dao.LedgerDao
+import app.data.dao.RecordDao
+import app.data.dao.RecurringRecordDao
+import com.norsalix.moneytracker.data.database.AppDatabase
+import com.norsalix.moneytracker.data.entity.Ledger
+import com.norsalix.moneytracker.data.entity.Record
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import java.util.Calendar
+
+/** The app's one view model: the selected ledger and month, and what the screens do with them. */
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField val database: AppDatabase = (AppDatabase::class.java.getField("Companion").get(null) as AppDatabase.Companion).getDatabase(application)
+    @JvmField val recordDao: RecordDao = database.recordDao()
+    @JvmField val ledgerDao: LedgerDao = database.ledgerDao()
+    @JvmField val budgetDao: BudgetDao = database.budgetDao()
+    @JvmField val recurringRecordDao: RecurringRecordDao = database.recurringRecordDao()
+
+    @JvmField val selectedLedgerId = MutableStateFlow(1L)
+    @JvmField val selectedLedger = MutableStateFlow<Ledger?>(null)
+    @JvmField val selectedYear = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
+    @JvmField val selectedMonth = MutableStateFlow(Calendar.getInstance().get(Calendar.MONTH) + 1)
+    @JvmField val selectedDay: l6.n0_2<Int?> = l6.n0_2.of(null)
+
+    /** The ledger the stats follow; statsQuery gets each one. */
+    val statsSource: Flow<Long> = selectedLedgerId
+
+    init {
+        viewModelScope.launch { LedgerInitializer(this@MainViewModel)(this) }
+    }
+
+    fun setYearMonth(year: Int, month: Int) {
+        selectedYear.value = year
+        selectedMonth.value = month
+    }
+
+    fun goToPreviousMonth() {
+        val month = selectedMonth.value
+        if (month == 1) setYearMonth(selectedYear.value - 1, 12) else setYearMonth(selectedYear.value, month - 1)
+    }
+
+    fun goToNextMonth() {
+        val month = selectedMonth.value
+        if (month == 12) setYearMonth(selectedYear.value + 1, 1) else setYearMonth(selectedYear.value, month + 1)
+    }
+
+    /** Deletes a record from the recycle bin for good. */
+    fun deleteRecord(id: Long) {
+        viewModelScope.launch { recordDao.deleteForever(id) }
+    }
+
+    /** Hands over to BudgetAlertNotifier.checkBudget(getApplication(), ledgerId, year, month) once that builds (it names MainActivity). */
+    suspend fun checkBudgetAlert(year: Int, month: Int, ledgerId: Long) {
+    }
+
+    /** Reschedules the recurring alarm after the recurring records changed. */
+    fun refreshWidget() {
+        val application = getApplication<Application>()
+        viewModelScope.launch(Dispatchers.IO) { RecurringLedgerManager.refreshNotification(application) }
+    }
+
+    /** The month's stats of one kind (StatsQueryFlow's queryKind) for the ledger source, once. */
+    suspend fun statsQuery(variant: Int, value: Int, anchorMonth: Long, source: Any?): Any? =
+        statsFlow(value, variant, source as Long, anchorMonth.toInt()).first()
+
+    suspend fun saveRecordAction(record: Record) {
+        SaveRecordAction(this, record)(viewModelScope)
+    }
+
+    companion object {
+        @JvmStatic
+        fun deleteRecord(viewModel: MainViewModel, id: Long) = viewModel.deleteRecord(id)
+    }
+}
+
+/** Hands over to CycleRescheduleCoroutine.kt's body once RecurringAlarmScheduler builds (its chain names MainActivity). */
+object RecurringLedgerManager {
+    suspend fun refreshNotification(application: Application) {
+    }
+}
+
+/** LedgerInitializer's recurring step; hands over to RecurringLedgerCoroutine.kt's body once RecurringEntries builds. */
+class RecurringLedgerCoroutine(private val application: Application) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+    }
+}

@@ -26,3 +26,15 @@ suspend fun JobHolder.budgetUpdateCoroutine(viewModel: MainViewModel, year: Int,
     val currentLedgerId = viewModel.selectedLedgerId.value
     viewModel.checkBudgetAlert(year, month, currentLedgerId)
 }
+
+/** What RecordActions launches to save the month's budget. */
+class BudgetUpdateCoroutine(
+    private val year: Int,
+    private val month: Int,
+    private val amountCents: Long,
+    private val viewModel: MainViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        n6.e_2(scope.coroutineContext).budgetUpdateCoroutine(viewModel, year, month, amountCents)
+}

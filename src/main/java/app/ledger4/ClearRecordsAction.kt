@@ -15,3 +15,13 @@ private class ClearRecordsAction(
         repository.refreshWidget()
     }
 }
+
+/** What ScreenCallback launches when a recurring record's switch flips. */
+class UpdateRecurringEnabledCoroutine(
+    private val viewModel: MainViewModel,
+    private val id: Long,
+    private val enabled: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ClearRecordsAction(viewModel, id, enabled)(scope)
+}

@@ -11,3 +11,14 @@ suspend fun JobHolder.ledgerFlushCoroutine(viewModel: MainViewModel, timestamp: 
     // The callback runs only after flushAccount returns, and is skipped if it throws.
     callback()
 }
+
+/** What RecordActions launches to move a record to the recycle bin; the callback hears true once it is there. */
+class RecordExistenceCheck(
+    private val viewModel: MainViewModel,
+    private val record: com.norsalix.moneytracker.data.entity.Record,
+    private val callback: (Boolean) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        n6.e_2(scope.coroutineContext).ledgerFlushCoroutine(viewModel, record.id) { callback(true) }
+}

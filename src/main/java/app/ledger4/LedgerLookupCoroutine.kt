@@ -13,3 +13,14 @@ suspend fun JobHolder.ledgerLookupCoroutine(viewModel: MainViewModel, ledgerId: 
         viewModel.selectedLedger.value = dao.getLedgerById(ledgerId)
     }
 }
+
+/** What RecordActions launches to rename a ledger. */
+class LedgerLookupCoroutine(
+    private val viewModel: MainViewModel,
+    private val ledgerId: Long,
+    private val name: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        n6.e_2(scope.coroutineContext).ledgerLookupCoroutine(viewModel, ledgerId, name)
+}

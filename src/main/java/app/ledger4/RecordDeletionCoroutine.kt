@@ -20,3 +20,20 @@ suspend fun JobHolder.recordDeletionCoroutine(viewModel: MainViewModel, recordId
     // The callback gets the expense check's result, whether or not a record was found.
     callback(hasExpense)
 }
+
+/** What RecordDeleteAction launches to bring a record back from the recycle bin. */
+class RecordUpdateTask(
+    private val viewModel: MainViewModel,
+    private val recordId: Long,
+    private val callback: (Boolean) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        n6.e_2(scope.coroutineContext).recordDeletionCoroutine(viewModel, recordId, callback)
+}
+
+/** RecordDeleteAction's callback for RecordUpdateTask: nothing more to do. */
+object RecordUpdater : (Boolean) -> Unit {
+    override fun invoke(restored: Boolean) {
+    }
+}

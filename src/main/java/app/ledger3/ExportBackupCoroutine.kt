@@ -36,3 +36,14 @@ private suspend inline fun exportBackup(
         setFlag(loadingState, false)
     }
 }
+
+/** What UriResultHandler launches once the backup file is picked. */
+class ExportBackupCoroutine(
+    private val context: Context,
+    private val uri: Uri,
+    private val loadingState: MutableFlagState<Boolean>,
+    private val backupSource: MainViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = exportBackup(backupSource, context, uri, loadingState)
+}

@@ -38,3 +38,18 @@ private suspend inline fun importBill(
         setImportLoading(loadingState, false)
     }
 }
+
+/** What ImportBillLambda launches once the bill file is picked. */
+@Suppress("UNCHECKED_CAST")
+class ImportBillCoroutine(
+    private val importer: BillImport,
+    private val context: Context,
+    private val uri: Uri,
+    private val previewState: androidx.compose.runtime.MutableState<*>,
+    private val errorMessageState: androidx.compose.runtime.MutableState<*>,
+    private val loadingState: androidx.compose.runtime.MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = importBill(importer, context, uri, previewState as MutableFlagState<ImportPreview?>,
+        errorMessageState as MutableFlagState<String?>, loadingState as MutableFlagState<Boolean>)
+}

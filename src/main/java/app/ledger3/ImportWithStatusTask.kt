@@ -40,3 +40,20 @@ suspend fun importWithStatusTask(
         setFlag(loadingState, false)
     }
 }
+
+/** What ImportStartAction launches to save the previewed bill rows. */
+@Suppress("UNCHECKED_CAST")
+class ImportWithStatusTask(
+    private val billImport: BillImport,
+    private val preview: ImportPreview,
+    private val records: List<Any?>,
+    private val target: ImportTarget,
+    private val messageState: androidx.compose.runtime.MutableState<*>,
+    private val errorState: androidx.compose.runtime.MutableState<*>,
+    private val failureState: androidx.compose.runtime.MutableState<*>,
+    private val loadingState: androidx.compose.runtime.MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = importWithStatusTask(billImport, preview, records, target, messageState as MutableState<String?>,
+        errorState as MutableState<String?>, failureState as MutableState<String?>, loadingState as MutableState<Boolean>)
+}

@@ -40,3 +40,18 @@ suspend fun rateRefreshTask(
         loadingState.value = false
     }
 }
+
+/** What ExchangeRateAction launches to fetch the rates again. */
+@Suppress("UNCHECKED_CAST")
+class RateRefreshTask(
+    private val prefs: SharedPreferences,
+    private val loadingState: androidx.compose.runtime.MutableState<*>,
+    private val failedState: androidx.compose.runtime.MutableState<*>,
+    private val currencyState: androidx.compose.runtime.MutableState<*>,
+    private val rateState: androidx.compose.runtime.MutableState<*>,
+    private val dateState: androidx.compose.runtime.MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = rateRefreshTask(prefs, loadingState as MutableState<Boolean>, failedState as MutableState<Boolean>,
+        currencyState as MutableState<String>, rateState as MutableState<String>, dateState as MutableState<String>)
+}

@@ -45,3 +45,17 @@ private suspend inline fun restoreBackup(
         setFlag(loadingState, false)
     }
 }
+
+/** What EffectLambda launches once the backup file is picked. */
+@Suppress("UNCHECKED_CAST")
+class RestoreBackupCoroutine(
+    private val context: Context,
+    private val loadingState: androidx.compose.runtime.MutableState<*>,
+    private val uri: Uri,
+    private val titleState: androidx.compose.runtime.MutableState<*>,
+    private val backupState: androidx.compose.runtime.MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = restoreBackup(context, loadingState as MutableFlagState<Boolean>, uri,
+        titleState as MutableFlagState<String?>, backupState as MutableFlagState<Decoded?>)
+}

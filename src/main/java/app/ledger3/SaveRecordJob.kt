@@ -46,7 +46,7 @@ internal class SaveRecordJob(
                 amount = amount,
                 type = type,
                 category = cat.name,
-                categoryEmoji = cat.emoji,
+                emoji = cat.emoji,
                 note = nt,
                 year = year,
                 month = month,

@@ -10,6 +10,8 @@ import app.data.dao.RecurringRecordDao
 import com.norsalix.moneytracker.data.database.AppDatabase
 import com.norsalix.moneytracker.data.entity.Ledger
 import com.norsalix.moneytracker.data.entity.Record
+import com.norsalix.moneytracker.data.entity.RecordType
+import app.ledger4.addRecord as addRecordPiece
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -72,6 +74,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The month's stats of one kind (StatsQueryFlow's queryKind) for the ledger source, once. */
     suspend fun statsQuery(variant: Int, value: Int, anchorMonth: Long, source: Any?): Any? =
         statsFlow(value, variant, source as Long, anchorMonth.toInt()).first()
+
+    /** AddRecordCoroutine.kt's body, reachable as a member from the screens' package. */
+    suspend fun addRecord(amount: Double, type: RecordType, category: String, emoji: String, note: String, year: Int, month: Int, day: Int) =
+        addRecordPiece(amount, type, category, emoji, note, year, month, day)
 
     suspend fun saveRecordAction(record: Record) {
         SaveRecordAction(this, record)(viewModelScope)

@@ -42,3 +42,23 @@ private suspend fun saveRecordFromWindow(
         Toast.makeText(service, "保存失败，请重试；填写内容已保留", Toast.LENGTH_LONG).show()
     }
 }
+
+/** What ConfirmPaymentAction (as SaveTransactionJob) and PaymentComposeLambda (as SaveRecordFromWindow) launch to save a record. */
+class SaveTransactionJob(
+    private val service: FloatingWindowService,
+    private val onSuccess: () -> Unit,
+    private val onFailure: () -> Unit,
+    private val customTimestamp: Long?,
+    private val amount: Double,
+    private val isIncome: Boolean,
+    private val category: String,
+    private val emoji: String,
+    private val source: String,
+    private val note: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveRecordFromWindow(service, amount, isIncome, category, emoji, source, note, customTimestamp, onSuccess, onFailure)
+}
+
+typealias SaveRecordFromWindow = SaveTransactionJob

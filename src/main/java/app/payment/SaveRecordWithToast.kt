@@ -22,3 +22,14 @@ private suspend fun saveRecordWithToast(
         Toast.makeText(service, "保存失败，请重试", Toast.LENGTH_LONG).show()
     }
 }
+
+/** What ConfirmPaymentAction launches to confirm a pending payment from the floating window. */
+class ConfirmPendingJob(
+    private val service: FloatingWindowService,
+    private val key: String,
+    private val edit: PaymentEdit?,
+    private val onFailure: () -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveRecordWithToast(service, key, edit, onFailure)
+}

@@ -24,7 +24,7 @@ public final class LookupCoroutine extends t5.i_2 implements y5.e_2 {
         s5.a_2 coroutineSingletons = s5.a_2.COROUTINE_SUSPENDED;
         // A failed previous step is rethrown here before any parsing.
         f0.a_2.E0(obj);
-        return BackupParser.parse(this.$key);
+        return BackupParser.fromBundle(this.$key);
     }
 
     @Override

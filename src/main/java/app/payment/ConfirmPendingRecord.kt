@@ -23,7 +23,7 @@ internal suspend fun PendingPaymentRepository.confirmPendingRecord(
             amount = pending.amount,
             type = if (edit.isIncome) RecordType.INCOME else RecordType.EXPENSE,
             category = edit.category,
-            iconName = edit.emoji,
+            emoji = edit.emoji,
             note = "[${pending.source}] ${edit.note}",
             year = now.get(Calendar.YEAR),
             month = now.get(Calendar.MONTH) + 1,

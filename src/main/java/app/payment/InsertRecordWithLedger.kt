@@ -22,7 +22,7 @@ internal suspend fun insertRecordWithLedger(
     // reuse it.
     val ledgerId = database.ledgerDao().getDefaultLedger()?.id
         ?: database.ledgerDao().insertLedger(
-            Ledger(name = "日常开销", icon = "📝", isDefault = true),
+            Ledger(name = "日常开销", emoji = "📝", isDefault = true),
         )
     // Date fields follow cal, the timestamp follows customTimestamp or the current clock; month is
     // stored one-based, so Calendar.MONTH 0 becomes 1.
@@ -31,7 +31,7 @@ internal suspend fun insertRecordWithLedger(
             amount = amount,
             type = if (isIncome) RecordType.INCOME else RecordType.EXPENSE,
             category = category,
-            iconName = emoji,
+            emoji = emoji,
             note = "[$source] $note",
             year = cal.get(Calendar.YEAR),
             month = cal.get(Calendar.MONTH) + 1,

@@ -104,4 +104,9 @@ public abstract class b0_2 {
     public static long v0(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    // ViewModelKt.getViewModelScope
+    public static kotlinx.coroutines.CoroutineScope C0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -1,4 +1,5 @@
 // Stands in for R8 outlines (renamed): hash mixing.
+// Stands in for R8's outlined helpers (a.b_2 family) under this name.
 package app.util;
 
 public final class StringUtils {
@@ -7,5 +8,11 @@ public final class StringUtils {
 
     public static int mix(int value, int result, int factor) {
         return (Integer.hashCode(value) + result) * factor;
+    public static int mix(int v, int acc, int m) {
+        return (Integer.hashCode(v) + acc) * m;
+    }
+
+    public static String buildString(String s1, int i, String s2) {
+        return a.b_2.h(s1, i, s2);
     }
 }

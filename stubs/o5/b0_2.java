@@ -2,7 +2,6 @@
 package o5;
 
 import java.io.Closeable;
-import java.io.Serializable;
 import java.util.Set;
 import java.util.regex.Matcher;
 import kotlin.collections.SetsKt;
@@ -10,11 +9,7 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class b0_2 {
-    public abstract void J0(Serializable input);
-
-    public abstract void k1();
-
+public class b0_2 {
     public static void v(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -103,6 +98,8 @@ public abstract class b0_2 {
     // ViewModelKt.getViewModelScope
     public static kotlinx.coroutines.CoroutineScope C0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     // CoroutineScope(context)
     public static i6.y_2 d(kotlin.coroutines.CoroutineContext context) {
         return new n6.e_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());

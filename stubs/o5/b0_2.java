@@ -60,16 +60,6 @@ public abstract class b0_2 {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    // Instances are androidx ActivityResultLaunchers: k1 = unregister().
-    public void k1() {
-        throw new UnsupportedOperationException();
-    }
-
-    // ActivityResultLauncher.launch(input)
-    public void J0(java.io.Serializable input) {
-        throw new UnsupportedOperationException();
-    }
-
     // ViewTreeLifecycleOwner.get(view)
     public static androidx.lifecycle.LifecycleOwner U(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
@@ -98,6 +88,8 @@ public abstract class b0_2 {
     // ViewTreeSavedStateRegistryOwner.set(view, owner)
     public static void c1(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
     // CoroutineScope(context)
     public static i6.y_2 d(kotlin.coroutines.CoroutineContext context) {
         return new n6.e_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());

@@ -1,5 +1,4 @@
 // Stands in for kotlin/kotlinx statics (RangesKt, MapsKt, CharsKt, TypeIntrinsics, launch, SupervisorJob, Element defaults) that R8 merged here with app/androidx members.
-// Stands in for an R8-merged static holder (kotlin/kotlinx statics with app/androidx members): coroutine, kotlin and androidx parts.
 package o5;
 
 import java.util.Map;
@@ -94,24 +93,5 @@ public class x_2 {
     // ActivityResultContract.parseResult(resultCode, intent)
     public Object n0(int resultCode, android.content.Intent intent) {
         throw new UnsupportedOperationException();
-    // launch(scope, context, start, block) with Kotlin default-argument mask (start as its ordinal); scope may be a JobHolder.
-    public static Job g0(Object scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope instanceof CoroutineScope ? (CoroutineScope) scope : new n6.e_2(((app.job.JobHolder) scope).getJob()), (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
-    }
-
-    // SupervisorJob()
-    public static r5.j_2 d() {
-        return r5.j_2.of(SupervisorKt.SupervisorJob(null));
-    }
-
-    // CoroutineContext.Element.DefaultImpls.minusKey
-    public static r5.j_2 k0(CoroutineContext.Element element, r5.i_2 key) {
-        return r5.j_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
-    }
-
-    // CoroutineContext.Element.DefaultImpls.get
-    public static r5.h_2 H(r5.h_2 element, r5.i_2 key) {
-        return (r5.h_2) CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 }

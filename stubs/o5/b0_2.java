@@ -2,6 +2,7 @@
 package o5;
 
 import java.io.Closeable;
+import java.io.Serializable;
 import java.util.Set;
 import java.util.regex.Matcher;
 import kotlin.collections.SetsKt;
@@ -9,7 +10,11 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public class b0_2 {
+public abstract class b0_2 {
+    public abstract void J0(Serializable input);
+
+    public abstract void k1();
+
     public static void v(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -95,14 +100,6 @@ public class b0_2 {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
-    // CoroutineScope(context)
-    public static i6.y_2 d(kotlin.coroutines.CoroutineContext context) {
-        return new n6.e_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
-    }
-
-    // CoroutineContext.Element.DefaultImpls.plus
-    public static r5.j_2 P0(kotlin.coroutines.CoroutineContext.Element element, r5.j_2 context) {
-        return r5.j_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
     // compose TextUnit: n.sp
     public static long v0(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

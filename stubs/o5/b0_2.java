@@ -109,4 +109,11 @@ public abstract class b0_2 {
     public static kotlinx.coroutines.CoroutineScope C0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // app icon merged here (Icons.Filled.Person, cached)
+    private static f1.f_2 person;
+
+    public static f1.f_2 o0() {
+        return person != null ? person : (person = new f1.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
 }

@@ -94,4 +94,17 @@ public class x_2 {
     public Object n0(int resultCode, android.content.Intent intent) {
         throw new UnsupportedOperationException();
     }
+
+    // app icons merged here (Icons.Filled.*, cached): Home, a ledger book, and the BarChart cache field
+    public static f1.f_2 h;
+    private static f1.f_2 home;
+    private static f1.f_2 book;
+
+    public static f1.f_2 O() {
+        return home != null ? home : (home = new f1.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 S() {
+        return book != null ? book : (book = new f1.e_2("Filled.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
 }

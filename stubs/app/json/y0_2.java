@@ -17,4 +17,9 @@ public final class y0_2 {
     public static j0.StateValue j0(Object value, Object policy) {
         return new j0.StateValue(value, policy);
     }
+
+    // Button (UI part, as b0.y0_2.l)
+    public static void l(kotlin.jvm.functions.Function0<?> onClick, v0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        b0.y0_2.l(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
 }

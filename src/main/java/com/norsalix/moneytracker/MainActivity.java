@@ -28,6 +28,7 @@ import app.compose.ComposableBlock;
 
 public final class MainActivity extends BaseActivity {
     public static final int STABLE = 0;
+    public static int defaultMode;
 
     public final MutableValue addRecordRequested = StateFactory.createState(Boolean.FALSE, EqualityPolicy.INSTANCE);
     public final MutableValue openBudgetRequested = StateFactory.createState(false, EqualityPolicy.INSTANCE);

@@ -1,0 +1,8 @@
+package j5;
+
+/** Composable singletons (recurring-record dialog): d is a dialog button's content, written with that dialog's screen. */
+public final class k0_2 {
+    public static final app.compose.ComposableBlock d = new app.compose.ComposableBlock(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        return kotlin.Unit.INSTANCE;
+    }, false);
+}

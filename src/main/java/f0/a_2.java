@@ -40,10 +40,13 @@ public class a_2 {
         return (j0.StateValue) value;
     }
 
-    static Function0<Unit> set(j0.StateValue state, Object value) {
-        return () -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
+    static y5.a_2 set(j0.StateValue state, Object value) {
+        return new y5.a_2() {
+            @Override
+            public Object c() {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }
         };
     }
 
@@ -119,7 +122,7 @@ public class a_2 {
         Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
             text((j0.m_2) c, GUIDE_PAGES[index]);
             text((j0.m_2) c, (index + 1) + " / " + GUIDE_PAGES.length);
-            Function0<Unit> next = last ? onFinish : set(page, index + 1);
+            Function0 next = last ? onFinish : set(page, index + 1);
             Composables.button(c, next, null, true, (Function3<Object, Object, Object, Unit>) (scope, c2, ch2) -> {
                 text((j0.m_2) c2, last ? "开始使用" : "下一步");
                 return Unit.INSTANCE;

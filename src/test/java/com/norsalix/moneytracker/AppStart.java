@@ -1,0 +1,420 @@
+package com.norsalix.moneytracker;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.Process;
+import android.os.UserHandle;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host: starts the app under Robolectric, prints its screen and reads commands (see the README,
+ * "Start the app"). Runs only with -Dstart; commands come from stdin or from the file -Dstart.input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    static final String HELP = "commands: screen | tap <text> | type <label or current text> <value> | back | notify <package> <title> <text>"
+            + " | alarm recurring | alarm reminder | link <id> | file <path> | rates <file> | quit";
+    static final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    static byte[] ratesFeed;
+
+    @Test
+    public void start() throws Exception {
+        Assume.assumeTrue(System.getProperty("start") != null);
+        URL.setURLStreamHandlerFactory(p -> "https".equals(p) ? new FeedHandler() : null);
+        launch();
+        System.out.println(screen());
+        String file = System.getProperty("start.input");
+        InputStream in = file != null && !file.isEmpty() ? new FileInputStream(file) : System.in;
+        BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+        System.out.println(HELP);
+        for (String line; (line = reader.readLine()) != null; ) {
+            line = line.trim();
+            if (line.equals("quit") || line.equals("exit")) {
+                break;
+            }
+            if (!line.isEmpty()) {
+                System.out.println("> " + line);
+                System.out.println(run(line));
+            }
+        }
+    }
+
+    /** Creates, starts and resumes MainActivity. */
+    public static MainActivity launch() {
+        stack.clear();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        stack.push(c);
+        idle();
+        return c.get();
+    }
+
+    static Activity top() {
+        return stack.peek().get();
+    }
+
+    static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    public static String run(String line) {
+        String[] w = line.split("\\s+", 2);
+        String arg = w.length > 1 ? w[1] : "";
+        try {
+            switch (w[0]) {
+                case "screen":
+                    return screen();
+                case "tap": {
+                    View v = find(arg, false);
+                    if (v == null) {
+                        return "no tappable \"" + arg + "\"";
+                    }
+                    v.performClick();
+                    break;
+                }
+                case "type": {
+                    String[] t = type(arg);
+                    if (t != null) {
+                        return t[0];
+                    }
+                    break;
+                }
+                case "back":
+                    ((androidx.activity.ComponentActivity) top()).getOnBackPressedDispatcher().onBackPressed();
+                    break;
+                case "notify":
+                    return notification(arg);
+                case "alarm":
+                    return alarm(arg);
+                case "link":
+                    return open("PaymentConfirmActivity", new Intent(Intent.ACTION_VIEW, Uri.parse("pixelmoney://pending/" + arg)));
+                case "file":
+                    return pickFile(arg);
+                case "rates":
+                    ratesFeed = Files.readAllBytes(Paths.get(arg));
+                    return "the daily-rates feed now serves " + arg;
+                default:
+                    return HELP;
+            }
+        } catch (Exception e) {
+            return "error: " + e;
+        }
+        idle();
+        return screen();
+    }
+
+    // ---- the screen as text ----
+
+    static List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        if (top().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            if (stack.isEmpty()) {
+                return roots;
+            }
+        }
+        roots.add(top().getWindow().getDecorView());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                roots.add(d.getWindow().getDecorView());
+            }
+        }
+        return roots;
+    }
+
+    public static String screen() {
+        StringBuilder out = new StringBuilder();
+        List<View> roots = roots();
+        if (roots.isEmpty()) {
+            return "(the app has closed)";
+        }
+        out.append("== ").append(top().getClass().getSimpleName()).append(" ==\n");
+        for (View root : roots) {
+            print(root, out);
+        }
+        return out.toString();
+    }
+
+    static void print(View v, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            out.append("[type] ").append(e.getHint() == null ? "" : e.getHint()).append(": \"").append(e.getText()).append("\"\n");
+        } else if (v instanceof CompoundButton) {
+            out.append("[tap] (").append(((CompoundButton) v).isChecked() ? "on" : "off").append(") ").append(label(v)).append('\n');
+        } else if (v.hasOnClickListeners() && v.isEnabled()) {
+            out.append("[tap] ").append(label(v)).append('\n');
+            printInner(v, out);
+        } else if (v instanceof TextView) {
+            CharSequence text = ((TextView) v).getText();
+            if (text.length() > 0) {
+                out.append(text).append('\n');
+            }
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                print(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Inside a tappable view only fields and other tappables get lines of their own. */
+    static void printInner(View v, StringBuilder out) {
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = ((ViewGroup) v).getChildAt(i);
+                if (c instanceof EditText || c instanceof CompoundButton || c.hasOnClickListeners()) {
+                    print(c, out);
+                } else {
+                    printInner(c, out);
+                }
+            }
+        }
+    }
+
+    /** The texts (or, for icons, descriptions) inside a view. */
+    static String label(View v) {
+        StringBuilder b = new StringBuilder();
+        collect(v, b);
+        return b.toString().trim();
+    }
+
+    static void collect(View v, StringBuilder b) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            b.append(((TextView) v).getText()).append(' ');
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), b);
+            }
+        } else if (v.getContentDescription() != null) {
+            b.append(v.getContentDescription()).append(' ');
+        }
+    }
+
+    // ---- tap and type ----
+
+    static View find(String text, boolean field) {
+        List<View> all = new ArrayList<>();
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            gather(roots.get(i), all, field);
+        }
+        for (int exact = 1; exact >= 0; exact--) {
+            for (View v : all) {
+                String[] names = field ? new String[]{String.valueOf(((EditText) v).getHint()), ((EditText) v).getText().toString()} : new String[]{label(v)};
+                for (String n : names) {
+                    if (exact == 1 ? n.equals(text) : !text.isEmpty() && n.contains(text)) {
+                        return v;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    static void gather(View v, List<View> all, boolean field) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (field ? v instanceof EditText && v.isEnabled() : (v.hasOnClickListeners() || v instanceof CompoundButton) && v.isEnabled()) {
+            all.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                gather(((ViewGroup) v).getChildAt(i), all, field);
+            }
+        }
+    }
+
+    /** "type <label> <value>": the longest leading words that name a field; the rest is the value. */
+    static String[] type(String arg) {
+        String[] words = arg.split(" ");
+        for (int n = words.length - 1; n >= 1; n--) {
+            String name = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
+            View v = find(name, true);
+            if (v != null) {
+                ((EditText) v).setText(String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length)));
+                return null;
+            }
+        }
+        return new String[]{"no field \"" + arg + "\""};
+    }
+
+    // ---- host events ----
+
+    static Class<?> appClass(String name) {
+        try {
+            return Class.forName("com.norsalix.moneytracker." + name);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    static String notification(String arg) throws Exception {
+        Class<?> cls = appClass("service.PaymentNotificationService");
+        if (cls == null) {
+            return "not available yet: the payment notification listener is not in the build";
+        }
+        String[] w = arg.split(" ", 3);
+        if (w.length < 3) {
+            return "notify <package> <title> <text>";
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        Notification n = new Notification.Builder(context, "host").setContentTitle(w[1]).setContentText(w[2]).build();
+        StatusBarNotification sbn = new StatusBarNotification(w[0], w[0], 1, null, Process.myUid(), Process.myPid(), n,
+                UserHandle.getUserHandleForUid(Process.myUid()), null, System.currentTimeMillis());
+        Service service = Robolectric.buildService(cls.asSubclass(Service.class)).create().get();
+        cls.getMethod("onNotificationPosted", StatusBarNotification.class).invoke(service, sbn);
+        idle();
+        return "posted\n" + screen();
+    }
+
+    static String alarm(String which) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent;
+        Class<?> cls;
+        if (which.equals("recurring")) {
+            cls = appClass("reminder.RecurringAlarmReceiver");
+            intent = new Intent("com.norsalix.moneytracker.action.RECURRING_CHECK");
+        } else if (which.equals("reminder")) {
+            cls = appClass("reminder.DailyReminderReceiver");
+            // the extras the scheduled alarm carries: today and the set minute
+            intent = new Intent("com.norsalix.moneytracker.action.DAILY_REMINDER")
+                    .putExtra("minute", context.getSharedPreferences("daily_reminder", 0).getInt("minute", 21 * 60))
+                    .putExtra("day", LocalDate.now().toEpochDay());
+        } else {
+            return "alarm recurring | alarm reminder";
+        }
+        if (cls == null) {
+            return "not available yet: the " + which + " alarm receiver is not in the build";
+        }
+        intent.setClass(context, cls);
+        ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(context, intent);
+        idle();
+        List<Notification> posted = shadowOf((android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        StringBuilder b = new StringBuilder("delivered; notifications: " + posted.size() + "\n");
+        for (Notification n : posted) {
+            b.append("  ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" / ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return b + screen();
+    }
+
+    static String open(String activity, Intent intent) {
+        Class<?> cls = appClass(activity);
+        if (cls == null) {
+            return "not available yet: " + activity + " is not in the build";
+        }
+        intent.setClass(RuntimeEnvironment.getApplication(), cls);
+        stack.push(Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup());
+        idle();
+        return screen();
+    }
+
+    /** Answers the app's last open-document / get-content request with the file. */
+    static String pickFile(String path) {
+        ShadowActivity shadow = shadowOf(top());
+        Intent request = shadow.peekNextStartedActivityForResult() == null ? null : shadow.peekNextStartedActivityForResult().intent;
+        if (request == null) {
+            return "no file was asked for (open import or restore first)";
+        }
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(path).getAbsoluteFile())));
+        shadow.getNextStartedActivityForResult();
+        idle();
+        return screen();
+    }
+
+    /** https for the app: the daily-rates feed from the file given with "rates"; no other network. */
+    static final class FeedHandler extends URLStreamHandler {
+        @Override
+        protected URLConnection openConnection(URL url) throws IOException {
+            if (ratesFeed == null || !url.getHost().equals("www.ecb.europa.eu")) {
+                throw new IOException("no network in the host (serve the rates feed with: rates <file>)");
+            }
+            return new javax.net.ssl.HttpsURLConnection(url) {
+                @Override
+                public void connect() {
+                }
+
+                @Override
+                public int getResponseCode() {
+                    return 200;
+                }
+
+                @Override
+                public InputStream getInputStream() {
+                    return new ByteArrayInputStream(ratesFeed);
+                }
+
+                @Override
+                public void disconnect() {
+                }
+
+                @Override
+                public boolean usingProxy() {
+                    return false;
+                }
+
+                @Override
+                public String getCipherSuite() {
+                    return "";
+                }
+
+                @Override
+                public java.security.cert.Certificate[] getLocalCertificates() {
+                    return null;
+                }
+
+                @Override
+                public java.security.cert.Certificate[] getServerCertificates() {
+                    return null;
+                }
+            };
+        }
+    }
+}

@@ -1,7 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and other kotlin statics that R8 merged here with app/androidx members.
+// Stands in for kotlin.jvm.internal.Intrinsics and other kotlin statics that R8 merged here with app members and androidx ActivityResultLauncher.
 package o5;
 
 import java.io.Closeable;
+import java.io.Serializable;
 import java.util.Set;
 import java.util.regex.Matcher;
 import kotlin.collections.SetsKt;
@@ -9,7 +10,11 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public class b0_2 {
+public abstract class b0_2 {
+    public abstract void J0(Serializable input);
+
+    public abstract void k1();
+
     public static void v(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -58,5 +63,15 @@ public class b0_2 {
     // ViewModelKt.getViewModelScope
     public static kotlinx.coroutines.CoroutineScope C0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // CoroutineScope(context)
+    public static i6.y_2 d(kotlin.coroutines.CoroutineContext context) {
+        return new n6.e_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    // CoroutineContext.Element.DefaultImpls.plus
+    public static r5.j_2 P0(kotlin.coroutines.CoroutineContext.Element element, r5.j_2 context) {
+        return r5.j_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
 }

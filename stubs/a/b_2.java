@@ -1,15 +1,50 @@
-// Stands in for R8 outlines (obfuscated): hash mixing and string concatenation.
+// Stands in for R8's outlined helpers a.b_2 (string concatenation, hash mixing).
 package a;
+
+import java.util.Objects;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static int b(String value, int result, int factor) {
-        return (value.hashCode() + result) * factor;
+    // sb + a + b
+    public static String l(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
     }
 
-    public static String l(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
+    // a + i + b
+    public static String h(String a, int i, String b) {
+        return a + i + b;
+    }
+
+    // one data-class hashCode step: (s.hashCode() + acc) * m
+    public static int b(String s, int acc, int m) {
+        return (Objects.hashCode(s) + acc) * m;
+    }
+
+    // an outlined cast whose value is dropped
+    public static void A(Object o) {
+    }
+
+    // compose node outline: remember the key hash, then set it on the node
+    public static void r(int remembered, j0.r_2 composer, int hash, q1.g_2 setter) {
+        composer.i0(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+
+    // compose node outline: the four group ends after a layout's content
+    public static void w(j0.r_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.v(a);
+        composer.v(b);
+        composer.v(c);
+        composer.v(d);
+    }
+
+    // compose node outline: run the modifier materializer, then open the content group
+    public static void v(j0.r_2 composer, r0.c_2 materializer, j0.r_2 target, Integer changed, int key) {
+        materializer.invoke(new j0.m2_2(composer), target, changed);
+        composer.W(key);
     }
 }

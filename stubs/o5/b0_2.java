@@ -74,4 +74,34 @@ public abstract class b0_2 {
     public static r5.j_2 P0(kotlin.coroutines.CoroutineContext.Element element, r5.j_2 context) {
         return r5.j_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
+
+    // ViewTreeLifecycleOwner.get(view)
+    public static androidx.lifecycle.LifecycleOwner U(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    // ViewTreeViewModelStoreOwner.get(view)
+    public static androidx.lifecycle.ViewModelStoreOwner V(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    // ViewTreeSavedStateRegistryOwner.get(view)
+    public static androidx.savedstate.SavedStateRegistryOwner W(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    // ViewTreeLifecycleOwner.set(view, owner)
+    public static void a1(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    // ViewTreeViewModelStoreOwner.set(view, owner)
+    public static void b1(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    // ViewTreeSavedStateRegistryOwner.set(view, owner)
+    public static void c1(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
 }

@@ -2,6 +2,7 @@ package com.norsalix.moneytracker.data.database
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
+import app.payment.PendingPayment
 import com.norsalix.moneytracker.data.entity.Budget
 import com.norsalix.moneytracker.data.entity.Frequency
 import com.norsalix.moneytracker.data.entity.ImportKey
@@ -39,10 +40,6 @@ class AppDatabaseTest {
         if (::db.isInitialized) db.close()
     }
 
-    /** AppDatabase.getDatabase, the app's way in; Kotlin reaches the Java Companion field only so. */
-    private fun appDatabase() =
-        (AppDatabase::class.java.getField("Companion").get(null) as AppDatabase.Companion).getDatabase(context)
-
     /** A fresh in-memory database holding the default ledger (id 1) that records join. */
     private suspend fun memoryDb(): AppDatabase {
         db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
@@ -55,7 +52,7 @@ class AppDatabaseTest {
 
     @Test
     fun freshDatabaseOpensAtVersion8WithEveryTable() {
-        db = appDatabase()
+        db = AppDatabase.getDatabase(context)
         val sqlite = db.openHelper.writableDatabase
         assertEquals(8, sqlite.version)
         val tables = sqlite.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT LIKE 'android_%' ORDER BY name").use { c ->
@@ -73,7 +70,7 @@ class AppDatabaseTest {
             old.execSQL("INSERT INTO records VALUES (1, 12.5, 'EXPENSE', '餐饮', '🍜', '', 2024, 5, 1, 1000), (2, 300.0, 'INCOME', '工资', '💰', 'May', 2024, 5, 2, 2000)")
             old.version = 1
         }
-        db = appDatabase()
+        db = AppDatabase.getDatabase(context)
         assertEquals(8, db.openHelper.writableDatabase.version)
         val records = db.recordDao().getAllRecords()
         assertEquals(listOf(1L, 2L), records.map { it.id })
@@ -110,11 +107,18 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun importKeysBudgetsAndRecurringRules() = runBlocking {
+    fun importKeysPendingPaymentsBudgetsAndRecurringRules() = runBlocking {
         val database = memoryDb()
         val recordId = database.recordDao().insert(expense(8.0))
         database.importKeyDao().insert(ImportKey("wechat:42", recordId))
         assertEquals(listOf(ImportKey("wechat:42", recordId)), database.importKeyDao().findByKeys(listOf("wechat:41", "wechat:42")))
+
+        val payments = database.pendingPaymentDao()
+        val paid = PendingPayment("n-7", 18.0, "alipay", "咖啡", false, 1_000L, 61_000L, "PENDING")
+        payments.upsert(paid)
+        payments.upsert(PendingPayment.withStatus(paid, "IGNORED"))
+        assertEquals("IGNORED", payments.getById("n-7")!!.status)
+        assertNull(payments.getById("n-8"))
 
         val budgets = database.budgetDao()
         budgets.insertBudget(Budget(year = 2026, month = 12, amount = 1000.0))

@@ -22,7 +22,7 @@ import java.util.Calendar
 
 /** The app's one view model: the selected ledger and month, and what the screens do with them. */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField val database: AppDatabase = (AppDatabase::class.java.getField("Companion").get(null) as AppDatabase.Companion).getDatabase(application)
+    @JvmField val database: AppDatabase = AppDatabase.getDatabase(application)
     @JvmField val recordDao: RecordDao = database.recordDao()
     @JvmField val ledgerDao: LedgerDao = database.ledgerDao()
     @JvmField val budgetDao: BudgetDao = database.budgetDao()

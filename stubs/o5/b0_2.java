@@ -100,14 +100,6 @@ public abstract class b0_2 {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
-    // CoroutineScope(context)
-    public static i6.y_2 d(kotlin.coroutines.CoroutineContext context) {
-        return new n6.e_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
-    }
-
-    // CoroutineContext.Element.DefaultImpls.plus
-    public static r5.j_2 P0(kotlin.coroutines.CoroutineContext.Element element, r5.j_2 context) {
-        return r5.j_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
     // compose TextUnit: n.sp
     public static long v0(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

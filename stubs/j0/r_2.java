@@ -29,7 +29,7 @@ public abstract class r_2 implements m_2, app.ledger2.Composer, app.ledger2.m_2,
     /** inserting */
     public boolean O;
     /** applier */
-    public final Object a_3;
+    public final d_2 a_3;
     /** reusing */
     public boolean x;
 
@@ -43,7 +43,7 @@ public abstract class r_2 implements m_2, app.ledger2.Composer, app.ledger2.m_2,
 
     protected r_2(RootComposition owner, Object applier) {
         this.owner = owner;
-        this.a_3 = applier;
+        this.a_3 = (d_2) applier;
     }
 
     protected void publish() {
@@ -324,7 +324,7 @@ public abstract class r_2 implements m_2, app.ledger2.Composer, app.ledger2.m_2,
             publish();
         }
         SlotGroup n = p;
-        while (n.node == null) n = n.parent;
+        while (n.node == null && n.parent != null) n = n.parent;
         reconcile(n);
     }
 

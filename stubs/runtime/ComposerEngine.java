@@ -3,12 +3,12 @@ package runtime;
 
 public final class ComposerEngine extends app.ledger2.ComposerImpl {
     public int compositeKeyHash;
-    public final Object applier;
+    public final j0.d_2 applier;
     public boolean inserting;
 
     public ComposerEngine(j0.RootComposition owner, Object applier) {
         super(owner, applier);
-        this.applier = applier;
+        this.applier = (j0.d_2) applier;
     }
 
     @Override

@@ -4,12 +4,12 @@ package app.ledger2;
 public abstract class ComposerImpl extends j0.r_2 {
     public int compoundKeyHash;
     public int compoundKey;
-    public final Object applier;
+    public final j0.d_2 applier;
     public boolean inserting;
 
     protected ComposerImpl(j0.RootComposition owner, Object applier) {
         super(owner, applier);
-        this.applier = applier;
+        this.applier = (j0.d_2) applier;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (app.ledger2.MutableValue); implemented by j0.StateValue.
+// Stand-in for androidx.compose.runtime.MutableState (app.ledger2.MutableValue); j0.h1_2 extends it; implemented by j0.StateValue.
 package app.ledger2;
 
 public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (app.ledger2.ObservedState); implemented by j0.StateValue.
+// Stand-in for androidx.compose.runtime.State (app.ledger2.ObservedState, typed through MutableFlagState); implemented by j0.StateValue.
 package app.ledger2;
 
-public interface ObservedState extends app.ledger2.j3_2 {
+public interface ObservedState<T> extends androidx.compose.runtime.State<T> {
 }

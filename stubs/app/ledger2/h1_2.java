@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (app.ledger2.h1_2); implemented by j0.StateValue.
+// Stand-in for androidx.compose.runtime.MutableState (app.ledger2.h1_2); j0.h1_2 extends it; implemented by j0.StateValue.
 package app.ledger2;
 
-public interface h1_2 extends androidx.compose.runtime.MutableState<Object>, app.ledger2.j3_2 {
+public interface h1_2 extends androidx.compose.runtime.MutableState<Object>, j3_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (app.ledger2.z2_2); implemented by j0.StateValue.
 package app.ledger2;
 
-public interface z2_2 extends app.ledger2.j3_2 {
+public interface z2_2 extends androidx.compose.runtime.State<Object> {
 }

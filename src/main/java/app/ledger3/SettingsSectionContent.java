@@ -200,7 +200,7 @@ public final class SettingsSectionContent extends LambdaBase implements Function
                     // FileLauncher mode 0 drives export and mode 1 drives import. The export
                     // button's label is drawn from the busy state.
                     ComposeHelpers.Button(new FileLauncher(exportLauncher, 0), null, enabled, null, null, null, null, null, null,
-                            ComposeHelpers.composableLambda(impl, 196631439, new ActionButtonContent(busyState, 0)), impl, 805306368, 506);
+                            ComposeHelpers.composableLambda(impl, 196631439, new ActionButtonContent((j0.h1_2) busyState, 0)), impl, 805306368, 506);
                     boolean enabled2 = !((Boolean) busyState.getValue()).booleanValue();
                     ComposeHelpers.TextButton(new FileLauncher(importLauncher, 1), null, enabled2, null, null, null, null, null, null, ContainerTokens.SURFACE_TOKEN, impl, 805306368, 506);
                     StringUtils.endNode(impl, false, true, false, false);

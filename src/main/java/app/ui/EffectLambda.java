@@ -21,7 +21,7 @@ import d2.a0_2;
 import d2.t_2;
 
 import app.ledger2.f1_2;
-import app.ledger2.h1_2;
+import j0.h1_2;
 import app.ledger2.j3_2;
 import app.ledger2.o0_2;
 import app.ledger2.p0_2;

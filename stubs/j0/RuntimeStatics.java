@@ -65,4 +65,12 @@ public final class RuntimeStatics {
         state.setValue(value);
         return state;
     }
+
+    /** derivedStateOf: the real derived snapshot state, under the read-only state names. */
+    @SuppressWarnings("unchecked")
+    public static j3_2 derivedStateOf(Object calculation) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                (kotlin.jvm.functions.Function0<Object>) calculation);
+        return state::getValue;
+    }
 }

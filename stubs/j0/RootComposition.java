@@ -20,8 +20,6 @@ import kotlin.Unit;
  * composes now on the calling (main) thread; dispose() forgets everything and clears the applier.
  */
 public final class RootComposition {
-    static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean applyPending;
     private static ObserverHandle globalWrites;
 
     final androidx.compose.runtime.Applier<Object> applier;
@@ -53,7 +51,7 @@ public final class RootComposition {
         root.scope = rootScope;
         composer = new runtime.ComposerEngine(this, applier);
         applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            MAIN.post(() -> invalidateObjects(changed));
+            main().post(() -> invalidateObjects(changed));
             return Unit.INSTANCE;
         });
         watchGlobalWrites();
@@ -89,16 +87,14 @@ public final class RootComposition {
         return composing;
     }
 
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
+    }
+
     private static void watchGlobalWrites() {
         if (globalWrites != null) return;
         globalWrites = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!applyPending) {
-                applyPending = true;
-                MAIN.post(() -> {
-                    applyPending = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
-            }
+            main().post(Snapshot.Companion::sendApplyNotifications);
             return Unit.INSTANCE;
         });
     }
@@ -149,7 +145,7 @@ public final class RootComposition {
     private void schedule() {
         if (scheduled) return;
         scheduled = true;
-        MAIN.post(() -> {
+        main().post(() -> {
             scheduled = false;
             recomposeNow();
         });

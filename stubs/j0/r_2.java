@@ -20,6 +20,9 @@ import java.util.ArrayList;
  * - Locals: n(local) reads a j0.CompositionLocal; q() gives the j0.s1_2 map in effect (get(local)).
  * - Composable lambdas: new app.compose.ComposableBlock(key, block, tracked), the leaf of the r0.c_2
  *   chain, passes as every ComposableLambda name; SkippableUpdater names extend j0.m2_2 (a = composer).
+ * - Effects and state for other code: j0.Effects (remember, launchedEffect, disposableEffect, sideEffect,
+ *   rememberCoroutineScope, produceState, collectAsState), j0.RuntimeStatics (derivedStateOf ...),
+ *   mutableStateOf = new j0.StateValue(value, policy); keyed groups: startMovableGroup(key, dataKey).
  */
 public abstract class r_2 implements m_2, app.ledger2.Composer, app.ledger2.m_2, runtime.ComposerApi {
     static final Object EMPTY = l_2.h;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class n1_2 extends LinearLayout {
+public class n1_2 extends w_2 {
     private final LayoutNode root = new LayoutNode("layout");
     private final ViewRenderer renderer;
     private Object parentContext;

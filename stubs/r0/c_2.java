@@ -90,4 +90,9 @@ public class c_2 implements y5.e_2, y5.f_2, composition.ContentLambda {
         };
         return result;
     }
+
+    /** The project's lambda this runs (the UI stand-in reads its arity to pass a scope or not). */
+    public final Object block() {
+        return block;
+    }
 }

@@ -50,16 +50,24 @@ public final class Emit {
         return n;
     }
 
-    /** Runs a content slot: a Function3 (scope, composer, changed) or a Function2 (composer, changed). */
+    /** Runs a content slot: a Function3 (scope, composer, changed) or a Function2 (composer, changed), by the lambda's arity. */
     public static void slot(Object content, Object scope, Object composer) {
         if (content == null) {
             return;
         }
-        if (content instanceof kotlin.jvm.functions.Function3 && (scope != null || !(content instanceof Function2))) {
+        if (arity(content) == 3) {
             j0.Lambdas.call3(content, scope, composer, 0);
         } else {
             j0.Lambdas.call2(content, composer, 0);
         }
+    }
+
+    public static int arity(Object f) {
+        Object b = f instanceof r0.c_2 ? ((r0.c_2) f).block() : f;
+        if (b instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) b).getArity();
+        }
+        return b instanceof Function2 ? 2 : 3;
     }
 
     /** The sp size of a packed TextUnit, or 0 when unspecified. */

@@ -388,6 +388,7 @@ public final class ViewRenderer {
             v.setBackground(null);
         }
         v.setAlpha(alpha);
+        v.setSelected(Boolean.TRUE.equals(node.prop("selected")));
         if (click != null) {
             v.setOnClickListener(click);
         } else if (v.hasOnClickListeners() && !(v instanceof CompoundButton)) {

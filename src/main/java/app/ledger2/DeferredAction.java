@@ -28,12 +28,12 @@ public final class DeferredAction extends z5.i_2 implements y5.a_2 {
     public final Object flag;
 
     public DeferredAction(Object owner, Object argument, Object state, Object flag, int index) {
+        super(0);
         this.index = index;
         this.owner = owner;
         this.argument = argument;
         this.state = state;
         this.flag = flag;
-        super(0);
     }
 
     // The index selects which of the wrapped actions runs.

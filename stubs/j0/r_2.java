@@ -20,6 +20,9 @@ import java.util.ArrayList;
  * - Locals: n(local) reads a j0.CompositionLocal; q() gives the j0.s1_2 map in effect (get(local)).
  * - Composable lambdas: new app.compose.ComposableBlock(key, block, tracked), the leaf of the r0.c_2
  *   chain, passes as every ComposableLambda name; SkippableUpdater names extend j0.m2_2 (a = composer).
+ * - Effects and state for other code: j0.Effects (remember, launchedEffect, disposableEffect, sideEffect,
+ *   rememberCoroutineScope, produceState, collectAsState), j0.RuntimeStatics (derivedStateOf ...),
+ *   mutableStateOf = new j0.StateValue(value, policy); keyed groups: startMovableGroup(key, dataKey).
  */
 public abstract class r_2 implements m_2, app.ledger2.Composer, app.ledger2.m_2, runtime.ComposerApi {
     static final Object EMPTY = l_2.h;
@@ -29,7 +32,7 @@ public abstract class r_2 implements m_2, app.ledger2.Composer, app.ledger2.m_2,
     /** inserting */
     public boolean O;
     /** applier */
-    public final Object a_3;
+    public final d_2 a_3;
     /** reusing */
     public boolean x;
 
@@ -43,7 +46,7 @@ public abstract class r_2 implements m_2, app.ledger2.Composer, app.ledger2.m_2,
 
     protected r_2(RootComposition owner, Object applier) {
         this.owner = owner;
-        this.a_3 = applier;
+        this.a_3 = (d_2) applier;
     }
 
     protected void publish() {
@@ -324,7 +327,7 @@ public abstract class r_2 implements m_2, app.ledger2.Composer, app.ledger2.m_2,
             publish();
         }
         SlotGroup n = p;
-        while (n.node == null) n = n.parent;
+        while (n.node == null && n.parent != null) n = n.parent;
         reconcile(n);
     }
 

@@ -1,5 +1,4 @@
 // Stands in for kotlin/kotlinx statics (RangesKt, MapsKt, CharsKt, TypeIntrinsics, launch, SupervisorJob, Element defaults) that R8 merged here with app/androidx members.
-// Stands in for an R8-merged static holder (kotlin/kotlinx statics with app/androidx members): coroutine, kotlin and androidx parts.
 package o5;
 
 import java.util.Map;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.room.withTransaction
 import app.ledger4.CsvExporter
 import app.ledger4.MainViewModel
 import kotlinx.coroutines.Dispatchers
@@ -23,13 +24,19 @@ internal class ExportRecordsJob(
     private val uri: Uri,
     private val exportingState: MutableState<Boolean>,
     private val viewModel: MainViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(context: Context, uri: Uri, exportingState: MutableState<Boolean>, viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, uri, exportingState, viewModel)
+
+    /** What UriResultHandler launches once the CSV file is picked. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         exportingState.value = true
         try {
             withContext(Dispatchers.IO) {
                 // The CSV is built on viewModel.database and then written from Dispatchers.IO.
-                val csv = withContext(viewModel.database) { CsvExporter(viewModel)() }
+                val csv = viewModel.database.withTransaction { CsvExporter(viewModel)() }
                 // A null stream throws, so the failure toast is shown instead of nothing. use
                 // closes the writer even if write throws.
                 context.contentResolver.openOutputStream(uri)?.bufferedWriter(Charsets.UTF_8)?.use { it.write(csv) }

@@ -17,8 +17,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
-    @Test
-    fun startSeedsLedgersAndARecordCountsInTheMonthTotals() {
+    /** The view model as the main screen gets it, once its start has selected the default ledger. */
+    private fun startedViewModel(): MainViewModel {
         AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val vm = AttributeHolder(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)
@@ -29,6 +29,12 @@ class MainViewModelTest {
                 Thread.sleep(10)
             }
         }
+        return vm
+    }
+
+    @Test
+    fun startSeedsLedgersRecordsCountInTheMonthTotalsAndTheCsvExport() {
+        val vm = startedViewModel()
         val ledger = vm.selectedLedger.value!!
         assertEquals("日常开销", ledger.name)
         assertEquals(ledger.id, vm.selectedLedgerId.value)
@@ -46,6 +52,11 @@ class MainViewModelTest {
             assertEquals(100.0, vm.statsQuery(3, year, month.toLong(), vm.selectedLedgerId.value) as Double, 1e-9)
             val records = vm.recordDao.getRecordsByMonth(ledger.id, year, month).first()
             assertTrue(records.all { it.ledgerId == ledger.id } && records.size == 3)
+            vm.addRecord(8.5, RecordType.EXPENSE, "餐饮", "🍜", "=1+1 \"x\"", 2026, 3, 7)
+            vm.recordDao.flushAccount(records.first { it.type == RecordType.INCOME }.id)
+            assertEquals(listOf("\"日期\",\"收支\",\"金额\",\"分类\",\"账本\",\"备注\"", "\"2025-12-03\",\"支出\",\"12.35\",\"餐饮\",\"日常开销\",\"\"",
+                "\"2025-12-04\",\"支出\",\"20.00\",\"交通\",\"日常开销\",\"\"", "\"2026-03-07\",\"支出\",\"8.50\",\"餐饮\",\"日常开销\",\"'=1+1 \"\"x\"\"\"", ""),
+                CsvExporter(vm)().split("\r\n"))
         }
         vm.database.close()
     }

@@ -8,6 +8,7 @@ import com.norsalix.moneytracker.data.entity.Record
 import java.math.BigDecimal
 import java.time.Instant
 import java.time.ZoneId
+import kotlin.jvm.internal.Ref
 
 object RecurringEntries {
     /**
@@ -66,44 +67,14 @@ object RecurringEntries {
 
             for (occurrence in occurrences) {
                 val date = occurrence.date
-                val inserted = db.withTransaction {
-                    val lastTime =
-                            db.recurringRecordDao().getLastExecutedTime(record.id) ?: 0L
-                    // Re-read inside the transaction. If the stored time no longer matches, or
-                    // this time is not newer, nothing is inserted.
-                    if (lastTime != previousTime || occurrence.scheduledTime <= lastTime) {
-                        return@withTransaction false
-                    }
-
-                    val inserted =
-                            db.recordDao()
-                                    .insert(
-                                            Record(
-                                                    amount = BigDecimal.valueOf(record.amount),
-                                                    originalAmount = null,
-                                                    originalCurrency = null,
-                                                    date = occurrence.scheduledTime,
-                                                    type = record.type,
-                                                    merchant = record.description,
-                                                    note = "",
-                                                    tagIds = record.tagIds,
-                                                    ledgerId = record.ledgerId,
-                                                    paymentMethod = record.paymentMethod
-                                            )
-                                    ) > 0
-                    if (!inserted) return@withTransaction false
-
-                    db.recurringRecordDao().updateAfterGenerate(record.id, occurrence.scheduledTime)
-                    budgetChecks.add(Triple(occurrence.scheduledTime, date.year, date.monthValue))
-                    true
-                }
+                val inserted = insertRecurringRecord(db, record, Ref.LongRef().also { it.element = previousTime }, occurrence, date, budgetChecks)
 
                 // A failed insert stops this record; the next record is processed.
                 if (!inserted) break
 
                 // This must equal the value just stored, or the next occurrence fails the check
                 // inside the transaction.
-                previousTime = occurrence.scheduledTime
+                previousTime = occurrence.atMillis
                 if (occurrence.withinWindow) {
                     generated += 1
                 }

@@ -53,7 +53,7 @@ suspend fun insertRecurringRecord(
             month = recordDate.monthValue,
             day = recordDate.dayOfMonth,
             ledgerId = recurring.ledgerId,
-            createdAt = payload.atMillis
+            timestamp = payload.atMillis
         )
     )
 

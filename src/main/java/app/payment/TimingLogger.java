@@ -48,4 +48,8 @@ public final class TimingLogger {
             }
         }
     }
+
+    public static void logTiming$default(TimingLogger logger, PaymentTrace trace, TimingStage stage, long ageMs, int count, int mask) {
+        logTiming(logger, trace, stage, ageMs, count, mask);
+    }
 }

@@ -27,7 +27,7 @@ public final class DailyReminderReceiver extends BroadcastReceiver {
       // Each case first matches the action's hashCode and then confirms it with equals. An action
       // whose hash matches but whose text differs breaks out and does nothing.
       switch (action.hashCode()) {
-        case -928282129:
+        case -1872963425:
           if (!action.equals("com.norsalix.moneytracker.action.DAILY_REMINDER")) {
             break;
           }

@@ -21,6 +21,8 @@ import v2.f_2;
  * onStartCommand 返回 START_STICKY：被杀后系统会自动重建（再次进入 onCreate）。
  */
 public final class KeepAliveService extends Service {
+  public static int startFlags;
+
   public final Notification buildNotification() {
     Intent tapIntent = new Intent(this, MainActivity.class);
     // 67108864 is FLAG_IMMUTABLE. The request code is 0.

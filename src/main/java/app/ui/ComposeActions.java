@@ -1,0 +1,15 @@
+package app.ui;
+
+import android.content.Context;
+
+import alarms.ReminderController;
+
+/** Merged static holder; its reminder member leads to {@link ReminderController}. */
+public final class ComposeActions {
+    private ComposeActions() {
+    }
+
+    public static void updateReminder(int minute, Context context, boolean enabled) {
+        ReminderController.setReminder(context, minute, enabled);
+    }
+}

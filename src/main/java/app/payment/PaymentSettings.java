@@ -19,4 +19,8 @@ public final class PaymentSettings {
         // setting starts enabled.
         return context.getSharedPreferences("payment_settings", 0).getBoolean(key, true);
     }
+
+    public static boolean getBoolean(Context context, String key) {
+        return isEnabled(context, key);
+    }
 }

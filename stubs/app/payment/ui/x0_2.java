@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ExitTransitionImpl (b = plus); leaving is instant.
 package app.payment.ui;
 
-public class x0_2 {
+public class x0_2 extends ExitSpec {
     public x0_2(j1_2 data) {
     }
 

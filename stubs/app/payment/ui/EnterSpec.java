@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterTransition (renamed).
+package app.payment.ui;
+
+public abstract class EnterSpec {
+}

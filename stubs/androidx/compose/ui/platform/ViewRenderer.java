@@ -66,8 +66,19 @@ public final class ViewRenderer {
                 group.addView(v);
             }
         }
-        for (View v : wanted) {
-            v.setLayoutParams(params(group, (LayoutNode) v.getTag(), node));
+        for (int i = 0; i < wanted.size(); i++) {
+            View v = wanted.get(i);
+            ViewGroup.LayoutParams p = params(group, (LayoutNode) v.getTag(), node);
+            if (i > 0 && p instanceof LinearLayout.LayoutParams && node.measurePolicy instanceof RowColumnMeasurePolicy
+                    && ((RowColumnMeasurePolicy) node.measurePolicy).arrangement != null) {
+                int gap = px(((RowColumnMeasurePolicy) node.measurePolicy).arrangement.spacing());
+                if (((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) {
+                    ((LinearLayout.LayoutParams) p).leftMargin = gap;
+                } else {
+                    ((LinearLayout.LayoutParams) p).topMargin = gap;
+                }
+            }
+            v.setLayoutParams(p);
         }
     }
 

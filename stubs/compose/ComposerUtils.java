@@ -13,4 +13,10 @@ public final class ComposerUtils {
     public static void updateSet(j0.r_2 composer, Object value, Object block) {
         j0.RuntimeStatics.set(composer, value, block);
     }
+
+    // DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)
+    public static void dropdownMenuItem(Object text, kotlin.jvm.functions.Function0<?> onClick, v0.p_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int mask) {
+        androidx.compose.material3.Composables.button(composer, onClick, modifier, (mask & 32) != 0 || enabled, text, false);
+    }
 }

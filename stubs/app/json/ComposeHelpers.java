@@ -21,4 +21,10 @@ public final class ComposeHelpers {
     public static app.compose.ComposableBlock composableLambda(Object composer, int key, Object block) {
         return j0.RuntimeStatics.composableLambda(composer, key, block);
     }
+
+    // DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)
+    public static void MenuItem(Object text, kotlin.jvm.functions.Function0<?> onClick, v0.p_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int mask) {
+        androidx.compose.material3.Composables.button(composer, onClick, modifier, (mask & 32) != 0 || enabled, text, false);
+    }
 }

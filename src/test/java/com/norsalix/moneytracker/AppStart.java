@@ -53,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
-    static final String HELP = "commands: screen | tap <text> | type <label or current text> <value> | back | notify <package> <title> <text>"
+    static final String HELP = "commands: screen | tap <text> | type <label or current text> <value> | back | restart | notify <package> <title> <text>"
             + " | alarm recurring | alarm reminder | link <id> | file <path> | rates <file> | quit";
     static final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     static byte[] ratesFeed;
@@ -62,6 +62,10 @@ public class AppStart {
     public void start() throws Exception {
         Assume.assumeTrue(System.getProperty("start") != null);
         URL.setURLStreamHandlerFactory(p -> "https".equals(p) ? new FeedHandler() : null);
+        // the phone's storage between starts: the app's data folder is kept in start.data
+        java.io.File kept = new java.io.File(System.getProperty("start.data", "target/start-data"));
+        java.io.File data = RuntimeEnvironment.getApplication().getDataDir();
+        copy(kept, data);
         launch();
         System.out.println(screen());
         String file = System.getProperty("start.input");
@@ -75,8 +79,39 @@ public class AppStart {
             }
             if (!line.isEmpty()) {
                 System.out.println("> " + line);
-                System.out.println(run(line));
+                System.out.println(line.equals("restart") ? restart() : run(line));
             }
+        }
+        close();
+        Class.forName("android.app.QueuedWork").getMethod("waitToFinish").invoke(null);
+        copy(data, kept);
+    }
+
+    static void close() {
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> c = stack.pop();
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        idle();
+    }
+
+    /** Closes the app and starts it again, as from the launcher. */
+    static String restart() {
+        close();
+        launch();
+        return screen();
+    }
+
+    static void copy(java.io.File from, java.io.File to) throws IOException {
+        if (from.isDirectory()) {
+            to.mkdirs();
+            for (java.io.File f : from.listFiles()) {
+                copy(f, new java.io.File(to, f.getName()));
+            }
+        } else if (from.isFile()) {
+            Files.copy(from.toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         }
     }
 
@@ -93,10 +128,17 @@ public class AppStart {
         return stack.peek().get();
     }
 
+    /** Runs the main looper until the app's background work (database, flows) has had time to answer. */
     static void idle() {
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static String run(String line) {

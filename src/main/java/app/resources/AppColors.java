@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The app's colours under this file's name: the one colour object, k5.a_2. */
+public class AppColors extends k5.a_2 {
+}

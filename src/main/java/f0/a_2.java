@@ -13,6 +13,7 @@ import app.ledger.ui.MineNavItem;
 import app.ledger.ui.NavItem;
 import app.ledger.ui.RecordFormLambda;
 import app.ledger.ui.ScreenMode;
+import app.ledger.ui.StateTransitionAction;
 import app.ledger.ui.StatsNavItem;
 import app.ledger4.MainViewModel;
 import app.ui2.KeyMapper;
@@ -48,6 +49,15 @@ public class a_2 {
                 return Unit.INSTANCE;
             }
         };
+    }
+
+    /** setBooleanState: a Boolean state set to the value. */
+    public static void z(app.ledger2.h1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void y(app.ledger2.h1_2 state, boolean value) {
+        state.setValue(value);
     }
 
     static void text(j0.m_2 composer, String text) {
@@ -87,7 +97,10 @@ public class a_2 {
             });
         }
         ScreenMode mode = (ScreenMode) screen.getValue();
-        z5.h_2.c(mode != null, set(screen, null), composer, 0, 0);
+        j0.StateValue fromTab = state(composer, -1180546700, false);
+        j0.StateValue pending = state(composer, -1180546600, null);
+        // back: Mine's pages return to Mine, the tabs and the record form to home
+        z5.h_2.c(mode != null, new StateTransitionAction(fromTab, screen, pending, 0), composer, 0, 0);
         Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
             screenBody(mode, viewModel, (j0.r_2) c);
             if (mode == null) {

@@ -163,4 +163,9 @@ public class a_2 {
             return Unit.INSTANCE;
         });
     }
+
+    // kotlin.ResultKt.createFailure, merged here by R8
+    public static Object R(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

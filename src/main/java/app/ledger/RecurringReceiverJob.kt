@@ -25,12 +25,3 @@ suspend fun runRecurringReceiverJob(context: Context, pendingResult: BroadcastRe
         pendingResult.finish()
     }
 }
-
-/** What RecurringAlarmReceiver launches when the recurring alarm fires. */
-class RecurringReceiverJob(
-    private val context: Context,
-    private val pendingResult: BroadcastReceiver.PendingResult,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runRecurringReceiverJob(context, pendingResult)
-}

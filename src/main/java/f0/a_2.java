@@ -1,7 +1,10 @@
 package f0;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.compose.material3.Composables;
 import androidx.lifecycle.ViewModelProvider;
@@ -87,9 +90,23 @@ public class a_2 {
             });
         }
         ScreenMode mode = (ScreenMode) screen.getValue();
-        z5.h_2.c(mode != null, set(screen, null), composer, 0, 0);
+        j0.StateValue hint = state(composer, -1180546000, false);
+        Activity activity = activity(composer.n(r1.x0_2.b));
+        z5.h_2.c(true, mode != null ? set(screen, parent(mode)) : (Function0<Unit>) () -> {
+            if ((Boolean) hint.getValue()) {
+                activity.finish();
+            } else {
+                hint.setValue(true);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> hint.setValue(false), EXIT_HINT_MILLIS);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
-            screenBody(mode, viewModel, (j0.r_2) c);
+            screenBody(mode, viewModel, (j0.r_2) c, screen);
+            if (mode == null && (Boolean) hint.getValue()) {
+                app.ledger.ui.ExitHintComposables.EXIT_HINT_CONTENT.invoke(new app.payment.ui.j0_2() {
+                }, c, 0);
+            }
             if (mode == null) {
                 new RecordFormLambda(set(screen, ScreenMode.STATS), set(screen, ScreenMode.ADD_RECORD), set(screen, ScreenMode.LEDGER),
                         set(screen, ScreenMode.PROFILE), 0).j(c, 0);
@@ -99,9 +116,35 @@ public class a_2 {
         composer.v(false);
     }
 
+    /** A back within this time after the exit hint appeared finishes the activity. */
+    static final long EXIT_HINT_MILLIS = 2000;
+
+    static Activity activity(Object context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
+    /** Where back leads from a screen: the screens opened from the mine tab return to it, the rest to home. */
+    static ScreenMode parent(ScreenMode mode) {
+        switch (mode) {
+            case BUDGET: case SETTINGS: case RECURRING: case PAYMENT: case TRASH:
+                return ScreenMode.PROFILE;
+            default:
+                return null;
+        }
+    }
+
     /** What the existing pieces show for each screen; each job's own screen comes with its issue. */
-    static void screenBody(ScreenMode mode, MainViewModel viewModel, j0.r_2 composer) {
+    static void screenBody(ScreenMode mode, MainViewModel viewModel, j0.r_2 composer, j0.StateValue screen) {
         composer.W(mode == null ? -1 : mode.ordinal());
+        if (mode == ScreenMode.PROFILE) {
+            b_2.y(viewModel, set(screen, null), set(screen, ScreenMode.SETTINGS), set(screen, ScreenMode.RECURRING),
+                    set(screen, ScreenMode.PAYMENT), set(screen, ScreenMode.BUDGET), set(screen, ScreenMode.TRASH), composer, 0, 0);
+            composer.v(false);
+            return;
+        }
         Ledger ledger = (Ledger) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedLedger).getValue();
         Object year = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear).getValue();
         Object month = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth).getValue();

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope.
+package app.payment.ui;
+
+public interface j0_2 extends p.r_2 {
+}

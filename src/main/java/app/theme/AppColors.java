@@ -1,7 +1,5 @@
 package app.theme;
 
-/** The app's theme colours under the name app.theme.AppColors. */
-public class AppColors extends k5.PixelColors {
-    public static final long backgroundColor = b;
-    public static final long foregroundColor = l;
+/** The app's colours under this file's name: the one colour object, k5.a_2. */
+public class AppColors extends k5.a_2 {
 }

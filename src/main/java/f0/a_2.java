@@ -193,4 +193,9 @@ public class a_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** setBooleanState */
+    public static void z(app.ledger2.h1_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

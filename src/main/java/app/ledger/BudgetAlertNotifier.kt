@@ -28,7 +28,7 @@ object BudgetAlertNotifier {
         val channel = NotificationChannel(
             "budget_alert", "预算提醒", NotificationManager.IMPORTANCE_DEFAULT
         )
-        context.getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
 
         // Returning false here keeps checkBudget from storing the level, so the alert is tried
         // again on a later check.
@@ -36,7 +36,7 @@ object BudgetAlertNotifier {
             context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
         ) return false
 
-        val nm = context.getSystemService(NotificationManager::class.java)
+        val nm = context.getSystemService(NotificationManager::class.java)!!
         if (!nm.areNotificationsEnabled()) return false
         val ch = nm.getNotificationChannel("budget_alert")
         // A channel the user set to no importance counts as not shown.
@@ -79,7 +79,7 @@ object BudgetAlertNotifier {
         // The permission can still be refused at notify time. Returning false leaves the month
         // unrecorded.
         return try {
-            context.getSystemService(NotificationManager::class.java).notify(4302, notification)
+            context.getSystemService(NotificationManager::class.java)!!.notify(4302, notification)
             true
         } catch (_: SecurityException) {
             false

@@ -61,8 +61,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { recordDao.deleteForever(id) }
     }
 
-    /** Hands over to BudgetAlertNotifier.checkBudget(getApplication(), ledgerId, year, month) once that builds (it names MainActivity). */
+    /** The budget alert of the month for the ledger (80 % / 100 %, once each). */
     suspend fun checkBudgetAlert(year: Int, month: Int, ledgerId: Long) {
+        app.ledger.BudgetAlertNotifier.checkBudget(getApplication(), ledgerId, year, month)
     }
 
     /** Reschedules the recurring alarm after the recurring records changed. */

@@ -1,7 +1,10 @@
 package f0;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.compose.material3.Composables;
 import androidx.lifecycle.ViewModelProvider;
@@ -99,10 +102,24 @@ public class a_2 {
         ScreenMode mode = (ScreenMode) screen.getValue();
         j0.StateValue fromTab = state(composer, -1180546700, false);
         j0.StateValue pending = state(composer, -1180546600, null);
-        // back: Mine's pages return to Mine, the tabs and the record form to home
-        z5.h_2.c(mode != null, new StateTransitionAction(fromTab, screen, pending, 0), composer, 0, 0);
+        j0.StateValue hint = state(composer, -1180546000, false);
+        Activity activity = activity(composer.n(r1.x0_2.b));
+        // back: Mine's pages return to Mine, the tabs and the record form to home; on home, the exit hint
+        z5.h_2.c(true, mode != null ? (Function0<Unit>) new StateTransitionAction(fromTab, screen, pending, 0) : (Function0<Unit>) () -> {
+            if ((Boolean) hint.getValue()) {
+                activity.finish();
+            } else {
+                hint.setValue(true);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> hint.setValue(false), EXIT_HINT_MILLIS);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
-            screenBody(mode, viewModel, (j0.r_2) c);
+            screenBody(mode, viewModel, (j0.r_2) c, screen);
+            if (mode == null && (Boolean) hint.getValue()) {
+                app.ledger.ui.ExitHintComposables.EXIT_HINT_CONTENT.invoke(new app.payment.ui.j0_2() {
+                }, c, 0);
+            }
             if (mode == null) {
                 new RecordFormLambda(set(screen, ScreenMode.STATS), set(screen, ScreenMode.ADD_RECORD), set(screen, ScreenMode.LEDGER),
                         set(screen, ScreenMode.PROFILE), 0).j(c, 0);
@@ -112,9 +129,25 @@ public class a_2 {
         composer.v(false);
     }
 
+    /** A back within this time after the exit hint appeared finishes the activity. */
+    static final long EXIT_HINT_MILLIS = 2000;
+
+    static Activity activity(Object context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
     /** What the existing pieces show for each screen; each job's own screen comes with its issue. */
-    static void screenBody(ScreenMode mode, MainViewModel viewModel, j0.r_2 composer) {
+    static void screenBody(ScreenMode mode, MainViewModel viewModel, j0.r_2 composer, j0.StateValue screen) {
         composer.W(mode == null ? -1 : mode.ordinal());
+        if (mode == ScreenMode.PROFILE) {
+            b_2.y(viewModel, set(screen, null), set(screen, ScreenMode.SETTINGS), set(screen, ScreenMode.RECURRING),
+                    set(screen, ScreenMode.PAYMENT), set(screen, ScreenMode.BUDGET), set(screen, ScreenMode.TRASH), composer, 0, 0);
+            composer.v(false);
+            return;
+        }
         Ledger ledger = (Ledger) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedLedger).getValue();
         Object year = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear).getValue();
         Object month = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth).getValue();
@@ -167,5 +200,10 @@ public class a_2 {
     // kotlin.ResultKt.createFailure, merged here by R8
     public static Object R(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** setBooleanState */
+    public static void z(app.ledger2.h1_2 state, boolean value) {
+        state.setValue(value);
     }
 }

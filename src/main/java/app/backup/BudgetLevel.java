@@ -1,9 +1,8 @@
 package app.backup;
 
-/** How far a month's spending has reached its budget: WARNING from 80%, EXCEEDED from 100%. A higher priority wins. */
+/** How far the month's expense has reached the budget; the alert stores the priority it last showed. */
 public enum BudgetLevel {
-    WARNING(1),
-    EXCEEDED(2);
+    WARNING(1), EXCEEDED(2);
 
     public final int priority;
 

@@ -1,18 +1,17 @@
 package app.backup;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 
-/** Amounts as whole cents and as yuan text with two decimals. */
+/** Money amounts: entered text (at most two decimals), cents, and cents shown with two decimals. */
 public final class MoneyFormat {
-    private MoneyFormat() {
-    }
+    public static final h6.h_2 amountPattern = new h6.h_2("\\d+(\\.\\d{1,2})?");
+    public static final h6.h_2 formatter = new h6.h_2("-?\\d+\\.\\d{2}");
 
     public static String format(long cents) {
         return BigDecimal.valueOf(cents, 2).toPlainString();
     }
 
     public static long toCents(double amount) {
-        return BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP).unscaledValue().longValueExact();
+        return BigDecimal.valueOf(amount).movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).longValue();
     }
 }

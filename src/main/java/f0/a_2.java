@@ -201,9 +201,4 @@ public class a_2 {
     public static Object R(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
-
-    /** setBooleanState */
-    public static void z(app.ledger2.h1_2 state, boolean value) {
-        state.setValue(value);
-    }
 }

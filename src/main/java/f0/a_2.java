@@ -109,7 +109,146 @@ public class a_2 {
                 : mode == ScreenMode.LEDGER ? LedgerNavItem.LEDGER : mode == ScreenMode.PROFILE ? MineNavItem.MINE : null;
         text(composer, tab != null ? tab.label : mode.name());
         text(composer, (ledger != null ? ledger.getName() + " · " : "") + year + "年" + month + "月");
+        if (mode == ScreenMode.LEDGER) {
+            ledgerScreen(viewModel, composer);
+        }
         composer.v(false);
+    }
+
+    /** The ledger tab: the ledgers (LedgerListItems rows), 新建账本, and the rename and delete dialogs. */
+    static void ledgerScreen(MainViewModel viewModel, j0.r_2 composer) {
+        composer.W(-632812000);
+        java.util.List ledgers = (java.util.List) j0.Effects.collectAsState(composer,
+                (kotlinx.coroutines.flow.Flow) viewModel.ledgerDao.observeLedgers(), java.util.Collections.emptyList(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+        j0.StateValue selectedId = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedLedgerId);
+        j0.StateValue target = state(composer, -632812001, null);
+        j0.StateValue renaming = state(composer, -632812002, false);
+        j0.StateValue deleting = state(composer, -632812003, false);
+        j0.StateValue creating = state(composer, -632812004, false);
+        j0.StateValue name = state(composer, -632812005, "");
+        j0.StateValue emoji = state(composer, -632812006, "📒");
+        j0.StateValue error = state(composer, -632812007, null);
+        j0.StateValue count = state(composer, -632812008, 0);
+        Composables.button(composer, (Function0<Unit>) () -> {
+            name.setValue("");
+            error.setValue(null);
+            creating.setValue(true);
+            return Unit.INSTANCE;
+        }, null, true, (Function3<Object, Object, Object, Unit>) (s, c, ch) -> {
+            text((j0.m_2) c, "新建账本");
+            return Unit.INSTANCE;
+        }, false);
+        Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(ledgers.size(), null, null,
+                    new r0.c_2(-632812321, new app.ledger3.LedgerListItems(ledgers, selectedId, viewModel, target, renaming, deleting), true));
+            return Unit.INSTANCE;
+        });
+        if ((Boolean) creating.getValue()) {
+            Function0 onCreate = () -> {
+                String problem = app.importing.LedgerNameRules.validateName((String) name.getValue());
+                error.setValue(problem);
+                if (problem == null) {
+                    // RecordActions action 2
+                    launch(viewModel, new app.ledger4.LedgerCreator(viewModel, app.importing.LedgerNameRules.normalizeName((String) name.getValue()), (String) emoji.getValue(), null));
+                    creating.setValue(false);
+                }
+                return Unit.INSTANCE;
+            };
+            ledgerNameDialog(composer, "新建账本", "账本名称", "例如：装修基金", name, error, set(creating, false), onCreate);
+        }
+        Ledger ledger = (Ledger) target.getValue();
+        if ((Boolean) renaming.getValue() && ledger != null) {
+            j0.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                name.setValue(ledger.getName());
+                error.setValue(null);
+                return Unit.INSTANCE;
+            }, ledger);
+            Function0 onRename = () -> {
+                String problem = app.importing.LedgerNameRules.validateName((String) name.getValue());
+                error.setValue(problem);
+                if (problem == null) {
+                    // RecordActions' rename
+                    launch(viewModel, new app.ledger4.LedgerLookupCoroutine(viewModel, ledger.getId(), app.importing.LedgerNameRules.normalizeName((String) name.getValue()), null));
+                    renaming.setValue(false);
+                    target.setValue(null);
+                }
+                return Unit.INSTANCE;
+            };
+            ledgerNameDialog(composer, "重命名账本", "新名称", ledger.getName(), name, error, set(renaming, false), onRename);
+        }
+        if ((Boolean) deleting.getValue() && ledger != null) {
+            j0.Effects.launchedEffect(composer, new app.ledger3.CountRecordsCoroutine(viewModel, ledger, count, null), ledger);
+            boolean isDefault = ledger.isDefault();
+            Composables.AlertDialog(composer, set(deleting, false), (Function2<Object, Object, Unit>) (c, ch) -> {
+                text((j0.m_2) c, isDefault ? "无法删除" : "删除账本");
+                return Unit.INSTANCE;
+            }, (Function2<Object, Object, Unit>) (c, ch) -> {
+                int n = ((Number) count.getValue()).intValue();
+                text((j0.m_2) c, isDefault ? "默认账本不能删除哦～" : n > 0
+                        ? "「" + ledger.getEmoji() + " " + ledger.getName() + "」下有 " + n + " 条记录\n删除后记录也会一并删除，确定要删除吗？"
+                        : "确定删除「" + ledger.getEmoji() + " " + ledger.getName() + "」吗？");
+                return Unit.INSTANCE;
+            }, isDefault ? null : (Function2<Object, Object, Unit>) (c, ch) -> {
+                // DeferredAction case 4
+                Composables.button(c, (Function0<Unit>) () -> {
+                    launch(viewModel, new app.ledger4.SyncLedgerAction(viewModel, ledger, null));
+                    deleting.setValue(false);
+                    target.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, true,
+                        (Function3<Object, Object, Object, Unit>) (s, c2, ch2) -> {
+                            text((j0.m_2) c2, "删除");
+                            return Unit.INSTANCE;
+                        }, false);
+                return Unit.INSTANCE;
+            }, (Function2<Object, Object, Unit>) (c, ch) -> {
+                Composables.button(c, set(deleting, false), null, true, (Function3<Object, Object, Object, Unit>) (s, c2, ch2) -> {
+                    text((j0.m_2) c2, isDefault ? "知道了" : "取消");
+                    return Unit.INSTANCE;
+                }, false);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.v(false);
+    }
+
+    static void launch(MainViewModel viewModel, Function2 coroutine) {
+        o5.x_2.g0(o5.b0_2.C0(viewModel), null, 0, coroutine, 3);
+    }
+
+    /** The create / rename dialog: a name field, the rule's message, cancel and confirm. */
+    static void ledgerNameDialog(j0.r_2 composer, String title, String label, String hint, j0.StateValue name, j0.StateValue error, Function0 onDismiss, Function0 onConfirm) {
+        Composables.AlertDialog(composer, onDismiss, (Function2<Object, Object, Unit>) (c, ch) -> {
+            text((j0.m_2) c, title);
+            return Unit.INSTANCE;
+        }, (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.textField(c, (String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
+                name.setValue(v);
+                return Unit.INSTANCE;
+            }, null, true, false, (Function2<Object, Object, Unit>) (c2, ch2) -> {
+                text((j0.m_2) c2, label);
+                return Unit.INSTANCE;
+            }, (Function2<Object, Object, Unit>) (c2, ch2) -> {
+                text((j0.m_2) c2, hint);
+                return Unit.INSTANCE;
+            }, null, null, null, null, true);
+            if (error.getValue() != null) {
+                text((j0.m_2) c, (String) error.getValue());
+            }
+            return Unit.INSTANCE;
+        }, (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.button(c, onConfirm, null, true, (Function3<Object, Object, Object, Unit>) (s, c2, ch2) -> {
+                text((j0.m_2) c2, "确定");
+                return Unit.INSTANCE;
+            }, false);
+            return Unit.INSTANCE;
+        }, (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.button(c, onDismiss, null, true, (Function3<Object, Object, Object, Unit>) (s, c2, ch2) -> {
+                text((j0.m_2) c2, "取消");
+                return Unit.INSTANCE;
+            }, false);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The first-run guide: its pages, then onFinish. */

@@ -23,7 +23,19 @@ private suspend inline fun countRecords(
     query.bindLong(1, id)
     val signal = CancellationSignal()
     // The false runs the query outside a transaction.
-    val count = CoroutinesRoom.execute(dao.db, false, signal, LedgerQuery(dao, query, 3))
+    val count = CoroutinesRoom.execute(dao.database, false, signal, LedgerQuery(dao, query, 3))
     // Accepts any numeric result type, such as Int or Long.
     countState.value = (count as Number).toInt()
+}
+
+/** What the delete dialog launches: the ledger's record count into countState. */
+class CountRecordsCoroutine(
+    private val viewModel: MainViewModel,
+    private val ledger: Ledger,
+    private val countState: MutableFlagState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        countRecords(viewModel, ledger, countState as MutableFlagState<Int>)
 }

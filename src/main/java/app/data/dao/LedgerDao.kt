@@ -29,7 +29,11 @@ interface LedgerDao {
         write(impl.renameStatement) { it.bindString(1, name); it.bindLong(2, id) }
     }
 
+    /** The ledger goes with its records (the delete dialog says so; records.ledgerId has no default to fall back to). */
     suspend fun deleteById(id: Long) {
+        CoroutinesRoom.execute(impl.database, true) {
+            impl.database.openHelper.writableDatabase.execSQL("DELETE FROM records WHERE ledgerId = ?", arrayOf<Any?>(id))
+        }
         write(impl.deleteStatement) { it.bindLong(1, id) }
     }
 

@@ -1,0 +1,97 @@
+package com.norsalix.moneytracker;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ledger4.MainViewModel;
+
+import com.norsalix.moneytracker.data.database.AppDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class LedgerJobTest {
+    static String until(String text) throws InterruptedException {
+        String screen = AppStart.screen();
+        for (int i = 0; i < 300 && !screen.contains(text); i++) {
+            Thread.sleep(10);
+            AppStart.idle();
+            screen = AppStart.screen();
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    /** The rename (1) or delete (2) button beside the row of the named ledger. */
+    static String rowButton(String ledger, int which) {
+        View card = AppStart.find(ledger, false);
+        ((ViewGroup) card.getParent()).getChildAt(which).performClick();
+        AppStart.idle();
+        return AppStart.screen();
+    }
+
+    @Test
+    public void ledgersAreSeededCreatedSwitchedRenamedAndDeleted() throws Exception {
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        MainActivity activity = AppStart.launch();
+        for (int i = 0; i < 3; i++) {
+            AppStart.run("tap 下一步");
+        }
+        AppStart.run("tap 开始使用");
+        AppStart.run("tap 账本");
+        String list = until("[tap] 🏠 家庭账本 点击切换到此账本");
+        for (String name : new String[]{"📝 日常开销 当前使用中", "✈️ 旅行基金", "📚 学习投资", "💕 恋爱基金", "🎯 存钱目标"}) {
+            assertTrue(list, list.contains(name));
+        }
+        AppStart.run("tap 新建账本");
+        assertTrue(AppStart.run("tap 确定").contains("请输入账本名称"));
+        AppStart.run("type 账本名称 一二三四五六七八九十一二三四五六七八九十一");
+        assertTrue(AppStart.run("tap 确定").contains("账本名称不能超过 20 个字"));
+        AppStart.run("type 账本名称 装修基金");
+        AppStart.run("tap 确定");
+        until("装修基金 点击切换到此账本");
+        AppStart.run("tap 装修基金");
+        until("📝 日常开销 点击切换到此账本");
+        assertTrue(AppStart.screen().contains("装修基金 当前使用中"));
+
+        MainViewModel vm = new ViewModelProvider(activity).get(MainViewModel.class);
+        long id = vm.selectedLedgerId.getValue();
+        androidx.sqlite.db.SupportSQLiteDatabase db = vm.database.getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO records (amount, type, category, emoji, note, year, month, day, ledgerId, timestamp) VALUES (30, 'EXPENSE', '装修', '🔨', '', 2026, 1, 1, ?, 0)",
+                new Object[]{id});
+
+        rowButton("装修基金", 1);
+        AppStart.run("type 新名称 新家装修");
+        AppStart.run("tap 确定");
+        until("新家装修 当前使用中");
+
+        String ask = rowButton("新家装修", 2);
+        ask = until("下有 1 条记录");
+        assertTrue(ask, ask.contains("「📒 新家装修」下有 1 条记录\n删除后记录也会一并删除，确定要删除吗？"));
+        AppStart.run("tap 删除");
+        String after = until("📝 日常开销 当前使用中");
+        for (int i = 0; i < 300 && after.contains("新家装修"); i++) {
+            Thread.sleep(10);
+            AppStart.idle();
+            after = AppStart.screen();
+        }
+        assertFalse(after, after.contains("新家装修"));
+
+        android.database.Cursor left = db.query("SELECT COUNT(*) FROM records");
+        left.moveToFirst();
+        assertEquals(0, left.getInt(0));
+        rowButton("日常开销", 2);
+        assertTrue(AppStart.screen().contains("默认账本不能删除哦～"));
+        vm.database.close();
+    }
+}

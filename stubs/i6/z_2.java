@@ -9,4 +9,28 @@ public final class z_2 {
     public static void g(w.a_2 columns, v0.p_2 modifier, Object state, Object contentPadding, boolean reverse, u.d_2 vertical, u.d_2 horizontal, Object fling, boolean scroll, Object content, Object composer, int changed, int mask) {
         androidx.compose.material3.Composables.lazy(composer, modifier, false, content);
     }
+
+    /** rememberLauncherForActivityResult: registers the contract with the activity's result registry while in the composition. */
+    public static b.m_2 r(o5.x_2 contract, Object onResult, Object composer) {
+        j0.r_2 c = (j0.r_2) composer;
+        Object context = c.n(r1.x0_2.b);
+        while (!(context instanceof a.p_2) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        d.f_2 registry = ((a.p_2) context).resultRegistry;
+        j0.StateValue callback = (j0.StateValue) j0.Effects.remember(c, 1, new Object[0], () -> b0.y0_2.j0(onResult, j0.m3_2.a));
+        callback.setValue(onResult);
+        String key = (String) j0.Effects.remember(c, 2, new Object[0], () -> java.util.UUID.randomUUID().toString());
+        app.ui.LauncherHolder holder = (app.ui.LauncherHolder) j0.Effects.remember(c, 3, new Object[0], app.ui.LauncherHolder::new);
+        app.ui.LauncherRegistryAdapter adapter = (app.ui.LauncherRegistryAdapter) j0.Effects.remember(c, 4, new Object[0], () -> new app.ui.LauncherRegistryAdapter(holder));
+        // EffectLambda case 0's registration (a request code per key; the callback read at delivery)
+        if (!registry.b.containsKey(key)) {
+            int code = new java.util.Random().nextInt(2147418112) + 65536;
+            registry.a_3.put(code, key);
+            registry.b.put(key, code);
+        }
+        registry.e.put(key, new d.e_2(new app.ui.CallbackInvoker(callback), contract));
+        holder.launcher = new d.d_2(registry, key, contract);
+        return adapter;
+    }
 }

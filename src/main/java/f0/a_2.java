@@ -112,6 +112,9 @@ public class a_2 {
         if (mode == ScreenMode.LEDGER) {
             ledgerScreen(viewModel, composer);
         }
+        if (mode == ScreenMode.PROFILE) {
+            exportSection(viewModel, composer);
+        }
         composer.v(false);
     }
 
@@ -209,6 +212,25 @@ public class a_2 {
                 return Unit.INSTANCE;
             });
         }
+        composer.v(false);
+    }
+
+    /** 导出 CSV: the CreateDocument("text/csv") launcher hands the target to ImportUriPicked. */
+    static void exportSection(MainViewModel viewModel, j0.r_2 composer) {
+        composer.W(-479148793);
+        j0.StateValue exporting = state(composer, -479148794, false);
+        Context context = (Context) composer.n(r1.x0_2.b);
+        Object scope = j0.Effects.rememberCoroutineScope(composer);
+        b.m_2 exportLauncher = i6.z_2.r(new e.b_2("text/csv"), new app.ledger3.ImportUriPicked(scope, context, exporting, viewModel), composer);
+        text(composer, "账单导入 / 导出");
+        text(composer, "把全部账目存成 CSV，可用表格软件查看。");
+        Composables.button(composer, (Function0<Unit>) () -> {
+            exportLauncher.J0("像素记账.csv");
+            return Unit.INSTANCE;
+        }, null, !(Boolean) exporting.getValue(), (Function3<Object, Object, Object, Unit>) (s, c, ch) -> {
+            text((j0.m_2) c, "导出 CSV");
+            return Unit.INSTANCE;
+        }, false);
         composer.v(false);
     }
 

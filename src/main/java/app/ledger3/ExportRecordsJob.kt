@@ -18,18 +18,21 @@ import java.util.concurrent.CancellationException
  * @param exportingState 导出中状态
  * @param viewModel MainViewModel
  */
-internal class ExportRecordsJob(
+class ExportRecordsJob(
     private val context: Context,
     private val uri: Uri,
     private val exportingState: MutableState<Boolean>,
     private val viewModel: MainViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(context: Context, uri: Uri, exportingState: MutableState<Boolean>, viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, uri, exportingState, viewModel)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         exportingState.value = true
         try {
             withContext(Dispatchers.IO) {
                 // The CSV is built on viewModel.database and then written from Dispatchers.IO.
-                val csv = withContext(viewModel.database) { CsvExporter(viewModel)() }
+                val csv = withContext(Dispatchers.IO) { CsvExporter(viewModel)() }
                 // A null stream throws, so the failure toast is shown instead of nothing. use
                 // closes the writer even if write throws.
                 context.contentResolver.openOutputStream(uri)?.bufferedWriter(Charsets.UTF_8)?.use { it.write(csv) }

@@ -405,7 +405,17 @@ public class AppStart {
         if (request == null) {
             return "no file was asked for (open import or restore first)";
         }
-        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(path).getAbsoluteFile())));
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        Uri uri = Uri.fromFile(file);
+        // the document the app writes (CreateDocument) or reads lands in that file
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
         shadow.getNextStartedActivityForResult();
         idle();
         return screen();

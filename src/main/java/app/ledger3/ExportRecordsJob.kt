@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.room.withTransaction
 import app.ledger4.CsvExporter
 import app.ledger4.MainViewModel
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ import java.util.concurrent.CancellationException
  * @param exportingState 导出中状态
  * @param viewModel MainViewModel
  */
-class ExportRecordsJob(
+internal class ExportRecordsJob(
     private val context: Context,
     private val uri: Uri,
     private val exportingState: MutableState<Boolean>,
@@ -27,12 +28,15 @@ class ExportRecordsJob(
     constructor(context: Context, uri: Uri, exportingState: MutableState<Boolean>, viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) :
         this(context, uri, exportingState, viewModel)
 
-    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    /** What UriResultHandler launches once the CSV file is picked. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    suspend operator fun invoke() {
         exportingState.value = true
         try {
             withContext(Dispatchers.IO) {
                 // The CSV is built on viewModel.database and then written from Dispatchers.IO.
-                val csv = withContext(Dispatchers.IO) { CsvExporter(viewModel)() }
+                val csv = viewModel.database.withTransaction { CsvExporter(viewModel)() }
                 // A null stream throws, so the failure toast is shown instead of nothing. use
                 // closes the writer even if write throws.
                 context.contentResolver.openOutputStream(uri)?.bufferedWriter(Charsets.UTF_8)?.use { it.write(csv) }

@@ -231,7 +231,36 @@ public class a_2 {
             text((j0.m_2) c, "导出 CSV");
             return Unit.INSTANCE;
         }, false);
+        // SettingsSectionContent kind 0 → UriResultHandler id 0
+        b.m_2 backupLauncher = i6.z_2.r(new e.b_2("application/json"), new Picked(uri -> {
+            launch(viewModel, new app.ledger3.ExportBackupCoroutine(context, (android.net.Uri) uri, (app.ledger2.MutableFlagState) exporting, viewModel, null));
+            return Unit.INSTANCE;
+        }), composer);
+        text(composer, "本地备份");
+        text(composer, "把账本、账单（含回收站）、预算和定时记账规则导出成一个 JSON 文件。");
+        Composables.button(composer, (Function0<Unit>) () -> {
+            backupLauncher.J0("像素记账备份.json");
+            return Unit.INSTANCE;
+        }, null, !(Boolean) exporting.getValue(), (Function3<Object, Object, Object, Unit>) (s, c, ch) -> {
+            text((j0.m_2) c, "导出备份");
+            return Unit.INSTANCE;
+        }, false);
         composer.v(false);
+    }
+
+    /** A picked document's callback (what the launcher's CallbackInvoker calls). */
+    static final class Picked extends z5.i_2 implements y5.c_2 {
+        final kotlin.jvm.functions.Function1<Object, Unit> onUri;
+
+        Picked(kotlin.jvm.functions.Function1<Object, Unit> onUri) {
+            super(1);
+            this.onUri = onUri;
+        }
+
+        @Override
+        public Object invoke(Object uri) {
+            return uri == null ? Unit.INSTANCE : onUri.invoke(uri);
+        }
     }
 
     static void launch(MainViewModel viewModel, Function2 coroutine) {

@@ -7,14 +7,14 @@ import app.runtime.Checks;
 /** Backup-shaped snapshot of the user's tracking data. */
 public final class BackupData {
 
-  public final List ledgers;
+  public final List<com.norsalix.moneytracker.data.entity.Ledger> ledgers;
 
-  public final List records;
+  public final List<com.norsalix.moneytracker.data.entity.Record> records;
 
-  public final List budgets;
+  public final List<com.norsalix.moneytracker.data.entity.Budget> budgets;
 
-  public final List recurring;
-  public final List importKeys;
+  public final List<com.norsalix.moneytracker.data.entity.RecurringRecord> recurring;
+  public final List<com.norsalix.moneytracker.data.entity.ImportKey> importKeys;
 
   public BackupData(
       List ledgers,

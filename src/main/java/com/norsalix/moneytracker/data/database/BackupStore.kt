@@ -28,11 +28,11 @@ object BackupStore {
      */
     suspend fun read(database: AppDatabase): BackupData = database.withTransaction {
         BackupData(
-            ledgers = database.ledgerDao().observeLedgers().first(),
-            records = database.recordDao().getAllRecords(),
-            budgets = database.budgetDao().getAllBudgets(),
-            recurring = database.recurringRecordDao().observeRecurringRecords().first(),
-            importKeys = database.importKeyDao().getAllImportKeys(),
+            database.ledgerDao().observeLedgers().first(),
+            database.recordDao().getAllRecords(),
+            database.budgetDao().getAllBudgets(),
+            database.recurringRecordDao().observeRecurringRecords().first(),
+            database.importKeyDao().getAllImportKeys(),
         )
     }
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ledger4.MainViewModel;
 
-import com.norsalix.moneytracker.data.database.AppDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +21,7 @@ import static org.junit.Assert.assertTrue;
 public class BackupExportJobTest {
     @Test
     public void backupHoldsEveryTableWithItsCounts() throws Exception {
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        LedgerJobTest.freshInstall();
         MainActivity activity = AppStart.launch();
         for (int i = 0; i < 3; i++) {
             AppStart.run("tap 下一步");

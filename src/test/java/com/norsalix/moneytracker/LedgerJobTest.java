@@ -30,6 +30,20 @@ public class LedgerJobTest {
         return screen;
     }
 
+    /** No database and no instance left from another test in this JVM. */
+    static void freshInstall() throws Exception {
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AppDatabase db = AppDatabase.getDatabase(org.robolectric.RuntimeEnvironment.getApplication());
+        Thread clear = new Thread(() -> {
+            db.clearAllTables();
+            db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM sqlite_sequence");
+        });
+        clear.start();
+        clear.join();
+    }
+
     /** The rename (1) or delete (2) button beside the row of the named ledger. */
     static String rowButton(String ledger, int which) {
         View card = AppStart.find(ledger, false);
@@ -40,9 +54,7 @@ public class LedgerJobTest {
 
     @Test
     public void ledgersAreSeededCreatedSwitchedRenamedAndDeleted() throws Exception {
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        LedgerJobTest.freshInstall();
         MainActivity activity = AppStart.launch();
         for (int i = 0; i < 3; i++) {
             AppStart.run("tap 下一步");

@@ -51,6 +51,11 @@ public class a_2 {
         };
     }
 
+    /** kotlin ResultKt.createFailure, merged here. */
+    public static Object R(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** setBooleanState: a Boolean state set to the value. */
     public static void z(app.ledger2.h1_2 state, boolean value) {
         state.setValue(value);

@@ -4,7 +4,7 @@ import android.app.Notification;
 import android.app.Service;
 import android.content.pm.ServiceInfo;
 
-/** API 34 foreground start with the service type. */
+/** The API 34+ foreground start of the keep-alive service, with its declared special-use type. */
 public final class ForegroundNotifier {
     private ForegroundNotifier() {
     }

@@ -391,9 +391,4 @@ public class a_2 {
             return Unit.INSTANCE;
         });
     }
-
-    // kotlin.ResultKt.createFailure, merged here by R8
-    public static Object R(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
 }

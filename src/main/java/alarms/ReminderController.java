@@ -1,11 +1,5 @@
 package alarms;
 
-<<<<<<< HEAD
-/** The daily-reminder helpers as the receiver names them (holder f0.b_2). */
-public class ReminderController extends f0.b_2 {
-    public static void scheduleReminder(android.content.Context context) {
-        scheduleDailyReminder(context);
-=======
 import android.app.AlarmManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -82,6 +76,5 @@ public final class ReminderController {
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("daily_reminder", 0);
->>>>>>> services
     }
 }

@@ -1,44 +1,18 @@
 package f0;
 
-import android.app.AlarmManager;
-import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
-
-import com.norsalix.moneytracker.reminder.DailyReminderReceiver;
-
-import java.time.LocalDate;
-import java.time.ZonedDateTime;
 
 /** "ComposeActions": the second R8-merged holder; so far the daily-reminder helpers. */
 public class b_2 {
-    static SharedPreferences reminderPrefs(Context context) {
-        return context.getSharedPreferences("daily_reminder", 0);
-    }
-
     public static boolean isReminderEnabled(Context context) {
-        return reminderPrefs(context).getBoolean("enabled", false);
+        return alarms.ReminderController.isReminderEnabled(context);
     }
 
-    /** The next alarm at the set minute of the day (today if still ahead, else tomorrow), carrying minute and day. */
     public static void scheduleDailyReminder(Context context) {
-        int minute = reminderPrefs(context).getInt("minute", 21 * 60);
-        ZonedDateTime now = ZonedDateTime.now();
-        ZonedDateTime at = now.toLocalDate().atStartOfDay(now.getZone()).plusMinutes(minute);
-        if (!at.isAfter(now)) {
-            at = at.plusDays(1);
-        }
-        LocalDate day = at.toLocalDate();
-        Intent intent = new Intent(context, DailyReminderReceiver.class).setAction("com.norsalix.moneytracker.action.DAILY_REMINDER")
-                .putExtra("minute", minute).putExtra("day", day.toEpochDay());
-        // 1275068416 = ONE_SHOT | UPDATE_CURRENT | IMMUTABLE, found again by the same lookup without UPDATE_CURRENT
-        PendingIntent pending = PendingIntent.getBroadcast(context, 4201, intent, 1275068416);
-        context.getSystemService(AlarmManager.class).setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.toInstant().toEpochMilli(), pending);
+        alarms.ReminderController.scheduleReminder(context);
     }
 
     public static boolean canPostNotifications(Context context) {
-        return context.getSystemService(NotificationManager.class).areNotificationsEnabled();
+        return alarms.ReminderController.canPostNotifications(context);
     }
 }

@@ -8,7 +8,6 @@ import com.norsalix.moneytracker.data.entity.Record
 import java.math.BigDecimal
 import java.time.Instant
 import java.time.ZoneId
-import kotlin.jvm.internal.Ref
 
 object RecurringEntries {
     /**
@@ -67,13 +66,9 @@ object RecurringEntries {
 
             for (occurrence in occurrences) {
                 val date = occurrence.date
-<<<<<<< HEAD
                 val inserted = db.withTransaction {
                     insertRecurringRecord(db, record, kotlin.jvm.internal.Ref.LongRef().apply { element = previousTime }, occurrence, date, budgetChecks)
                 }
-=======
-                val inserted = insertRecurringRecord(db, record, Ref.LongRef().also { it.element = previousTime }, occurrence, date, budgetChecks)
->>>>>>> services
 
                 // A failed insert stops this record; the next record is processed.
                 if (!inserted) break

@@ -22,10 +22,7 @@ import v2.f_2;
  */
 public final class KeepAliveService extends Service {
   public static int startFlags;
-<<<<<<< HEAD
-=======
 
->>>>>>> services
   public final Notification buildNotification() {
     Intent tapIntent = new Intent(this, MainActivity.class);
     // 67108864 is FLAG_IMMUTABLE. The request code is 0.

@@ -29,10 +29,6 @@ import kotlin.jvm.functions.Function3;
 public class a_2 {
     static final String[] GUIDE_PAGES = {"欢迎使用像素记账", "记一笔：首页中间的加号", "统计与预算：每月支出一目了然", "支付通知自动记账"};
 
-    public static Object R(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
     /** Remembers a new state in a group of its own. */
     static j0.StateValue state(j0.r_2 composer, int key, Object initial) {
         composer.W(key);

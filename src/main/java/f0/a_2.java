@@ -14,6 +14,18 @@ import app.ledger.ui.NavItem;
 import app.ledger.ui.RecordFormLambda;
 import app.ledger.ui.ScreenMode;
 import app.ledger.ui.StatsNavItem;
+import app.ledger.ui.AmountInputHandler;
+import app.ledger.ui.StateTransitionAction;
+import app.ledger2.h1_2;
+import app.backup.Category;
+import app.backup.DefaultCategories;
+import app.backup.MoneyFormat;
+
+import com.norsalix.moneytracker.data.entity.Record;
+import com.norsalix.moneytracker.data.entity.RecordType;
+
+import java.util.Calendar;
+import java.util.List;
 import app.ledger4.MainViewModel;
 import app.ui2.KeyMapper;
 
@@ -50,6 +62,20 @@ public class a_2 {
         };
     }
 
+    static y5.a_2 call(kotlin.jvm.functions.Function0 action) {
+        return new y5.a_2() {
+            @Override
+            public Object c() {
+                return action.invoke();
+            }
+        };
+    }
+
+    /** Sets a Boolean state. */
+    public static void z(h1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     static void text(j0.m_2 composer, String text) {
         Composables.text(composer, text, null, 0L, 0L, null, null, Integer.MAX_VALUE, null);
     }
@@ -72,6 +98,9 @@ public class a_2 {
         }
         composer.v(false);
         MainViewModel viewModel = (MainViewModel) vm;
+        j0.StateValue editing = state(composer, -1180546700, null);
+        j0.StateValue flag = state(composer, -1180546600, false);
+        j0.StateValue selection = state(composer, -1180546500, null);
         // The activity's one-shot requests open their screen, then are consumed.
         if (addRecordRequested || openBudgetRequested) {
             j0.Effects.sideEffect(composer, (Function0<Unit>) () -> {
@@ -89,9 +118,19 @@ public class a_2 {
         ScreenMode mode = (ScreenMode) screen.getValue();
         z5.h_2.c(mode != null, set(screen, null), composer, 0, 0);
         Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
+            if (mode == ScreenMode.ADD_RECORD) {
+                b(viewModel, (Record) editing.getValue(), () -> {
+                    editing.setValue(null);
+                    screen.setValue(null);
+                    return Unit.INSTANCE;
+                }, (j0.r_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }
             screenBody(mode, viewModel, (j0.r_2) c);
             if (mode == null) {
-                new RecordFormLambda(set(screen, ScreenMode.STATS), set(screen, ScreenMode.ADD_RECORD), set(screen, ScreenMode.LEDGER),
+                homeList(viewModel, new AmountInputHandler(flag, editing, screen, 0), (j0.r_2) c);
+                StateTransitionAction add = new StateTransitionAction(flag, selection, screen, 1);
+                new RecordFormLambda(set(screen, ScreenMode.STATS), call(add), set(screen, ScreenMode.LEDGER),
                         set(screen, ScreenMode.PROFILE), 0).j(c, 0);
             }
             return Unit.INSTANCE;
@@ -149,5 +188,124 @@ public class a_2 {
             text((j0.m_2) c, "+");
             return Unit.INSTANCE;
         });
+    }
+
+    /** The record form: a new record when record is null, else that record to edit. */
+    public static void b(MainViewModel viewModel, Record record, Function0 onDone, j0.m_2 $composer, int changed, int defaults) {
+        j0.r_2 composer = (j0.r_2) $composer;
+        composer.W(-1052314050);
+        boolean isEditing = record != null;
+        Calendar today = Calendar.getInstance();
+        int year = isEditing ? record.getYear() : today.get(Calendar.YEAR);
+        int month = isEditing ? record.getMonth() : today.get(Calendar.MONTH) + 1;
+        int day = isEditing ? record.getDay() : today.get(Calendar.DAY_OF_MONTH);
+        RecordType initialType = isEditing ? record.getType() : RecordType.EXPENSE;
+        j0.StateValue type = state(composer, -1052313900, initialType);
+        j0.StateValue amount = state(composer, -1052313800, isEditing ? MoneyFormat.format(record.getAmount()) : "");
+        j0.StateValue category = state(composer, -1052313700, isEditing
+                ? new Category(record.getCategory(), record.getEmoji(), initialType) : categories(initialType).get(0));
+        j0.StateValue note = state(composer, -1052313600, isEditing ? record.getNote() : "");
+        j0.StateValue hint = state(composer, -1052313500, null);
+        j0.StateValue saved = state(composer, -1052313400, false);
+        RecordType current = (RecordType) type.getValue();
+        Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
+            text((j0.m_2) c, isEditing ? "编辑记录" : "记一笔");
+            for (RecordType t : new RecordType[]{RecordType.EXPENSE, RecordType.INCOME}) {
+                Composables.button(c, set2(type, t, category, categories(t).get(0)), null, true, label((t == current ? "● " : "") + (t == RecordType.EXPENSE ? "支出" : "收入")), false);
+            }
+            text((j0.m_2) c, "金额");
+            Composables.textField(c, (String) amount.getValue(), new AmountInputHandler(amount, hint, saved, 1), null, true, false, null,
+                    slot("0.00"), null, null, null, null, true);
+            if (hint.getValue() != null && !"".equals(hint.getValue())) {
+                text((j0.m_2) c, (String) hint.getValue());
+            }
+            for (Object o : categories(current)) {
+                Category cat = (Category) o;
+                Composables.button(c, set(category, cat), null, true, label((cat.equals(category.getValue()) ? "● " : "") + cat.emoji + " " + cat.name), false);
+            }
+            text((j0.m_2) c, "备注（可选）");
+            Composables.textField(c, (String) note.getValue(), new AmountInputHandler(note, hint, saved, 2), null, true, false, null,
+                    slot("备注"), null, null, null, null, true);
+            text((j0.m_2) c, year + "年" + month + "月" + day + "日");
+            app.ledger3.SaveRecordJob save = new app.ledger3.SaveRecordJob(isEditing, record, viewModel, current, year, month, day, onDone,
+                    (androidx.compose.runtime.MutableState) amount, (androidx.compose.runtime.MutableState) category, (androidx.compose.runtime.MutableState) note);
+            Composables.button(c, call(() -> {
+                Double value = kotlin.text.StringsKt.toDoubleOrNull((String) amount.getValue());
+                if (value == null || value <= 0) {
+                    hint.setValue("请输入大于 0 的金额");
+                }
+                save.invoke();
+                return Unit.INSTANCE;
+            }), null, true, label("保存"), false);
+            Composables.button(c, onDone, null, true, label("取消"), false);
+            return Unit.INSTANCE;
+        }, null);
+        composer.v(false);
+    }
+
+    static List categories(RecordType type) {
+        return type == RecordType.INCOME ? DefaultCategories.incomeCategories : DefaultCategories.expenseCategories;
+    }
+
+    static y5.a_2 set2(j0.StateValue first, Object firstValue, j0.StateValue second, Object secondValue) {
+        return call(() -> {
+            if (first.getValue() != firstValue) {
+                first.setValue(firstValue);
+                second.setValue(secondValue);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    static Function2<Object, Object, Unit> slot(String value) {
+        return (c, ch) -> {
+            text((j0.m_2) c, value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function3<Object, Object, Object, Unit> label(String value) {
+        return (scope, c, ch) -> {
+            text((j0.m_2) c, value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The home list: the month's totals, then its records by day, newest first; a tap edits the record. */
+    static void homeList(MainViewModel viewModel, AmountInputHandler onEdit, j0.r_2 composer) {
+        composer.W(-1459063205);
+        long ledgerId = (Long) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedLedgerId).getValue();
+        int year = (Integer) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear).getValue();
+        int month = (Integer) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth).getValue();
+        Object flow = j0.Effects.remember(composer, -1459063100, new Object[]{ledgerId, year, month},
+                () -> viewModel.recordDao.getRecordsByMonth(ledgerId, year, month));
+        List records = (List) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, java.util.Collections.emptyList(),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+        double income = 0, expense = 0;
+        for (Object o : records) {
+            Record r = (Record) o;
+            if (r.getType() == RecordType.INCOME) {
+                income += r.getAmount();
+            } else {
+                expense += r.getAmount();
+            }
+        }
+        text(composer, "收入 " + MoneyFormat.format(income));
+        text(composer, "支出 " + MoneyFormat.format(expense));
+        text(composer, "结余 " + MoneyFormat.format(income - expense));
+        int lastDay = -1;
+        for (Object o : records) {
+            Record r = (Record) o;
+            if (r.getDay() != lastDay) {
+                lastDay = r.getDay();
+                text(composer, r.getMonth() + "月" + r.getDay() + "日");
+            }
+            composer.W((int) r.getId());
+            String sign = r.getType() == RecordType.INCOME ? "+" : "-";
+            Composables.button(composer, call(() -> onEdit.invoke((Object) r)), null, true,
+                    label(r.getEmoji() + " " + r.getCategory() + (r.getNote().isEmpty() ? "" : " · " + r.getNote()) + " " + sign + MoneyFormat.format(r.getAmount())), false);
+            composer.v(false);
+        }
+        composer.v(false);
     }
 }

@@ -21,10 +21,12 @@ interface RecordDao {
     suspend fun insertRecordTransaction(record: Record): Long =
         resumeVia { impl.insertRecordTransaction(record, it as app.async.ResumeCallback<Any?>) } as Long
 
+    /** A new record is inserted; a stored one (the edit path, SaveRecordAction) is updated. */
     suspend fun insert(record: Record): Long =
-        CoroutinesRoom.execute(impl.database, true, RecordWriteTask(impl, record, 0)) as Long
+        if (record.id == 0L) insertRecord(record) else record.id.also { update(record) }
 
-    suspend fun insertRecord(record: Record): Long = insert(record)
+    suspend fun insertRecord(record: Record): Long =
+        CoroutinesRoom.execute(impl.database, true, RecordWriteTask(impl, record, 0)) as Long
 
     suspend fun update(record: Record) {
         CoroutinesRoom.execute(impl.database, true, RecordWriteTask(impl, record, 1))

@@ -127,6 +127,9 @@ public class a_2 {
                 return Unit.INSTANCE;
             }
             screenBody(mode, viewModel, (j0.r_2) c);
+            if (mode == ScreenMode.PROFILE) {
+                Composables.button(c, set(screen, ScreenMode.TRASH), null, true, label("回收站"), false);
+            }
             if (mode == null) {
                 homeList(viewModel, new AmountInputHandler(flag, editing, screen, 0), (j0.r_2) c);
                 StateTransitionAction add = new StateTransitionAction(flag, selection, screen, 1);
@@ -146,8 +149,12 @@ public class a_2 {
         Object month = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth).getValue();
         NavItem tab = mode == null ? HomeNavItem.HOME : mode == ScreenMode.STATS ? StatsNavItem.STATS
                 : mode == ScreenMode.LEDGER ? LedgerNavItem.LEDGER : mode == ScreenMode.PROFILE ? MineNavItem.MINE : null;
-        text(composer, tab != null ? tab.label : mode.name());
-        text(composer, (ledger != null ? ledger.getName() + " · " : "") + year + "年" + month + "月");
+        text(composer, tab != null ? tab.label : mode == ScreenMode.TRASH ? "回收站" : mode.name());
+        if (mode == ScreenMode.TRASH) {
+            trash(viewModel, composer);
+        } else {
+            text(composer, (ledger != null ? ledger.getName() + " · " : "") + year + "年" + month + "月");
+        }
         composer.v(false);
     }
 
@@ -271,31 +278,81 @@ public class a_2 {
         };
     }
 
-    /** The home list: the month's totals, then its records by day, newest first; a tap edits the record. */
+    /** The home list: month switch, calendar, date jump, search and type filter, totals, then the records by day; a tap edits a record. */
     static void homeList(MainViewModel viewModel, AmountInputHandler onEdit, j0.r_2 composer) {
         composer.W(-1459063205);
         long ledgerId = (Long) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedLedgerId).getValue();
         int year = (Integer) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear).getValue();
         int month = (Integer) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth).getValue();
+        Integer selectedDay = (Integer) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedDay).getValue();
+        j0.StateValue query = state(composer, -1459063000, "");
+        j0.StateValue filter = state(composer, -1459062900, "全部");
+        j0.StateValue pending = state(composer, -1459062800, null);
+        j0.StateValue undo = state(composer, -1459062700, null);
         Object flow = j0.Effects.remember(composer, -1459063100, new Object[]{ledgerId, year, month},
                 () -> viewModel.recordDao.getRecordsByMonth(ledgerId, year, month));
         List records = (List) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, java.util.Collections.emptyList(),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+        Composables.button(composer, call(() -> { viewModel.goToPreviousMonth(); return Unit.INSTANCE; }), null, true, label("上月"), false);
+        Composables.button(composer, call(() -> { viewModel.goToNextMonth(); return Unit.INSTANCE; }), null, true, label("下月"), false);
+        Object context = composer.n(r1.x0_2.b);
+        Composables.button(composer, call(() -> {
+            new android.app.DatePickerDialog((android.content.Context) context, (picker, y, m, d) -> {
+                viewModel.setYearMonth(y, m + 1);
+                viewModel.selectedDay.j(d);
+                query.setValue("");
+                filter.setValue("全部");
+            }, year, month - 1, selectedDay != null ? selectedDay : 1).show();
+            return Unit.INSTANCE;
+        }), null, true, label("跳到指定日期"), false);
+        int days = java.time.YearMonth.of(year, month).lengthOfMonth();
+        Composables.row(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
+            for (int d = 1; d <= days; d++) {
+                int day = d;
+                Composables.button(c, call(() -> {
+                    viewModel.selectedDay.j(java.util.Objects.equals(viewModel.selectedDay.getValue(), day) ? null : day);
+                    return Unit.INSTANCE;
+                }), null, true, label((selectedDay != null && selectedDay == d ? "●" : "") + d), false);
+            }
+            return Unit.INSTANCE;
+        }, null);
         double income = 0, expense = 0;
         for (Object o : records) {
             Record r = (Record) o;
-            if (r.getType() == RecordType.INCOME) {
-                income += r.getAmount();
-            } else {
-                expense += r.getAmount();
+            if (selectedDay == null || r.getDay() == selectedDay) {
+                if (r.getType() == RecordType.INCOME) {
+                    income += r.getAmount();
+                } else {
+                    expense += r.getAmount();
+                }
             }
         }
         text(composer, "收入 " + MoneyFormat.format(income));
         text(composer, "支出 " + MoneyFormat.format(expense));
         text(composer, "结余 " + MoneyFormat.format(income - expense));
-        int lastDay = -1;
+        Composables.textField(composer, (String) query.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
+            query.setValue(v);
+            return Unit.INSTANCE;
+        }, null, true, false, null, slot("搜索本月备注、分类或金额"), null, null, null, null, true);
+        for (String f : new String[]{"全部", "支出", "收入"}) {
+            Composables.button(composer, set(filter, f), null, true, label((f.equals(filter.getValue()) ? "● " : "") + f), false);
+        }
+        String q = ((String) query.getValue()).trim();
+        java.util.ArrayList<Record> shown = new java.util.ArrayList<>();
         for (Object o : records) {
             Record r = (Record) o;
+            boolean type = "全部".equals(filter.getValue()) || (r.getType() == RecordType.INCOME) == "收入".equals(filter.getValue());
+            boolean match = q.isEmpty() || r.getNote().contains(q) || r.getCategory().contains(q) || MoneyFormat.format(r.getAmount()).contains(q);
+            if ((selectedDay == null || r.getDay() == selectedDay) && type && match) {
+                shown.add(r);
+            }
+        }
+        text(composer, "交易记录 共 " + shown.size() + " 笔");
+        if (shown.isEmpty()) {
+            text(composer, q.isEmpty() && "全部".equals(filter.getValue()) ? "还没有记录\n点击底栏中间 + 开始记账" : "没有匹配的记录\n试试其他关键词或收支类型");
+        }
+        int lastDay = -1;
+        for (Record r : shown) {
             if (r.getDay() != lastDay) {
                 lastDay = r.getDay();
                 text(composer, r.getMonth() + "月" + r.getDay() + "日");
@@ -304,7 +361,80 @@ public class a_2 {
             String sign = r.getType() == RecordType.INCOME ? "+" : "-";
             Composables.button(composer, call(() -> onEdit.invoke((Object) r)), null, true,
                     label(r.getEmoji() + " " + r.getCategory() + (r.getNote().isEmpty() ? "" : " · " + r.getNote()) + " " + sign + MoneyFormat.format(r.getAmount())), false);
+            Composables.button(composer, set(pending, r), null, true, label("删除"), false);
             composer.v(false);
+        }
+        Record toDelete = (Record) pending.getValue();
+        if (toDelete != null) {
+            Composables.dialog(composer, set(pending, null), slot("移到回收站？"), slot("删除后 30 天内都能从「回收站」找回，也可以点撤销。"),
+                    (Function2<Object, Object, Unit>) (c, ch) -> {
+                        Composables.button(c, call(() -> {
+                            pending.setValue(null);
+                            o5.x_2.g0(o5.b0_2.C0(viewModel), null, 0, new app.ledger4.RecordExistenceCheck(viewModel, toDelete,
+                                    (kotlin.jvm.functions.Function1<Boolean, Unit>) ok -> {
+                                        undo.setValue(toDelete);
+                                        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                                            if (undo.getValue() == toDelete) {
+                                                undo.setValue(null);
+                                            }
+                                        }, 4_000);
+                                        return Unit.INSTANCE;
+                                    }, null), 3);
+                            return Unit.INSTANCE;
+                        }), null, true, label("删除"), false);
+                        Composables.button(c, set(pending, null), null, true, label("取消"), false);
+                        return Unit.INSTANCE;
+                    });
+        }
+        Record deleted = (Record) undo.getValue();
+        if (deleted != null) {
+            text(composer, "已移到回收站");
+            Composables.button(composer, new app.ledger3.RecordDeleteAction(viewModel, deleted, undo), null, true, label("撤销"), false);
+        }
+        composer.v(false);
+    }
+
+    /** The recycle bin: deleted records with the days left of their 30 days, restore, delete forever, empty. */
+    static void trash(MainViewModel viewModel, j0.r_2 composer) {
+        composer.W(-1459062000);
+        Object flow = j0.Effects.remember(composer, -1459061900, new Object[0], () -> viewModel.recordDao.getDeletedRecords());
+        List records = (List) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, java.util.Collections.emptyList(),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+        j0.StateValue forever = state(composer, -1459061800, null);
+        j0.StateValue emptying = state(composer, -1459061700, false);
+        if (!records.isEmpty()) {
+            Composables.button(composer, set(emptying, true), null, true, label("清空"), false);
+        }
+        long now = System.currentTimeMillis();
+        for (Object o : records) {
+            Record r = (Record) o;
+            composer.W((int) r.getId());
+            long elapsed = now - (r.getDeletedAt() != null ? r.getDeletedAt() : now);
+            int daysLeft = elapsed < 0L ? 30 : 2592000000L - elapsed <= 0L ? 0 : (int) ((2678399999L - elapsed) / 86400000L);
+            text(composer, r.getEmoji() + " " + r.getCategory() + (r.getNote().isEmpty() ? "" : " · " + r.getNote()) + " "
+                    + MoneyFormat.format(r.getAmount()) + " " + (daysLeft > 0 ? "还剩 " + daysLeft + " 天" : "即将清除"));
+            Composables.button(composer, new app.ui2.RecordActionLambda(viewModel, 20, r), null, true, label("恢复"), false);
+            Composables.button(composer, new app.ui2.RecordActionLambda(r, 21, forever), null, true, label("彻底删除"), false);
+            composer.v(false);
+        }
+        if (forever.getValue() != null) {
+            Composables.dialog(composer, set(forever, null), slot("彻底删除？"), slot("这笔账将被永久删除，无法恢复。"),
+                    (Function2<Object, Object, Unit>) (c, ch) -> {
+                        Composables.button(c, new app.ledger3.RecordDeleteAction((Record) forever.getValue(), viewModel, forever), null, true, label("彻底删除"), false);
+                        Composables.button(c, set(forever, null), null, true, label("取消"), false);
+                        return Unit.INSTANCE;
+                    });
+        }
+        if ((Boolean) emptying.getValue()) {
+            Composables.dialog(composer, set(emptying, false), slot("清空回收站？"), (Function2<Object, Object, Unit>) (c, ch) -> {
+                Composables.button(c, call(() -> {
+                    viewModel.emptyTrash();
+                    emptying.setValue(false);
+                    return Unit.INSTANCE;
+                }), null, true, label("清空"), false);
+                Composables.button(c, set(emptying, false), null, true, label("取消"), false);
+                return Unit.INSTANCE;
+            });
         }
         composer.v(false);
     }

@@ -61,6 +61,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { recordDao.deleteForever(id) }
     }
 
+    /** Empties the recycle bin. */
+    fun emptyTrash() {
+        viewModelScope.launch { recordDao.emptyTrash() }
+    }
+
     /** Hands over to BudgetAlertNotifier.checkBudget(getApplication(), ledgerId, year, month) once that builds (it names MainActivity). */
     suspend fun checkBudgetAlert(year: Int, month: Int, ledgerId: Long) {
     }

@@ -104,12 +104,14 @@ interface RecordDao {
 
     private suspend fun write(statement: RecordStatement, vararg args: Long): Int =
         CoroutinesRoom.execute(impl.database, true) {
-            val bound = statement.a()
-            args.forEachIndexed { i, arg -> bound.bindLong(arg, i + 1) }
-            try {
-                bound.executeUpdateDelete()
-            } finally {
-                statement.c(bound)
+            impl.database.runInTransaction<Int> {
+                val bound = statement.a()
+                args.forEachIndexed { i, arg -> bound.bindLong(arg, i + 1) }
+                try {
+                    bound.executeUpdateDelete()
+                } finally {
+                    statement.c(bound)
+                }
             }
         }
 }

@@ -2,7 +2,16 @@ package com.norsalix.moneytracker;
 
 import com.norsalix.moneytracker.data.database.AppDatabase;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.time.LocalDate;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -13,9 +22,13 @@ import static org.junit.Assert.assertTrue;
 public class RecordFormTest {
     /** The screen once it shows text (Room answers on its own threads), or as it is after a while. */
     static String until(String text) throws InterruptedException {
+        return until(s -> s.contains(text));
+    }
+
+    static String until(java.util.function.Predicate<String> test) throws InterruptedException {
         String screen = AppStart.screen();
-        for (int i = 0; i < 100 && !screen.contains(text); i++) {
-            Thread.sleep(30);
+        for (int i = 0; i < 200 && !test.test(screen); i++) {
+            Thread.sleep(50);
             AppStart.idle();
             screen = AppStart.screen();
         }
@@ -31,6 +44,7 @@ public class RecordFormTest {
             AppStart.run("tap 下一步");
         }
         AppStart.run("tap 开始使用");
+        sql("DELETE FROM records");
     }
 
     @Test
@@ -59,5 +73,53 @@ public class RecordFormTest {
         AppStart.run("tap 保存");
         home = until("收入 100.00");
         assertTrue(home, home.contains("收入 100.00") && home.contains("结余 80.00"));
+    }
+
+    /** A write in a Room transaction, so the screen's queries hear of it. */
+    static void sql(String sql, Object... args) throws InterruptedException {
+        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        Thread writer = new Thread(() -> db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL(sql, args)));
+        writer.start();
+        writer.join();
+    }
+
+    static void record(LocalDate date, String type, String category, String note, double amount, Long deletedAt) throws InterruptedException {
+        sql("INSERT INTO records (amount, type, category, emoji, note, year, month, day, ledgerId, timestamp, deletedAt) VALUES (?, ?, ?, '', ?, ?, ?, ?, 1, ?, ?)",
+                amount, type, category, note, date.getYear(), date.getMonthValue(), date.getDayOfMonth(), System.currentTimeMillis(), deletedAt);
+    }
+
+    @Test
+    public void monthViewSwitchesFiltersAndSearches() throws Exception {
+        start();
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        record(first, "EXPENSE", "咖啡", "coffee", 10, null);
+        record(first.plusDays(1), "INCOME", "工资", "pay", 300, null);
+        record(first.minusMonths(1).withDayOfMonth(5), "EXPENSE", "餐饮", "old", 7, null);
+        String home = until("pay");
+        assertTrue(home, home.contains(first.getMonthValue() + "月2日\n[tap] 工资 · pay +300.00"));
+        assertTrue(home, home.contains("收入 300.00") && home.contains("支出 10.00") && home.contains("共 2 笔") && !home.contains("old"));
+        home = AppStart.run("tap 上月");
+        home = until("old");
+        assertTrue(home, home.contains("old -7.00") && home.contains("支出 7.00") && !home.contains("coffee"));
+        AppStart.run("tap 下月");
+        until("coffee");
+        home = AppStart.run("tap 1");
+        assertTrue(home, home.contains("coffee") && !home.contains("pay") && home.contains("收入 0.00"));
+        AppStart.run("tap ●1");
+        home = AppStart.run("type 搜索本月备注、分类或金额 coff");
+        assertTrue(home, home.contains("coffee") && !home.contains("pay"));
+        home = AppStart.run("type coff zzz");
+        assertTrue(home, home.contains("没有匹配的记录") && !home.contains("coffee"));
+        AppStart.run("type zzz 0");
+        home = AppStart.run("tap 支出");
+        assertTrue(home, home.contains("coffee") && !home.contains("pay"));
+        home = AppStart.run("tap 跳到指定日期");
+        assertTrue(home, ShadowDialog.getLatestDialog() != null);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate last = first.minusMonths(1);
+        picker.updateDate(last.getYear(), last.getMonthValue() - 1, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        home = until("old");
+        assertTrue(home, home.contains(last.getYear() + "年" + last.getMonthValue() + "月") && home.contains("●5") && home.contains("● 全部"));
     }
 }

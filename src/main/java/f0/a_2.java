@@ -13,6 +13,7 @@ import app.ledger.ui.MineNavItem;
 import app.ledger.ui.NavItem;
 import app.ledger.ui.RecordFormLambda;
 import app.ledger.ui.ScreenMode;
+import app.ledger.ui.StateTransitionAction;
 import app.ledger.ui.StatsNavItem;
 import app.ledger.ui.AmountInputHandler;
 import app.ledger.ui.StateTransitionAction;
@@ -71,8 +72,17 @@ public class a_2 {
         };
     }
 
-    /** Sets a Boolean state. */
-    public static void z(h1_2 state, boolean value) {
+    /** kotlin ResultKt.createFailure, merged here. */
+    public static Object R(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** setBooleanState: a Boolean state set to the value. */
+    public static void z(app.ledger2.h1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void y(app.ledger2.h1_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -98,8 +108,8 @@ public class a_2 {
         }
         composer.v(false);
         MainViewModel viewModel = (MainViewModel) vm;
-        j0.StateValue editing = state(composer, -1180546700, null);
-        j0.StateValue flag = state(composer, -1180546600, false);
+        j0.StateValue editing = state(composer, -1180546710, null);
+        j0.StateValue flag = state(composer, -1180546610, false);
         j0.StateValue selection = state(composer, -1180546500, null);
         // The activity's one-shot requests open their screen, then are consumed.
         if (addRecordRequested || openBudgetRequested) {
@@ -116,7 +126,10 @@ public class a_2 {
             });
         }
         ScreenMode mode = (ScreenMode) screen.getValue();
-        z5.h_2.c(mode != null, set(screen, null), composer, 0, 0);
+        j0.StateValue fromTab = state(composer, -1180546700, false);
+        j0.StateValue pending = state(composer, -1180546600, null);
+        // back: Mine's pages return to Mine, the tabs and the record form to home
+        z5.h_2.c(mode != null, new StateTransitionAction(fromTab, screen, pending, 0), composer, 0, 0);
         Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
             if (mode == ScreenMode.ADD_RECORD) {
                 b(viewModel, (Record) editing.getValue(), () -> {

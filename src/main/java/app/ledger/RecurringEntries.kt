@@ -8,6 +8,7 @@ import com.norsalix.moneytracker.data.entity.Record
 import java.math.BigDecimal
 import java.time.Instant
 import java.time.ZoneId
+import kotlin.jvm.internal.Ref
 
 object RecurringEntries {
     /**

@@ -40,6 +40,7 @@ public class RecycleBinTest {
         assertTrue(bin, bin.contains("lunch 12.00 还剩 30 天"));
         AppStart.run("tap 恢复");
         AppStart.run("back");
+        AppStart.run("back");
         assertTrue(until("lunch").contains("支出 12.00"));
         record(LocalDate.now(), "EXPENSE", "交通", "bus", 2, System.currentTimeMillis());
         record(LocalDate.now(), "EXPENSE", "购物", "shoes", 50, System.currentTimeMillis());

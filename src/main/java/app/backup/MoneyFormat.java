@@ -7,6 +7,10 @@ public final class MoneyFormat {
     public static final h6.h_2 amountPattern = new h6.h_2("\\d+(\\.\\d{1,2})?");
     public static final h6.h_2 formatter = new h6.h_2("-?\\d+\\.\\d{2}");
 
+    public static String format(double amount) {
+        return format(toCents(amount));
+    }
+
     public static String format(long cents) {
         return BigDecimal.valueOf(cents, 2).toPlainString();
     }

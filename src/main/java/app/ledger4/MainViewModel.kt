@@ -61,6 +61,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { recordDao.deleteForever(id) }
     }
 
+    /** Empties the recycle bin. */
+    fun emptyTrash() {
+        viewModelScope.launch { recordDao.emptyTrash() }
+    }
+
     /** The budget alert of the month for the ledger (80 % / 100 %, once each). */
     suspend fun checkBudgetAlert(year: Int, month: Int, ledgerId: Long) {
         app.ledger.BudgetAlertNotifier.checkBudget(getApplication(), ledgerId, year, month)

@@ -8,7 +8,6 @@ import app.ledger4.MainViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -21,12 +20,7 @@ import static org.junit.Assert.assertTrue;
 public class BackupExportJobTest {
     @Test
     public void backupHoldsEveryTableWithItsCounts() throws Exception {
-        LedgerJobTest.freshInstall();
-        MainActivity activity = AppStart.launch();
-        for (int i = 0; i < 3; i++) {
-            AppStart.run("tap 下一步");
-        }
-        AppStart.run("tap 开始使用");
+        MainActivity activity = LedgerJobTest.startPastGuide();
         LedgerJobTest.until("日常开销 · ");
         MainViewModel vm = new ViewModelProvider(activity).get(MainViewModel.class);
         androidx.sqlite.db.SupportSQLiteDatabase db = vm.database.getOpenHelper().getWritableDatabase();
@@ -40,11 +34,7 @@ public class BackupExportJobTest {
         AppStart.run("tap 导出备份");
         File out = File.createTempFile("backup", ".json");
         AppStart.run("file " + out);
-        for (int i = 0; i < 300 && !"备份已导出".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(10);
-            AppStart.idle();
-        }
-        assertEquals("备份已导出", ShadowToast.getTextOfLatestToast());
+        LedgerJobTest.untilToast("备份已导出");
         String json = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
         assertTrue(json, json.startsWith("{\"format\":\"pixelmoney-backup\",\"version\":1,\"exportedAt\":"));
         assertTrue(json, json.contains("\"counts\":{\"ledgers\":6,\"records\":2,\"trash\":1,\"budgets\":1,\"recurring\":1,\"importKeys\":1}"));

@@ -8,7 +8,6 @@ import app.ledger4.MainViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -21,12 +20,7 @@ import static org.junit.Assert.assertTrue;
 public class CsvExportJobTest {
     @Test
     public void exportWritesEveryRecordInTheOwnFormat() throws Exception {
-        LedgerJobTest.freshInstall();
-        MainActivity activity = AppStart.launch();
-        for (int i = 0; i < 3; i++) {
-            AppStart.run("tap 下一步");
-        }
-        AppStart.run("tap 开始使用");
+        MainActivity activity = LedgerJobTest.startPastGuide();
         LedgerJobTest.until("日常开销 · ");
         MainViewModel vm = new ViewModelProvider(activity).get(MainViewModel.class);
         androidx.sqlite.db.SupportSQLiteDatabase db = vm.database.getOpenHelper().getWritableDatabase();
@@ -40,11 +34,7 @@ public class CsvExportJobTest {
         AppStart.run("tap 导出 CSV");
         File out = File.createTempFile("records", ".csv");
         AppStart.run("file " + out);
-        for (int i = 0; i < 300 && !"账单已导出".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(10);
-            AppStart.idle();
-        }
-        assertEquals("账单已导出", ShadowToast.getTextOfLatestToast());
+        LedgerJobTest.untilToast("账单已导出");
         String csv = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
         assertEquals("\"日期\",\"收支\",\"金额\",\"分类\",\"账本\",\"备注\"\r\n"
                 + "\"2026-03-02\",\"支出\",\"12.50\",\"餐饮\",\"日常开销\",\"'=SUM(A1)\"\r\n"

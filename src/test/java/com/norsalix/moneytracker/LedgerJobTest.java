@@ -20,14 +20,29 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class LedgerJobTest {
     static String until(String text) throws InterruptedException {
-        String screen = AppStart.screen();
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
-            Thread.sleep(10);
-            AppStart.idle();
-            screen = AppStart.screen();
-        }
+        String screen = RecordFormTest.until(text);
         assertTrue(screen, screen.contains(text));
         return screen;
+    }
+
+    /** A fresh install, through the first-run guide to the main screen. */
+    static MainActivity startPastGuide() throws Exception {
+        freshInstall();
+        MainActivity activity = AppStart.launch();
+        for (int i = 0; i < 3; i++) {
+            AppStart.run("tap 下一步");
+        }
+        AppStart.run("tap 开始使用");
+        return activity;
+    }
+
+    /** Runs the main looper until the app shows the toast. */
+    static void untilToast(String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(10);
+            AppStart.idle();
+        }
+        assertEquals(text, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** No database and no instance left from another test in this JVM. */
@@ -54,12 +69,7 @@ public class LedgerJobTest {
 
     @Test
     public void ledgersAreSeededCreatedSwitchedRenamedAndDeleted() throws Exception {
-        LedgerJobTest.freshInstall();
-        MainActivity activity = AppStart.launch();
-        for (int i = 0; i < 3; i++) {
-            AppStart.run("tap 下一步");
-        }
-        AppStart.run("tap 开始使用");
+        MainActivity activity = startPastGuide();
         AppStart.run("tap 账本");
         String list = until("[tap] 🏠 家庭账本 点击切换到此账本");
         for (String name : new String[]{"📝 日常开销 当前使用中", "✈️ 旅行基金", "📚 学习投资", "💕 恋爱基金", "🎯 存钱目标"}) {

@@ -4,7 +4,7 @@ package b1;
 public class r_2 extends androidx.compose.ui.graphics.Color {
     public static final long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
     public static final long e = 0L;
-    public static final long g = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
+    public static final int g = 0; // $stable
     public final long a;
 
     public r_2(long value) {

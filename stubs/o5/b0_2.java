@@ -116,4 +116,25 @@ public abstract class b0_2 {
     public static f1.f_2 o0() {
         return person != null ? person : (person = new f1.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
     }
+
+    // more app icons merged here (Icons.Filled.*, built once): l, u, h, o are cache fields the app fills itself
+    public static f1.f_2 l;
+    public static f1.f_2 u;
+    public static f1.f_2 h;
+    public static f1.f_2 o;
+    private static final java.util.Map<String, f1.f_2> icons = new java.util.HashMap<>();
+
+    public static f1.f_2 icon(String name) {
+        return icons.computeIfAbsent(name, n -> new f1.e_2(n, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 r0() { return icon("Filled.Restaurant"); }
+    public static f1.f_2 w0() { return icon("Filled.SportsEsports"); }
+    public static f1.f_2 j0() { return icon("Filled.Fastfood"); }
+    public static f1.f_2 c0() { return icon("Filled.LocalCafe"); }
+    public static f1.f_2 k0() { return icon("Filled.Flight"); }
+    public static f1.f_2 i0() { return icon("Filled.EmojiEvents"); }
+    public static f1.f_2 B0() { return icon("Filled.TrendingUp"); }
+    public static f1.f_2 q0() { return icon("Filled.Redeem"); }
+    public static f1.f_2 Z() { return icon("Filled.Star"); }
 }

@@ -107,4 +107,20 @@ public class x_2 {
     public static f1.f_2 S() {
         return book != null ? book : (book = new f1.e_2("Filled.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
     }
+
+    // more app icons merged here (Icons.Filled.*): z, o, v, p, q, y are cache fields the app fills itself
+    public static f1.f_2 z;
+    public static f1.f_2 o;
+    public static f1.f_2 v;
+    public static f1.f_2 p;
+    public static f1.f_2 q;
+    public static f1.f_2 y;
+
+    public static f1.f_2 R() { return o5.b0_2.icon("Filled.LocalHospital"); }
+    public static f1.f_2 N() { return o5.b0_2.icon("Filled.Devices"); }
+    public static f1.f_2 K() { return o5.b0_2.icon("Filled.CardGiftcard"); }
+    public static f1.f_2 P() { return o5.b0_2.icon("Filled.MoreHoriz"); }
+    public static f1.f_2 J() { return o5.b0_2.icon("Filled.AttachMoney"); }
+    public static f1.f_2 a0() { return o5.b0_2.icon("Filled.Replay"); }
+    public static f1.f_2 X() { return o5.b0_2.icon("Filled.Edit"); }
 }

@@ -669,4 +669,11 @@ public class a_2 {
         }
         composer.v(false);
     }
+
+    /** Icon members merged here: the social category's cached vector, and the prize icon. */
+    public static f1.f_2 b;
+
+    public static f1.f_2 h0() {
+        return o5.b0_2.icon("Filled.Celebration");
+    }
 }

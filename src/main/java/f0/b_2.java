@@ -35,4 +35,9 @@ public class b_2 {
         androidx.compose.material3.Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_28);
         composer.v(false);
     }
+
+    /** The work icon (part-time category, 💼 ledger) merged here. */
+    public static f1.f_2 H0() {
+        return o5.b0_2.icon("Filled.Work");
+    }
 }

@@ -676,4 +676,9 @@ public class a_2 {
     public static f1.f_2 h0() {
         return o5.b0_2.icon("Filled.Celebration");
     }
+
+    /** throwOnFailure of a coroutine step's result. */
+    public static void E0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

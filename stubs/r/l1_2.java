@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.IndicationInstance (obfuscated).
+package r;
+
+public interface l1_2 {
+}

@@ -40,4 +40,32 @@ public class b_2 {
     public static f1.f_2 H0() {
         return o5.b0_2.icon("Filled.Work");
     }
+
+    /** The pixel button: its text on a tappable view (enabled unless the caller says otherwise); ColoredChipContent restarts it. */
+    public static void s(String text, y5.a_2 onClick, v0.p_2 modifier, long background, long content, boolean enabled, Object $composer, int changed, int defaults) {
+        j0.r_2 composer = ((j0.r_2) $composer).X(-1297542061);
+        androidx.compose.material3.Composables.button(composer, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 32) != 0 || enabled, a_2.label(text), false);
+        composer.x().d = new app.category.icons.ColoredChipContent(text, onClick, modifier, background, content, enabled, changed, defaults);
+    }
+
+    /** A selectable text chip: its text on a tappable view; TextChipContent restarts it. */
+    public static void b(String text, boolean selected, y5.a_2 onClick, v0.p_2 modifier, Object $composer, int changed, int defaults) {
+        j0.r_2 composer = ((j0.r_2) $composer).X(1718929262);
+        androidx.compose.material3.Composables.button(composer, onClick, (defaults & 8) != 0 ? null : modifier, true, a_2.label(text), false);
+        composer.x().d = new app.category.icons.TextChipContent(text, selected, onClick, modifier, changed, defaults);
+    }
+
+    /** A divider line (no text to show); IndicatorContent restarts it. */
+    public static void u(v0.p_2 modifier, long color, float width, Object $composer, int changed, int defaults) {
+        j0.r_2 composer = ((j0.r_2) $composer).X(-1612520571);
+        androidx.compose.material3.Composables.spacer(composer, (defaults & 1) != 0 ? null : modifier);
+        composer.x().d = new app.category.icons.IndicatorContent(modifier, color, width, changed, defaults);
+    }
+
+    /** A bar filled to the fraction, holding its content; SliderContent restarts it. */
+    public static void t(v0.p_2 modifier, long startColor, long endColor, float fraction, y5.f_2 content, Object $composer, int changed, int defaults) {
+        j0.r_2 composer = ((j0.r_2) $composer).X(-427470093);
+        androidx.compose.material3.Composables.box(composer, (defaults & 1) != 0 ? null : modifier, content);
+        composer.x().d = new app.category.icons.SliderContent(modifier, startColor, endColor, fraction, content, changed, defaults);
+    }
 }

@@ -42,8 +42,6 @@ import kotlin.jvm.functions.Function3;
 
 /** "Dialogs": the R8-merged holder of the app's screen roots (main scaffold, first-run guide, bottom bar). */
 public class a_2 {
-    static final String[] GUIDE_PAGES = {"欢迎使用像素记账", "记一笔：首页中间的加号", "统计与预算：每月支出一目了然", "支付通知自动记账"};
-
     /** Remembers a new state in a group of its own. */
     static j0.StateValue state(j0.r_2 composer, int key, Object initial) {
         composer.W(key);
@@ -394,18 +392,15 @@ public class a_2 {
         j0.r_2 composer = (j0.r_2) $composer;
         composer.W(1712540190);
         j0.StateValue page = state(composer, 1712540300, 0);
+        state.TrackerState guide = new state.TrackerState(page);
         int index = (Integer) page.getValue();
-        boolean last = index == GUIDE_PAGES.length - 1;
-        Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
-            text((j0.m_2) c, GUIDE_PAGES[index]);
-            text((j0.m_2) c, (index + 1) + " / " + GUIDE_PAGES.length);
-            Function0 next = last ? onFinish : set(page, index + 1);
-            Composables.button(c, next, null, true, (Function3<Object, Object, Object, Unit>) (scope, c2, ch2) -> {
-                text((j0.m_2) c2, last ? "开始使用" : "下一步");
-                return Unit.INSTANCE;
-            }, false);
-            return Unit.INSTANCE;
-        }, null);
+        y5.a_2 next = index == 3 ? onFinish : set(page, index + 1);
+        switch (index) {
+            case 0 -> screens.Screens.firstScreen(guide, next, composer, 0);
+            case 1 -> screens.Screens.secondScreen(guide, next, composer, 0);
+            case 2 -> screens.Screens.thirdScreen(guide, next, composer, 0);
+            default -> screens.Screens.fourthScreen(guide, next, composer, 0);
+        }
         composer.v(false);
     }
 

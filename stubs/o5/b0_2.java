@@ -122,9 +122,9 @@ public abstract class b0_2 {
     public static f1.f_2 u;
     public static f1.f_2 h;
     public static f1.f_2 o;
-    private static final java.util.Map<String, f1.f_2> icons = new java.util.HashMap<>();
+    private static final java.util.Map<String, vectors.VectorIcon> icons = new java.util.HashMap<>();
 
-    public static f1.f_2 icon(String name) {
+    public static vectors.VectorIcon icon(String name) {
         return icons.computeIfAbsent(name, n -> new f1.e_2(n, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
     }
 

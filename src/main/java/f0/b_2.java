@@ -68,4 +68,17 @@ public class b_2 {
         androidx.compose.material3.Composables.box(composer, (defaults & 1) != 0 ? null : modifier, content);
         composer.x().d = new app.category.icons.SliderContent(modifier, startColor, endColor, fraction, content, changed, defaults);
     }
+
+    /** PointerEventKt's isConsumed, merged here. */
+    public static boolean e0(l1.u_2 change) {
+        return change.consumed;
+    }
+
+    /** PointerEventKt's positionChange (n1(change, false)), merged here: position minus previous position, zero once consumed unless ignored. */
+    public static long n1(l1.u_2 change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) {
+            return 0L;
+        }
+        return a1.c_2.pack(a1.c_2.x(change.c) - a1.c_2.x(change.d), a1.c_2.y(change.c) - a1.c_2.y(change.d));
+    }
 }

@@ -2,8 +2,33 @@
 package z5;
 
 public final class h_2 {
+    // BackHandler: a BackCallbackHandler over the latest onBack, enabled by FocusAction after each pass, on the activity's dispatcher while it stays (DisposeAction 1 removes it).
     public static void c(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int mask) {
-        androidx.activity.compose.BackHandlerCallback.handle(composer, (mask & 1) != 0 || enabled, onBack);
+        j0.r_2 c = (j0.r_2) composer;
+        boolean on = (mask & 1) != 0 || enabled;
+        c.W(-361453782);
+        j0.StateValue current = (j0.StateValue) j0.Effects.remember(c, -361453700, new Object[0], () -> new j0.StateValue(null, null));
+        current.setValue(onBack instanceof y5.a_2 ? onBack : new y5.a_2() {
+            @Override
+            public Object c() {
+                return onBack.invoke();
+            }
+        });
+        app.ui.BackCallbackHandler handler = (app.ui.BackCallbackHandler) j0.Effects.remember(c, -361453600, new Object[0],
+                () -> new app.ui.BackCallbackHandler(on, current));
+        j0.Effects.sideEffect(c, new app.ui.FocusAction(handler, on));
+        Object owner = c.n(r1.x0_2.b);
+        while (!(owner instanceof androidx.activity.ComponentActivity) && owner instanceof android.content.ContextWrapper) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        if (owner instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) owner;
+            j0.Effects.disposableEffect(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                activity.getOnBackPressedDispatcher().addCallback(activity, handler);
+                return new app.ui.DisposeAction(1, handler);
+            }, activity);
+        }
+        c.v(false);
     }
 
     public static j0.StateValue n(t.l_2 source, Object composer, int changed) {

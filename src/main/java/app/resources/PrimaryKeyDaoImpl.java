@@ -36,6 +36,15 @@ public final class PrimaryKeyDaoImpl implements ImportKeyDao, PendingPaymentDao 
         }
     }
 
+    /** classId 5: the content-capture session wrapper R8 merged in here (its session and view). */
+    public PrimaryKeyDaoImpl(Object session, int classId, Object view) {
+        this.database = session;
+        this.db = view;
+        this.adapter = this;
+        this.insertAdapter = null;
+        this.updateAdapter = null;
+    }
+
     /** Inserts the payment, or updates the row with its id when that id is taken. */
     public final void insertPendingPayment(PendingPayment payment) {
         try {

@@ -20,6 +20,8 @@ public class b_2 {
             kotlin.jvm.functions.Function0 onTrash, j0.m_2 $composer, int changed, int defaults) {
         j0.r_2 composer = (j0.r_2) $composer;
         composer.W(-1893470114);
+        // the header's back button (LambdaHolder: the mine screen's back icon and About card)
+        androidx.compose.material3.Composables.button(composer, onBack, null, true, app.ledger3.LambdaHolder.dialogLambda, false);
         androidx.compose.material3.Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_24);
         String[] labels = {"月度预算", "定时记账", "支付自动记账", "设置", "回收站"};
         kotlin.jvm.functions.Function0[] actions = {onBudget, onRecurring, onPayment, onSettings, onTrash};

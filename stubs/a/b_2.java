@@ -47,4 +47,11 @@ public final class b_2 {
         materializer.invoke(new j0.m2_2(composer), target, changed);
         composer.W(key);
     }
+
+    // remember a screen-state action: the ScreenStateAction of that stage over the two states
+    public static y5.a_2 c(app.ledger2.h1_2 first, app.ledger2.h1_2 second, int stage, j0.r_2 composer) {
+        y5.a_2 remembered = f0.a_2.screenStateAction(first, second, stage);
+        composer.i0(remembered);
+        return remembered;
+    }
 }

@@ -15,6 +15,7 @@ import app.ledger.ui.LedgerNavItem;
 import app.ledger.ui.MineNavItem;
 import app.ledger.ui.NavItem;
 import app.ledger.ui.RecordFormLambda;
+import app.ledger.ui.RecordListItemLambda;
 import app.ledger.ui.ScreenMode;
 import app.ledger.ui.StateTransitionAction;
 import app.ledger.ui.StatsNavItem;
@@ -112,8 +113,6 @@ public class a_2 {
         composer.v(false);
         MainViewModel viewModel = (MainViewModel) vm;
         j0.StateValue editing = state(composer, -1180546710, null);
-        j0.StateValue flag = state(composer, -1180546610, false);
-        j0.StateValue selection = state(composer, -1180546500, null);
         // The activity's one-shot requests open their screen, then are consumed.
         if (addRecordRequested || openBudgetRequested) {
             j0.Effects.sideEffect(composer, (Function0<Unit>) () -> {
@@ -130,11 +129,10 @@ public class a_2 {
         }
         ScreenMode mode = (ScreenMode) screen.getValue();
         j0.StateValue fromTab = state(composer, -1180546700, false);
-        j0.StateValue pending = state(composer, -1180546600, null);
         j0.StateValue hint = state(composer, -1180546000, false);
         Activity activity = activity(composer.n(r1.x0_2.b));
         // back: Mine's pages return to Mine, the tabs and the record form to home; on home, the exit hint
-        z5.h_2.c(true, mode != null ? (Function0<Unit>) new StateTransitionAction(fromTab, screen, pending, 0) : (Function0<Unit>) () -> {
+        z5.h_2.c(true, mode != null ? (Function0<Unit>) new StateTransitionAction(fromTab, screen, editing, 0) : (Function0<Unit>) () -> {
             if ((Boolean) hint.getValue()) {
                 activity.finish();
             } else {
@@ -144,28 +142,43 @@ public class a_2 {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
-            if (mode == ScreenMode.ADD_RECORD) {
-                b(viewModel, (Record) editing.getValue(), () -> {
-                    editing.setValue(null);
-                    screen.setValue(null);
-                    return Unit.INSTANCE;
-                }, (j0.r_2) c, 0, 0);
-                return Unit.INSTANCE;
-            }
-            screenBody(mode, viewModel, (j0.r_2) c, screen);
+            Composables.AnimatedContent(c, mode, new RecordListItemLambda(editing, screen, fromTab, viewModel));
             if (mode == null && (Boolean) hint.getValue()) {
                 app.ledger.ui.ExitHintComposables.EXIT_HINT_CONTENT.invoke(new app.payment.ui.j0_2() {
                 }, c, 0);
             }
-            if (mode == null) {
-                homeList(viewModel, new AmountInputHandler(flag, editing, screen, 0), (j0.r_2) c);
-                StateTransitionAction add = new StateTransitionAction(flag, selection, screen, 1);
-                new RecordFormLambda(set(screen, ScreenMode.STATS), call(add), set(screen, ScreenMode.LEDGER),
-                        set(screen, ScreenMode.PROFILE), 0).j(c, 0);
-            }
             return Unit.INSTANCE;
         }, null);
         composer.v(false);
+    }
+
+    /** Home: the month's list, then the bottom bar (stats, add, ledger, mine); a record's tap edits it. */
+    public static void A(MainViewModel viewModel, Function0 onStats, Function0 onLedger, Function0 onMine, Function0 onAdd,
+            kotlin.jvm.functions.Function1 onEdit, j0.m_2 $composer, int changed) {
+        j0.r_2 composer = (j0.r_2) $composer;
+        screenBody(null, viewModel, composer, null);
+        homeList(viewModel, onEdit, composer);
+        new RecordFormLambda(onStats, onAdd, onLedger, onMine, 0).j(composer, 0);
+    }
+
+    /** The budget page (RecordAction BUDGET); onBack returns to Mine. */
+    public static void o(MainViewModel viewModel, Function0 onBack, j0.m_2 $composer, int changed) {
+        screenBody(ScreenMode.BUDGET, viewModel, (j0.r_2) $composer, null);
+    }
+
+    /** The ledger tab. */
+    public static void p(MainViewModel viewModel, Function0 onBack, j0.m_2 $composer, int changed) {
+        screenBody(ScreenMode.LEDGER, viewModel, (j0.r_2) $composer, null);
+    }
+
+    /** The stats tab. */
+    public static void i(MainViewModel viewModel, Function0 onBack, j0.m_2 $composer, int changed) {
+        screenBody(ScreenMode.STATS, viewModel, (j0.r_2) $composer, null);
+    }
+
+    /** The settings page. */
+    public static void g(MainViewModel viewModel, Function0 onBack, j0.m_2 $composer, int changed) {
+        screenBody(ScreenMode.SETTINGS, viewModel, (j0.r_2) $composer, null);
     }
 
     /** A back within this time after the exit hint appeared finishes the activity. */
@@ -181,13 +194,6 @@ public class a_2 {
     /** What the existing pieces show for each screen; each job's own screen comes with its issue. */
     static void screenBody(ScreenMode mode, MainViewModel viewModel, j0.r_2 composer, j0.StateValue screen) {
         composer.W(mode == null ? -1 : mode.ordinal());
-        if (mode == ScreenMode.PROFILE) {
-            b_2.y(viewModel, set(screen, null), set(screen, ScreenMode.SETTINGS), set(screen, ScreenMode.RECURRING),
-                    set(screen, ScreenMode.PAYMENT), set(screen, ScreenMode.BUDGET), set(screen, ScreenMode.TRASH), composer, 0, 0);
-            exportSection(viewModel, composer);
-            composer.v(false);
-            return;
-        }
         Ledger ledger = (Ledger) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedLedger).getValue();
         Object year = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear).getValue();
         Object month = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth).getValue();
@@ -510,7 +516,7 @@ public class a_2 {
     }
 
     /** The home list: month switch, calendar, date jump, search and type filter, totals, then the records by day; a tap edits a record. */
-    static void homeList(MainViewModel viewModel, AmountInputHandler onEdit, j0.r_2 composer) {
+    static void homeList(MainViewModel viewModel, kotlin.jvm.functions.Function1 onEdit, j0.r_2 composer) {
         composer.W(-1459063205);
         long ledgerId = (Long) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedLedgerId).getValue();
         int year = (Integer) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear).getValue();
@@ -668,5 +674,29 @@ public class a_2 {
             });
         }
         composer.v(false);
+    }
+
+    /** A recurring rule's row: its text and the on/off switch. */
+    public static void D(com.norsalix.moneytracker.data.entity.RecurringRecord r, kotlin.jvm.functions.Function1 onToggle, Function0 onDelete,
+            j0.m_2 $composer, int changed) {
+        text($composer, r.getEmoji() + " " + r.getCategory() + " " + MoneyFormat.format(r.getAmount()));
+        Composables.Switch($composer, r.getEnabled(), onToggle, null);
+    }
+
+    /** ScreenStateAction's stages 0-16 (the back flag, then the screen); ScreenStateAction itself waits for ImportScreenKt. */
+    static final ScreenMode[] STAGE_SCREENS = {null, ScreenMode.TRASH, ScreenMode.PROFILE, ScreenMode.PROFILE, ScreenMode.PROFILE, ScreenMode.PROFILE,
+            ScreenMode.STATS, ScreenMode.LEDGER, ScreenMode.PROFILE, ScreenMode.PROFILE, null, null, null,
+            ScreenMode.SETTINGS, ScreenMode.RECURRING, ScreenMode.PAYMENT, ScreenMode.BUDGET};
+
+    public static y5.a_2 screenStateAction(h1_2 flag, h1_2 screen, int stage) {
+        return call(() -> {
+            if (stage == 0) {
+                flag.setValue(null);
+            } else {
+                z(flag, (stage >= 2 && stage <= 5) || (stage >= 9 && stage <= 12));
+            }
+            screen.setValue(STAGE_SCREENS[stage]);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -33,6 +33,31 @@ public class b_2 {
         }
         androidx.compose.material3.Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_5);
         androidx.compose.material3.Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_28);
+        a_2.exportSection(viewModel, composer);
         composer.v(false);
+    }
+
+    /** The recurring page (RecordAction RECURRING); onBack returns to Mine. */
+    public static void B(app.ledger4.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, j0.m_2 $composer, int changed, int defaults) {
+        a_2.screenBody(app.ledger.ui.ScreenMode.RECURRING, viewModel, (j0.r_2) $composer, null);
+    }
+
+    /** The payment auto-bookkeeping page. */
+    public static void n(kotlin.jvm.functions.Function0 onBack, j0.m_2 $composer, int changed) {
+        a_2.text($composer, "PAYMENT");
+    }
+
+    /** The recycle bin. */
+    public static void E(app.ledger4.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, j0.m_2 $composer, int changed, int defaults) {
+        a_2.screenBody(app.ledger.ui.ScreenMode.TRASH, viewModel, (j0.r_2) $composer, null);
+    }
+
+    /** A record row: tap to edit, 删除 to ask for the recycle bin. */
+    public static void K(com.norsalix.moneytracker.data.entity.Record r, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete,
+            v0.p_2 modifier, j0.m_2 $composer, int changed, int defaults) {
+        String sign = r.getType() == com.norsalix.moneytracker.data.entity.RecordType.INCOME ? "+" : "-";
+        androidx.compose.material3.Composables.button($composer, onClick, modifier, true, a_2.label(r.getEmoji() + " " + r.getCategory()
+                + (r.getNote().isEmpty() ? "" : " · " + r.getNote()) + " " + sign + app.backup.MoneyFormat.format(r.getAmount())), false);
+        androidx.compose.material3.Composables.button($composer, onDelete, null, true, a_2.label("删除"), false);
     }
 }

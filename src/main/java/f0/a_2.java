@@ -676,6 +676,7 @@ public class a_2 {
         composer.v(false);
     }
 
+<<<<<<< HEAD
     /** A recurring rule's row: its text and the on/off switch. */
     public static void D(com.norsalix.moneytracker.data.entity.RecurringRecord r, kotlin.jvm.functions.Function1 onToggle, Function0 onDelete,
             j0.m_2 $composer, int changed) {
@@ -698,5 +699,12 @@ public class a_2 {
             screen.setValue(STAGE_SCREENS[stage]);
             return Unit.INSTANCE;
         });
+=======
+    /** Icon members merged here: the social category's cached vector, and the prize icon. */
+    public static f1.f_2 b;
+
+    public static f1.f_2 h0() {
+        return o5.b0_2.icon("Filled.Celebration");
+>>>>>>> w-ui
     }
 }

@@ -60,4 +60,9 @@ public class b_2 {
                 + (r.getNote().isEmpty() ? "" : " · " + r.getNote()) + " " + sign + app.backup.MoneyFormat.format(r.getAmount())), false);
         androidx.compose.material3.Composables.button($composer, onDelete, null, true, a_2.label("删除"), false);
     }
+
+    /** The work icon (part-time category, 💼 ledger) merged here. */
+    public static f1.f_2 H0() {
+        return o5.b0_2.icon("Filled.Work");
+    }
 }

@@ -54,4 +54,10 @@ public final class b_2 {
         composer.i0(remembered);
         return remembered;
     }
+
+    // end the group, then collectIsPressedAsState's value
+    public static Object f(j0.r_2 composer, boolean isNode, t.l_2 source, j0.r_2 target, int changed) {
+        composer.v(isNode);
+        return i6.z_2.l(source, target, changed).getValue();
+    }
 }

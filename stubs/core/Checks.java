@@ -20,4 +20,9 @@ public final class Checks {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    // an app icon merged here
+    public static vectors.VectorIcon dateIcon() {
+        return (vectors.VectorIcon) o5.b0_2.icon("Filled.DateRange");
+    }
 }

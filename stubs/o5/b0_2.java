@@ -137,4 +137,6 @@ public abstract class b0_2 {
     public static f1.f_2 B0() { return icon("Filled.TrendingUp"); }
     public static f1.f_2 q0() { return icon("Filled.Redeem"); }
     public static f1.f_2 Z() { return icon("Filled.Star"); }
+
+    public static f1.f_2 a0() { return icon("Filled.DateRange"); }
 }

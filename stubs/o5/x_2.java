@@ -123,4 +123,6 @@ public class x_2 {
     public static f1.f_2 J() { return o5.b0_2.icon("Filled.AttachMoney"); }
     public static f1.f_2 a0() { return o5.b0_2.icon("Filled.Replay"); }
     public static f1.f_2 X() { return o5.b0_2.icon("Filled.Edit"); }
+
+    public static f1.f_2 M() { return o5.b0_2.icon("Filled.Delete"); }
 }

@@ -33,4 +33,21 @@ public final class Checks {
     public static long fontSizeSp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    // app icons merged here (Icons.Filled.* / AutoMirrored)
+    public static vectors.VectorIcon addIcon() {
+        return (vectors.VectorIcon) o5.b0_2.icon("Filled.Add");
+    }
+
+    public static vectors.VectorIcon deleteIcon() {
+        return (vectors.VectorIcon) o5.b0_2.icon("Filled.Delete");
+    }
+
+    public static vectors.VectorIcon backIcon() {
+        return (vectors.VectorIcon) o5.b0_2.icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static vectors.VectorIcon nextIcon() {
+        return (vectors.VectorIcon) o5.b0_2.icon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

@@ -14,4 +14,11 @@ object IconCatalogExtra {
     @JvmStatic
     suspend fun executeUpdate(database: RoomDatabase, callable: Callable<*>): Any? =
         CoroutinesRoom.execute(database, true, callable)
+
+    // app icons merged here
+    @JvmField
+    var cachedDeleteForever: app.graphics.vector.ImageVector? = null
+
+    @JvmStatic
+    fun previousIcon(): app.graphics.vector.ImageVector = o5.b0_2.icon("AutoMirrored.Filled.KeyboardArrowLeft") as app.graphics.vector.ImageVector
 }

@@ -515,44 +515,31 @@ public class a_2 {
         };
     }
 
-    /** The home list: month switch, calendar, date jump, search and type filter, totals, then the records by day; a tap edits a record. */
+    /** A LazyColumn item from a composable body. */
+    static r0.c_2 item(int key, kotlin.jvm.functions.Function1<Object, Unit> body) {
+        return new r0.c_2(key, (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> body.invoke(c), true);
+    }
+
+    /** The home list: month switch and date jump, the calendar, totals, search and type filter, the list header, then the records by day; a tap edits a record, 删除 asks first. */
     static void homeList(MainViewModel viewModel, kotlin.jvm.functions.Function1 onEdit, j0.r_2 composer) {
         composer.W(-1459063205);
         long ledgerId = (Long) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedLedgerId).getValue();
-        int year = (Integer) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear).getValue();
-        int month = (Integer) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth).getValue();
-        Integer selectedDay = (Integer) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedDay).getValue();
+        j0.StateValue yearState = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear);
+        j0.StateValue monthState = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth);
+        j0.StateValue dayState = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedDay);
+        int year = (Integer) yearState.getValue();
+        int month = (Integer) monthState.getValue();
+        Integer selectedDay = (Integer) dayState.getValue();
         j0.StateValue query = state(composer, -1459063000, "");
         j0.StateValue filter = state(composer, -1459062900, "全部");
-        j0.StateValue pending = state(composer, -1459062800, null);
+        j0.StateValue target = state(composer, -1459062800, null);
+        j0.StateValue confirming = state(composer, -1459062750, false);
         j0.StateValue undo = state(composer, -1459062700, null);
         Object flow = j0.Effects.remember(composer, -1459063100, new Object[]{ledgerId, year, month},
                 () -> viewModel.recordDao.getRecordsByMonth(ledgerId, year, month));
         List records = (List) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, java.util.Collections.emptyList(),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
-        Composables.button(composer, call(() -> { viewModel.goToPreviousMonth(); return Unit.INSTANCE; }), null, true, label("上月"), false);
-        Composables.button(composer, call(() -> { viewModel.goToNextMonth(); return Unit.INSTANCE; }), null, true, label("下月"), false);
         Object context = composer.n(r1.x0_2.b);
-        Composables.button(composer, call(() -> {
-            new android.app.DatePickerDialog((android.content.Context) context, (picker, y, m, d) -> {
-                viewModel.setYearMonth(y, m + 1);
-                viewModel.selectedDay.j(d);
-                query.setValue("");
-                filter.setValue("全部");
-            }, year, month - 1, selectedDay != null ? selectedDay : 1).show();
-            return Unit.INSTANCE;
-        }), null, true, label("跳到指定日期"), false);
-        int days = java.time.YearMonth.of(year, month).lengthOfMonth();
-        Composables.row(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
-            for (int d = 1; d <= days; d++) {
-                int day = d;
-                Composables.button(c, call(() -> {
-                    viewModel.selectedDay.j(java.util.Objects.equals(viewModel.selectedDay.getValue(), day) ? null : day);
-                    return Unit.INSTANCE;
-                }), null, true, label((selectedDay != null && selectedDay == d ? "●" : "") + d), false);
-            }
-            return Unit.INSTANCE;
-        }, null);
         double income = 0, expense = 0;
         for (Object o : records) {
             Record r = (Record) o;
@@ -564,64 +551,94 @@ public class a_2 {
                 }
             }
         }
-        text(composer, "收入 " + MoneyFormat.format(income));
-        text(composer, "支出 " + MoneyFormat.format(expense));
-        text(composer, "结余 " + MoneyFormat.format(income - expense));
-        Composables.textField(composer, (String) query.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
-            query.setValue(v);
-            return Unit.INSTANCE;
-        }, null, true, false, null, slot("搜索本月备注、分类或金额"), null, null, null, null, true);
-        for (String f : new String[]{"全部", "支出", "收入"}) {
-            Composables.button(composer, set(filter, f), null, true, label((f.equals(filter.getValue()) ? "● " : "") + f), false);
-        }
+        double totalIncome = income, totalExpense = expense;
         String q = ((String) query.getValue()).trim();
         java.util.ArrayList<Record> shown = new java.util.ArrayList<>();
+        java.util.SortedMap<Integer, List<Record>> byDay = new java.util.TreeMap<>(java.util.Collections.reverseOrder());
         for (Object o : records) {
             Record r = (Record) o;
             boolean type = "全部".equals(filter.getValue()) || (r.getType() == RecordType.INCOME) == "收入".equals(filter.getValue());
             boolean match = q.isEmpty() || r.getNote().contains(q) || r.getCategory().contains(q) || MoneyFormat.format(r.getAmount()).contains(q);
             if ((selectedDay == null || r.getDay() == selectedDay) && type && match) {
                 shown.add(r);
+                byDay.computeIfAbsent(r.getDay(), d -> new java.util.ArrayList<>()).add(r);
             }
         }
-        text(composer, "交易记录 共 " + shown.size() + " 笔");
-        if (shown.isEmpty()) {
-            text(composer, q.isEmpty() && "全部".equals(filter.getValue()) ? "还没有记录\n点击底栏中间 + 开始记账" : "没有匹配的记录\n试试其他关键词或收支类型");
-        }
-        int lastDay = -1;
-        for (Record r : shown) {
-            if (r.getDay() != lastDay) {
-                lastDay = r.getDay();
-                text(composer, r.getMonth() + "月" + r.getDay() + "日");
+        Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+            v.h_2 list = (v.h_2) scope;
+            list.I0("month_picker", "month_picker", item(740146099, c -> {
+                Composables.button(c, call(() -> { viewModel.goToPreviousMonth(); return Unit.INSTANCE; }), null, true, label("上月"), false);
+                Composables.button(c, call(() -> { viewModel.goToNextMonth(); return Unit.INSTANCE; }), null, true, label("下月"), false);
+                Composables.button(c, call(() -> {
+                    new android.app.DatePickerDialog((android.content.Context) context, (picker, y, m, d) -> {
+                        viewModel.setYearMonth(y, m + 1);
+                        viewModel.selectedDay.j(d);
+                        query.setValue("");
+                        filter.setValue("全部");
+                    }, year, month - 1, selectedDay != null ? selectedDay : 1).show();
+                    return Unit.INSTANCE;
+                }), null, true, label("跳到指定日期"), false);
+                return Unit.INSTANCE;
+            }));
+            list.I0("calendar", "calendar", item(-592407446, c -> {
+                b_2.H(year, month, records, selectedDay, new Picked(day -> {
+                    viewModel.selectedDay.j(java.util.Objects.equals(viewModel.selectedDay.getValue(), day) ? null : (Integer) day);
+                    return Unit.INSTANCE;
+                }), (j0.m_2) c, 512, 0);
+                return Unit.INSTANCE;
+            }));
+            list.I0("summary_card", "summary_card", item(-1160379669, c -> {
+                text((j0.m_2) c, "收入 " + MoneyFormat.format(totalIncome));
+                text((j0.m_2) c, "支出 " + MoneyFormat.format(totalExpense));
+                text((j0.m_2) c, "结余 " + MoneyFormat.format(totalIncome - totalExpense));
+                return Unit.INSTANCE;
+            }));
+            list.I0("search", "search", item(1998643181, c -> {
+                Composables.textField(c, (String) query.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
+                    query.setValue(v);
+                    return Unit.INSTANCE;
+                }, null, true, false, null, slot("搜索本月备注、分类或金额"), null, null, null, null, true);
+                for (String f : new String[]{"全部", "支出", "收入"}) {
+                    Composables.button(c, set(filter, f), null, true, label((f.equals(filter.getValue()) ? "● " : "") + f), false);
+                }
+                return Unit.INSTANCE;
+            }));
+            list.I0("list_header", "list_header", new r0.c_2(1430670958, new app.ledger3.RecordListSection(shown, dayState, monthState, viewModel, query, filter), true));
+            if (shown.isEmpty()) {
+                list.I0("empty_hint", "empty_hint", item(936265870, c -> {
+                    text((j0.m_2) c, q.isEmpty() && "全部".equals(filter.getValue()) ? "还没有记录\n点击底栏中间 + 开始记账" : "没有匹配的记录\n试试其他关键词或收支类型");
+                    return Unit.INSTANCE;
+                }));
             }
-            composer.W((int) r.getId());
-            String sign = r.getType() == RecordType.INCOME ? "+" : "-";
-            Composables.button(composer, call(() -> onEdit.invoke((Object) r)), null, true,
-                    label(r.getEmoji() + " " + r.getCategory() + (r.getNote().isEmpty() ? "" : " · " + r.getNote()) + " " + sign + MoneyFormat.format(r.getAmount())), false);
-            Composables.button(composer, set(pending, r), null, true, label("删除"), false);
-            composer.v(false);
-        }
-        Record toDelete = (Record) pending.getValue();
-        if (toDelete != null) {
-            Composables.dialog(composer, set(pending, null), slot("移到回收站？"), slot("删除后 30 天内都能从「回收站」找回，也可以点撤销。"),
-                    (Function2<Object, Object, Unit>) (c, ch) -> {
-                        Composables.button(c, call(() -> {
-                            pending.setValue(null);
-                            o5.x_2.g0(o5.b0_2.C0(viewModel), null, 0, new app.ledger4.RecordExistenceCheck(viewModel, toDelete,
-                                    (kotlin.jvm.functions.Function1<Boolean, Unit>) ok -> {
-                                        undo.setValue(toDelete);
-                                        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
-                                            if (undo.getValue() == toDelete) {
-                                                undo.setValue(null);
-                                            }
-                                        }, 4_000);
-                                        return Unit.INSTANCE;
-                                    }, null), 3);
-                            return Unit.INSTANCE;
-                        }), null, true, label("删除"), false);
-                        Composables.button(c, set(pending, null), null, true, label("取消"), false);
+            for (java.util.Map.Entry<Integer, List<Record>> entry : byDay.entrySet()) {
+                list.I0("day_header_" + entry.getKey(), "day_header", item(-625262990, c -> {
+                    text((j0.m_2) c, month + "月" + entry.getKey() + "日");
+                    return Unit.INSTANCE;
+                }));
+                list.J0(entry.getValue().size(), null, null,
+                        new r0.c_2(-632812321, new RecordListItemLambda(entry.getValue(), (y5.c_2) onEdit, target, confirming), true));
+            }
+            return Unit.INSTANCE;
+        });
+        Record toDelete = (Record) target.getValue();
+        if ((Boolean) confirming.getValue() && toDelete != null) {
+            y5.a_2 cancel = set2(confirming, false, target, null);
+            Composables.Dialog(composer, cancel, new app.ledger3.RecycleBinConfirmDialog(app.category.icons.CategoryIcons.forCategory(toDelete.getCategory()),
+                    toDelete, toDelete.getType() == RecordType.EXPENSE ? "-" : "+", cancel, call(() -> {
+                        confirming.setValue(false);
+                        target.setValue(null);
+                        o5.x_2.g0(o5.b0_2.C0(viewModel), null, 0, new app.ledger4.RecordExistenceCheck(viewModel, toDelete,
+                                (kotlin.jvm.functions.Function1<Boolean, Unit>) ok -> {
+                                    undo.setValue(toDelete);
+                                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                                        if (undo.getValue() == toDelete) {
+                                            undo.setValue(null);
+                                        }
+                                    }, 4_000);
+                                    return Unit.INSTANCE;
+                                }, null), 3);
                         return Unit.INSTANCE;
-                    });
+                    })));
         }
         Record deleted = (Record) undo.getValue();
         if (deleted != null) {
@@ -631,7 +648,7 @@ public class a_2 {
         composer.v(false);
     }
 
-    /** The recycle bin: deleted records with the days left of their 30 days, restore, delete forever, empty. */
+    /** The recycle bin: 清空, the deleted records (RecordItemContent rows, days left of their 30), the delete-forever and empty dialogs. */
     static void trash(MainViewModel viewModel, j0.r_2 composer) {
         composer.W(-1459062000);
         Object flow = j0.Effects.remember(composer, -1459061900, new Object[0], () -> viewModel.recordDao.getDeletedRecords());
@@ -640,43 +657,41 @@ public class a_2 {
         j0.StateValue forever = state(composer, -1459061800, null);
         j0.StateValue emptying = state(composer, -1459061700, false);
         if (!records.isEmpty()) {
-            Composables.button(composer, set(emptying, true), null, true, label("清空"), false);
+            Composables.button(composer, set(emptying, true), null, true, app.ledger3.ThemeColors.paletteColor2, false);
         }
         long now = System.currentTimeMillis();
-        for (Object o : records) {
-            Record r = (Record) o;
-            composer.W((int) r.getId());
-            long elapsed = now - (r.getDeletedAt() != null ? r.getDeletedAt() : now);
-            int daysLeft = elapsed < 0L ? 30 : 2592000000L - elapsed <= 0L ? 0 : (int) ((2678399999L - elapsed) / 86400000L);
-            text(composer, r.getEmoji() + " " + r.getCategory() + (r.getNote().isEmpty() ? "" : " · " + r.getNote()) + " "
-                    + MoneyFormat.format(r.getAmount()) + " " + (daysLeft > 0 ? "还剩 " + daysLeft + " 天" : "即将清除"));
-            Composables.button(composer, new app.ui2.RecordActionLambda(viewModel, 20, r), null, true, label("恢复"), false);
-            Composables.button(composer, new app.ui2.RecordActionLambda(r, 21, forever), null, true, label("彻底删除"), false);
-            composer.v(false);
-        }
+        Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(records.size(), null, null,
+                    new r0.c_2(-1459061600, new app.ledger3.RecordItemContent(records, now, viewModel, forever), true));
+            return Unit.INSTANCE;
+        });
         if (forever.getValue() != null) {
-            Composables.dialog(composer, set(forever, null), slot("彻底删除？"), slot("这笔账将被永久删除，无法恢复。"),
+            Composables.AlertDialog(composer, set(forever, null), app.ledger3.ThemeColors.paletteColor5, app.ledger3.ThemeColors.paletteColor6,
                     (Function2<Object, Object, Unit>) (c, ch) -> {
-                        Composables.button(c, new app.ledger3.RecordDeleteAction((Record) forever.getValue(), viewModel, forever), null, true, label("彻底删除"), false);
-                        Composables.button(c, set(forever, null), null, true, label("取消"), false);
+                        Composables.button(c, new app.ledger3.RecordDeleteAction((Record) forever.getValue(), viewModel, forever), null, true,
+                                app.ledger3.ThemeColors.paletteColor3, false);
+                        return Unit.INSTANCE;
+                    }, (Function2<Object, Object, Unit>) (c, ch) -> {
+                        Composables.button(c, set(forever, null), null, true, app.ledger3.ThemeColors.paletteColor4, false);
                         return Unit.INSTANCE;
                     });
         }
         if ((Boolean) emptying.getValue()) {
-            Composables.dialog(composer, set(emptying, false), slot("清空回收站？"), (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.AlertDialog(composer, set(emptying, false), app.ledger3.ThemeColors.paletteColor9, null, (Function2<Object, Object, Unit>) (c, ch) -> {
                 Composables.button(c, call(() -> {
                     viewModel.emptyTrash();
                     emptying.setValue(false);
                     return Unit.INSTANCE;
-                }), null, true, label("清空"), false);
-                Composables.button(c, set(emptying, false), null, true, label("取消"), false);
+                }), null, true, app.ledger3.ThemeColors.paletteColor7, false);
+                return Unit.INSTANCE;
+            }, (Function2<Object, Object, Unit>) (c, ch) -> {
+                Composables.button(c, set(emptying, false), null, true, app.ledger3.ThemeColors.paletteColor8, false);
                 return Unit.INSTANCE;
             });
         }
         composer.v(false);
     }
 
-<<<<<<< HEAD
     /** A recurring rule's row: its text and the on/off switch. */
     public static void D(com.norsalix.moneytracker.data.entity.RecurringRecord r, kotlin.jvm.functions.Function1 onToggle, Function0 onDelete,
             j0.m_2 $composer, int changed) {
@@ -699,12 +714,17 @@ public class a_2 {
             screen.setValue(STAGE_SCREENS[stage]);
             return Unit.INSTANCE;
         });
-=======
+    }
+
     /** Icon members merged here: the social category's cached vector, and the prize icon. */
     public static f1.f_2 b;
 
     public static f1.f_2 h0() {
         return o5.b0_2.icon("Filled.Celebration");
->>>>>>> w-ui
+    }
+
+    /** kotlin ResultKt.throwOnFailure, merged here. */
+    public static void E0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

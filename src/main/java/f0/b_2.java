@@ -52,17 +52,42 @@ public class b_2 {
         a_2.screenBody(app.ledger.ui.ScreenMode.TRASH, viewModel, (j0.r_2) $composer, null);
     }
 
-    /** A record row: tap to edit, 删除 to ask for the recycle bin. */
-    public static void K(com.norsalix.moneytracker.data.entity.Record r, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete,
+    /** A record row (RecordListItemLambda classId 1): the record's card, tap to edit, its delete button. */
+    public static void K(com.norsalix.moneytracker.data.entity.Record r, kotlin.jvm.functions.Function0 onClick, y5.a_2 onDelete,
             v0.p_2 modifier, j0.m_2 $composer, int changed, int defaults) {
-        String sign = r.getType() == com.norsalix.moneytracker.data.entity.RecordType.INCOME ? "+" : "-";
-        androidx.compose.material3.Composables.button($composer, onClick, modifier, true, a_2.label(r.getEmoji() + " " + r.getCategory()
-                + (r.getNote().isEmpty() ? "" : " · " + r.getNote()) + " " + sign + app.backup.MoneyFormat.format(r.getAmount())), false);
-        androidx.compose.material3.Composables.button($composer, onDelete, null, true, a_2.label("删除"), false);
+        boolean expense = r.getType() == com.norsalix.moneytracker.data.entity.RecordType.EXPENSE;
+        androidx.compose.material3.Composables.Card($composer, modifier, onClick,
+                new app.ledger3.RecordCard2(r, expense ? "-" : "+", expense ? colors.PixelColors.expense : colors.PixelColors.income, onDelete));
+    }
+
+    /** The month calendar: the month's first weekday, its days, today, the day's expense totals of the records, a day's tap. */
+    public static void H(int year, int month, java.util.List records, Integer selectedDay, functions.Consumer onDayClick, j0.m_2 $composer, int changed, int defaults) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate first = java.time.LocalDate.of(year, month, 1);
+        java.util.Map<Integer, Double> daily = new java.util.HashMap<>();
+        for (Object o : records) {
+            com.norsalix.moneytracker.data.entity.Record r = (com.norsalix.moneytracker.data.entity.Record) o;
+            if (r.getType() == com.norsalix.moneytracker.data.entity.RecordType.EXPENSE) {
+                daily.merge(r.getDay(), r.getAmount(), Double::sum);
+            }
+        }
+        boolean current = today.getYear() == year && today.getMonthValue() == month;
+        androidx.compose.material3.Composables.Card($composer, null, null, new app.ledger3.CalendarGridContent(first.getDayOfWeek().getValue() % 7 + 1,
+                first.lengthOfMonth(), current, today.getDayOfMonth(), selectedDay, year,
+                new n5.i_2(today.getYear(), today.getMonthValue(), today.getDayOfMonth()), month, daily, (y5.c_2) onDayClick));
+    }
+
+    public static void DatePicker(int year, int month, java.util.List records, Integer selectedDay, functions.Consumer onDayClick, app.ledger2.Composer composer, int changed, int defaults) {
+        H(year, month, records, selectedDay, onDayClick, (j0.m_2) composer, changed, defaults);
     }
 
     /** The work icon (part-time category, 💼 ledger) merged here. */
     public static f1.f_2 H0() {
         return o5.b0_2.icon("Filled.Work");
+    }
+
+    /** kotlin listOf(vararg), merged here. */
+    public static java.util.List X0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

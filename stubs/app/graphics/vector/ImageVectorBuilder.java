@@ -10,4 +10,8 @@ public class ImageVectorBuilder extends f1.e_2 {
         f1.e_2.a(builder, nodes, fill);
         return builder;
     }
+
+    public vectors.VectorIcon build() {
+        return b();
+    }
 }

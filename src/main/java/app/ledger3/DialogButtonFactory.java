@@ -32,8 +32,8 @@ public final class DialogButtonFactory extends z5.i_2 implements y5.f_2 {
                 // return skip drawing.
                 if ((i & 81) == 16) {
                     j0.r_2 r = (j0.r_2) composer;
-                    if (app.ui2.D()) {
-                        app.ui2.R();
+                    if (r.D()) {
+                        r.R();
                         return;
                     }
                 }
@@ -109,8 +109,8 @@ public final class DialogButtonFactory extends z5.i_2 implements y5.f_2 {
             o5.b0_2.v(lazyItemScope, "$this$item");
             if ((i & 81) == 16) {
                 j0.r_2 r = (j0.r_2) composer;
-                if (app.ui2.D()) {
-                    app.ui2.R();
+                if (r.D()) {
+                    r.R();
                     return;
                 }
             }

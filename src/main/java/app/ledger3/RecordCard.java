@@ -223,9 +223,9 @@ public final class RecordCard extends LambdaBase implements TripleArgFunction {
         TextComposables.text(label, RowWeights.fillWeight(rowScope), AppColors.accentText, Checks.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131056);
         // The button padding reuses gap (10) and corner (4), so changing those values also changes
         // this button.
-        ComposerUtils.button(function0, null, false, null, null, null, null, new EdgeInsets(gap, corner, gap, corner), null, ThemeColors.buttonContent, composerImpl2, 817889280, 382);
+        ComposerUtils.button(function0, null, false, null, null, null, null, new EdgeInsets(gap, corner, gap, corner), null, ThemeColors.paletteColor10, composerImpl2, 817889280, 382);
         // The delete button reuses iconBoxSize (36), so it matches the category box in size.
-        ComposerUtils.iconButton(function02, androidx.compose.foundation.layout.c_2.k(companion, iconBoxSize), false, null, null, ThemeColors.iconButtonContent, composerImpl2, 196656, 28);
+        ComposerUtils.iconButton(function02, androidx.compose.foundation.layout.c_2.k(companion, iconBoxSize), false, null, null, ThemeColors.paletteColor11, composerImpl2, 196656, 28);
         StringUtils.endRow(composerImpl2, false, true, false, false);
         return UnitValue.instance;
     }

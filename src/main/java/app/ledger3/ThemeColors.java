@@ -21,16 +21,16 @@ public abstract class ThemeColors {
     public static final c_2 paletteColor9;
 
     static {
-        paletteColor1 = new c_2(252721241, DialogActionLambda.actionLambda1, false);
+        paletteColor1 = new c_2(252721241, DialogActionLambda.backButtonFooter, false);
         paletteColor2 = new c_2(1627512084, DialogButtonFactory.clearButton, false);
         paletteColor3 = new c_2(1027635049, DialogButtonFactory.deleteForeverButton, false);
         paletteColor4 = new c_2(1555029099, DialogButtonFactory.cancelButton, false);
-        paletteColor5 = new c_2(-582679184, DialogActionLambda.actionLambda2, false);
-        paletteColor6 = new c_2(-318982159, DialogActionLambda.actionLambda3, false);
+        paletteColor5 = new c_2(-582679184, DialogActionLambda.deleteForeverLabel, false);
+        paletteColor6 = new c_2(-318982159, DialogActionLambda.permanentDeleteWarning, false);
         paletteColor7 = new c_2(1306803736, DialogButtonFactory.clearAllButton, false);
         paletteColor8 = new c_2(1981963862, DialogButtonFactory.cancelDialogButton, false);
-        paletteColor9 = new c_2(-224669071, DialogActionLambda.actionLambda4, false);
+        paletteColor9 = new c_2(-224669071, DialogActionLambda.clearTrashLabel, false);
         paletteColor10 = new c_2(146013440, DialogButtonFactory.restoreButton, false);
-        paletteColor11 = new c_2(-412244384, DialogActionLambda.actionLambda5, false);
+        paletteColor11 = new c_2(-412244384, DialogActionLambda.deleteForeverIcon, false);
     }
 }

@@ -1,0 +1,15 @@
+package app.ui.actions;
+
+import app.category.icons.CategoryIcons;
+import app.ledger3.RecordCard;
+import com.norsalix.moneytracker.data.entity.Record;
+import com.norsalix.moneytracker.data.entity.RecordType;
+
+/** The recycle bin's row: the record's card with its days left, 恢复 and 彻底删除. */
+public final class ScreenHelpers {
+    public static void DeletedRecordItem(Record record, int daysLeft, functions.NoArgFunction onRestore, kotlin.jvm.functions.Function0 onDeleteForever,
+            j0.m_2 composer, int changed) {
+        androidx.compose.material3.Composables.Card(composer, null, null, new RecordCard(CategoryIcons.forCategory(record.getCategory()),
+                record.getType() == RecordType.EXPENSE ? "-" : "+", record, daysLeft, onRestore, (functions.NoArgFunction) onDeleteForever));
+    }
+}

@@ -463,10 +463,12 @@ public class a_2 {
             if (hint.getValue() != null && !"".equals(hint.getValue())) {
                 text((j0.m_2) c, (String) hint.getValue());
             }
-            for (Object o : categories(current)) {
-                Category cat = (Category) o;
-                Composables.button(c, set(category, cat), null, true, label((cat.equals(category.getValue()) ? "● " : "") + cat.emoji + " " + cat.name), false);
-            }
+            List options = categories(current);
+            Composables.LazyVerticalGrid(c, null, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+                ((androidx.compose.foundation.lazy.LazyListScope) scope).items(options.size(), null, null,
+                        new r0.c_2(-1052313300, new app.ledger3.CategoryItemContent(options, category, 0), true));
+                return Unit.INSTANCE;
+            });
             text((j0.m_2) c, "备注（可选）");
             Composables.textField(c, (String) note.getValue(), new AmountInputHandler(note, hint, saved, 2), null, true, false, null,
                     slot("备注"), null, null, null, null, true);
@@ -508,7 +510,7 @@ public class a_2 {
         };
     }
 
-    static Function3<Object, Object, Object, Unit> label(String value) {
+    public static Function3<Object, Object, Object, Unit> label(String value) {
         return (scope, c, ch) -> {
             text((j0.m_2) c, value);
             return Unit.INSTANCE;
@@ -567,17 +569,16 @@ public class a_2 {
         Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
             v.h_2 list = (v.h_2) scope;
             list.I0("month_picker", "month_picker", item(740146099, c -> {
-                Composables.button(c, call(() -> { viewModel.goToPreviousMonth(); return Unit.INSTANCE; }), null, true, label("上月"), false);
-                Composables.button(c, call(() -> { viewModel.goToNextMonth(); return Unit.INSTANCE; }), null, true, label("下月"), false);
+                // the month arrows (CurrencyActions 1 / 2) and the date jump (DatePickerListener)
+                Composables.button(c, new app.ledger3.CurrencyActions(viewModel, 1), null, true,
+                        new r0.c_2(-1459063300, app.ledger3.DialogActionLambda.previousMonthButton, false), false);
+                Composables.button(c, new app.ledger3.CurrencyActions(viewModel, 2), null, true,
+                        new r0.c_2(-1459063301, app.ledger3.DialogActionLambda.nextMonthButton, false), false);
                 Composables.button(c, call(() -> {
-                    new android.app.DatePickerDialog((android.content.Context) context, (picker, y, m, d) -> {
-                        viewModel.setYearMonth(y, m + 1);
-                        viewModel.selectedDay.j(d);
-                        query.setValue("");
-                        filter.setValue("全部");
-                    }, year, month - 1, selectedDay != null ? selectedDay : 1).show();
+                    new android.app.DatePickerDialog((android.content.Context) context, new app.ledger3.DatePickerListener(viewModel, query, filter),
+                            year, month - 1, selectedDay != null ? selectedDay : 1).show();
                     return Unit.INSTANCE;
-                }), null, true, label("跳到指定日期"), false);
+                }), null, true, new r0.c_2(-1459063302, new app.ledger3.DateButtonContent("跳到指定日期", 0), false), false);
                 return Unit.INSTANCE;
             }));
             list.I0("calendar", "calendar", item(-592407446, c -> {

@@ -113,22 +113,18 @@ public class a_2 {
         composer.v(false);
         MainViewModel viewModel = (MainViewModel) vm;
         j0.StateValue editing = state(composer, -1180546710, null);
-        // The activity's one-shot requests open their screen, then are consumed.
-        if (addRecordRequested || openBudgetRequested) {
+        j0.StateValue fromTab = state(composer, -1180546700, false);
+        // The activity's one-shot requests open their screen, then are consumed: the reminder's add-record for today (ResetRecordCoroutine), the budget.
+        j0.Effects.launchedEffect(composer, new app.ledger.ui.ResetRecordCoroutine(addRecordRequested, viewModel,
+                (y5.Function0) () -> onAddRecordHandled.invoke(), screen, fromTab, editing, null), addRecordRequested);
+        if (openBudgetRequested) {
             j0.Effects.sideEffect(composer, (Function0<Unit>) () -> {
-                if (addRecordRequested) {
-                    screen.setValue(ScreenMode.ADD_RECORD);
-                    onAddRecordHandled.invoke();
-                }
-                if (openBudgetRequested) {
-                    screen.setValue(ScreenMode.BUDGET);
-                    onBudgetHandled.invoke();
-                }
+                screen.setValue(ScreenMode.BUDGET);
+                onBudgetHandled.invoke();
                 return Unit.INSTANCE;
             });
         }
         ScreenMode mode = (ScreenMode) screen.getValue();
-        j0.StateValue fromTab = state(composer, -1180546700, false);
         j0.StateValue hint = state(composer, -1180546000, false);
         Activity activity = activity(composer.n(r1.x0_2.b));
         // back: Mine's pages return to Mine, the tabs and the record form to home; on home, the exit hint

@@ -28,10 +28,10 @@ public final class ComposeSupport {
         a.b_2.v(composer, (r0.c_2) materializer, target, changed, key);
     }
 
-    // end the group, then collectIsPressedAsState
-    public static j0.StateValue collectPressed(j0.r_2 composer, boolean isNode, t.l_2 source, j0.r_2 target, int changed) {
+    // end the group, then collectIsPressedAsState's value
+    public static Object collectPressed(j0.r_2 composer, boolean isNode, t.l_2 source, j0.r_2 target, int changed) {
         composer.v(isNode);
-        return i6.z_2.l(source, target, changed);
+        return i6.z_2.l(source, target, changed).getValue();
     }
 
     // compose node outline: run the modifier materializer, then open the content group

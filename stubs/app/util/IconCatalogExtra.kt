@@ -21,4 +21,8 @@ object IconCatalogExtra {
 
     @JvmStatic
     fun previousIcon(): app.graphics.vector.ImageVector = o5.b0_2.icon("AutoMirrored.Filled.KeyboardArrowLeft") as app.graphics.vector.ImageVector
+
+    // kotlin RangesKt.coerceIn, merged here
+    @JvmStatic
+    fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }

@@ -584,12 +584,8 @@ public class a_2 {
                 }), (j0.m_2) c, 512, 0);
                 return Unit.INSTANCE;
             }));
-            list.I0("summary_card", "summary_card", item(-1160379669, c -> {
-                text((j0.m_2) c, "收入 " + MoneyFormat.format(totalIncome));
-                text((j0.m_2) c, "支出 " + MoneyFormat.format(totalExpense));
-                text((j0.m_2) c, "结余 " + MoneyFormat.format(totalIncome - totalExpense));
-                return Unit.INSTANCE;
-            }));
+            list.I0("summary_card", "summary_card", new r0.c_2(-1160379669, new app.ledger3.SummaryContent(new j0.StateValue(totalIncome, null),
+                    new j0.StateValue(totalExpense, null), totalIncome - totalExpense, 1), true));
             list.I0("search", "search", item(1998643181, c -> {
                 Composables.textField(c, (String) query.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
                     query.setValue(v);

@@ -153,7 +153,7 @@ public final class AmountCardLambda extends LambdaBase implements Function3 {
             // The icon and its tint come from the category name. The same name is passed as the
             // button's description.
             CategoryIcon categoryIcon = CategoryIcons.forCategory(item.category);
-            ImageVector icon = categoryIcon.icon;
+            ImageVector icon = (ImageVector) categoryIcon.icon;
             String category = item.category;
             long iconColor = categoryIcon.color;
             FormButtonKt.FormButton(icon, category, androidx.compose.foundation.layout.c_2.k(modifier, 24), iconColor, c, 384, 0);

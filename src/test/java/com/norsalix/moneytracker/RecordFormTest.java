@@ -59,20 +59,20 @@ public class RecordFormTest {
         AppStart.run("type 备注 lunch");
         AppStart.run("tap 保存");
         String home = until("lunch");
-        assertTrue(home, home.contains("餐饮 lunch -¥12.34") && home.contains("支出 12.34"));
+        assertTrue(home, home.contains("餐饮 lunch -¥12.34") && home.contains("支出 ¥12.34"));
         AppStart.run("tap lunch");
         AppStart.run("type 12.34 20");
         AppStart.run("tap 保存");
         home = until("-¥20.00");
-        assertTrue(home, home.contains("lunch -¥20.00") && home.contains("支出 20.00"));
+        assertTrue(home, home.contains("lunch -¥20.00") && home.contains("支出 ¥20.00"));
         assertFalse(home, home.contains("12.34"));
         AppStart.run("tap +");
         AppStart.run("tap 收入");
         AppStart.run("type 0.00 100");
         AppStart.run("tap 工资");
         AppStart.run("tap 保存");
-        home = until("收入 100.00");
-        assertTrue(home, home.contains("收入 100.00") && home.contains("结余 80.00"));
+        home = until("收入 ¥100.00");
+        assertTrue(home, home.contains("收入 ¥100.00") && home.contains("结余 ¥80.00"));
     }
 
     /** A write in a Room transaction, so the screen's queries hear of it. */
@@ -97,14 +97,14 @@ public class RecordFormTest {
         record(first.minusMonths(1).withDayOfMonth(5), "EXPENSE", "餐饮", "old", 7, null);
         String home = until("pay");
         assertTrue(home, home.contains(first.getMonthValue() + "月2日\n[tap] 工资 工资 pay +¥300.00"));
-        assertTrue(home, home.contains("收入 300.00") && home.contains("支出 10.00") && home.contains("共 2 笔") && !home.contains("old"));
+        assertTrue(home, home.contains("收入 ¥300.00") && home.contains("支出 ¥10.00") && home.contains("共 2 笔") && !home.contains("old"));
         home = AppStart.run("tap 上月");
         home = until("old");
-        assertTrue(home, home.contains("old -¥7.00") && home.contains("支出 7.00") && !home.contains("coffee"));
+        assertTrue(home, home.contains("old -¥7.00") && home.contains("支出 ¥7.00") && !home.contains("coffee"));
         AppStart.run("tap 下月");
         until("coffee");
         home = AppStart.run("tap 1 10");
-        assertTrue(home, home.contains("coffee") && !home.contains("pay") && home.contains("收入 0.00") && home.contains(first.getMonthValue() + "月1日\n[tap] 全部\n共 1 笔"));
+        assertTrue(home, home.contains("coffee") && !home.contains("pay") && home.contains("收入 ¥0.00") && home.contains(first.getMonthValue() + "月1日\n[tap] 全部\n共 1 笔"));
         AppStart.run("tap 1 10");
         home = AppStart.run("type 搜索本月备注、分类或金额 coff");
         assertTrue(home, home.contains("coffee") && !home.contains("pay"));

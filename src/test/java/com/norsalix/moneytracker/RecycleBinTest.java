@@ -26,9 +26,9 @@ public class RecycleBinTest {
         assertTrue(home, home.contains("移到回收站？"));
         AppStart.run("tap 移到回收站");
         home = until(x -> x.contains("撤销") && !x.contains("lunch"));
-        assertTrue(home, !home.contains("lunch") && home.contains("支出 0.00"));
+        assertTrue(home, !home.contains("lunch") && home.contains("支出 ¥0.00"));
         AppStart.run("tap 撤销");
-        assertTrue(until("lunch").contains("支出 12.00"));
+        assertTrue(until("lunch").contains("支出 ¥12.00"));
         AppStart.run("tap 删除");
         AppStart.run("tap 移到回收站");
         until("撤销");
@@ -41,7 +41,7 @@ public class RecycleBinTest {
         AppStart.run("tap 恢复");
         AppStart.run("back");
         AppStart.run("back");
-        assertTrue(until("lunch").contains("支出 12.00"));
+        assertTrue(until("lunch").contains("支出 ¥12.00"));
         record(LocalDate.now(), "EXPENSE", "交通", "bus", 2, System.currentTimeMillis());
         record(LocalDate.now(), "EXPENSE", "购物", "shoes", 50, System.currentTimeMillis());
         AppStart.run("tap 我的");

@@ -116,4 +116,31 @@ public abstract class b0_2 {
     public static f1.f_2 o0() {
         return person != null ? person : (person = new f1.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
     }
+
+    // more app icons merged here (cached): ArrowBack, the next-month arrow, Add, Delete, Settings
+    private static f1.f_2 back;
+    private static f1.f_2 next;
+    private static f1.f_2 add;
+    private static f1.f_2 delete;
+    private static f1.f_2 settings;
+
+    public static f1.f_2 Y() {
+        return back != null ? back : (back = new f1.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 b0() {
+        return next != null ? next : (next = new f1.e_2("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 X() {
+        return add != null ? add : (add = new f1.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 g0() {
+        return delete != null ? delete : (delete = new f1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 t0() {
+        return settings != null ? settings : (settings = new f1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
 }

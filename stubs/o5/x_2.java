@@ -107,4 +107,17 @@ public class x_2 {
     public static f1.f_2 S() {
         return book != null ? book : (book = new f1.e_2("Filled.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
     }
+
+    // more app icons merged here: Close, the previous-month arrow, and the Edit cache field
+    public static f1.f_2 n;
+    private static f1.f_2 close;
+    private static f1.f_2 previous;
+
+    public static f1.f_2 M() {
+        return close != null ? close : (close = new f1.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 L() {
+        return previous != null ? previous : (previous = new f1.e_2("Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
 }

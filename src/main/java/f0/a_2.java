@@ -219,15 +219,12 @@ public class a_2 {
         j0.StateValue emoji = state(composer, -632812006, "📒");
         j0.StateValue error = state(composer, -632812007, null);
         j0.StateValue count = state(composer, -632812008, 0);
-        Composables.button(composer, (Function0<Unit>) () -> {
+        b0.y0_2.g((Function0<Unit>) () -> {
             name.setValue("");
             error.setValue(null);
             creating.setValue(true);
             return Unit.INSTANCE;
-        }, null, true, (Function3<Object, Object, Object, Unit>) (s, c, ch) -> {
-            text((j0.m_2) c, "新建账本");
-            return Unit.INSTANCE;
-        }, false);
+        }, null, false, null, null, app.ledger3.ComposeLambdas.contentLambda2, composer, 196608, 30);
         Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).items(ledgers.size(), null, null,
                     new r0.c_2(-632812321, new app.ledger3.LedgerListItems(ledgers, selectedId, viewModel, target, renaming, deleting), true));
@@ -244,7 +241,7 @@ public class a_2 {
                 }
                 return Unit.INSTANCE;
             };
-            ledgerNameDialog(composer, "新建账本", "账本名称", "例如：装修基金", name, error, set(creating, false), onCreate);
+            ledgerNameDialog(composer, app.ledger3.ComposeLambdas.contentLambda7, app.ledger3.ComposeLambdas.contentLambda8, app.ledger3.LedgerDialogLambda.ledgerExample, name, error, set(creating, false), onCreate);
         }
         Ledger ledger = (Ledger) target.getValue();
         if ((Boolean) renaming.getValue() && ledger != null) {
@@ -264,17 +261,16 @@ public class a_2 {
                 }
                 return Unit.INSTANCE;
             };
-            ledgerNameDialog(composer, "重命名账本", "新名称", ledger.getName(), name, error, set(renaming, false), onRename);
+            ledgerNameDialog(composer, app.ledger3.ComposeLambdas.contentLambda11, app.ledger3.ComposeLambdas.contentLambda12, slot(ledger.getName()), name, error, set(renaming, false), onRename);
         }
         if ((Boolean) deleting.getValue() && ledger != null) {
             j0.Effects.launchedEffect(composer, new app.ledger3.CountRecordsCoroutine(viewModel, ledger, count, null), ledger);
             boolean isDefault = ledger.isDefault();
-            Composables.AlertDialog(composer, set(deleting, false), (Function2<Object, Object, Unit>) (c, ch) -> {
-                text((j0.m_2) c, isDefault ? "无法删除" : "删除账本");
-                return Unit.INSTANCE;
-            }, (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.AlertDialog(composer, set(deleting, false),
+                    isDefault ? app.ledger3.ComposeLambdas.contentLambda14 : app.ledger3.ComposeLambdas.contentLambda18,
+                    isDefault ? app.ledger3.ComposeLambdas.contentLambda15 : (Function2<Object, Object, Unit>) (c, ch) -> {
                 int n = ((Number) count.getValue()).intValue();
-                text((j0.m_2) c, isDefault ? "默认账本不能删除哦～" : n > 0
+                text((j0.m_2) c, n > 0
                         ? "「" + ledger.getEmoji() + " " + ledger.getName() + "」下有 " + n + " 条记录\n删除后记录也会一并删除，确定要删除吗？"
                         : "确定删除「" + ledger.getEmoji() + " " + ledger.getName() + "」吗？");
                 return Unit.INSTANCE;
@@ -355,21 +351,12 @@ public class a_2 {
     }
 
     /** The create / rename dialog: a name field, the rule's message, cancel and confirm. */
-    static void ledgerNameDialog(j0.r_2 composer, String title, String label, String hint, j0.StateValue name, j0.StateValue error, Function0 onDismiss, Function0 onConfirm) {
-        Composables.AlertDialog(composer, onDismiss, (Function2<Object, Object, Unit>) (c, ch) -> {
-            text((j0.m_2) c, title);
-            return Unit.INSTANCE;
-        }, (Function2<Object, Object, Unit>) (c, ch) -> {
+    static void ledgerNameDialog(j0.r_2 composer, Object title, Object label, Object hint, j0.StateValue name, j0.StateValue error, Function0 onDismiss, Function0 onConfirm) {
+        Composables.AlertDialog(composer, onDismiss, title, (Function2<Object, Object, Unit>) (c, ch) -> {
             Composables.textField(c, (String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
                 name.setValue(v);
                 return Unit.INSTANCE;
-            }, null, true, false, (Function2<Object, Object, Unit>) (c2, ch2) -> {
-                text((j0.m_2) c2, label);
-                return Unit.INSTANCE;
-            }, (Function2<Object, Object, Unit>) (c2, ch2) -> {
-                text((j0.m_2) c2, hint);
-                return Unit.INSTANCE;
-            }, null, null, null, null, true);
+            }, null, true, false, label, hint, null, null, null, null, true);
             if (error.getValue() != null) {
                 text((j0.m_2) c, (String) error.getValue());
             }

@@ -35,4 +35,9 @@ public class b_2 {
         androidx.compose.material3.Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_28);
         composer.v(false);
     }
+
+    /** A small coloured badge (默认 / 当前 beside a ledger's name). */
+    public static void w(String text, long color, v0.p_2 modifier, j0.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Composables.text(composer, text, modifier, color, 0L, null, null, 1, null);
+    }
 }

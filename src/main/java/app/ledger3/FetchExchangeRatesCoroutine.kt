@@ -35,3 +35,8 @@ private suspend inline fun fetchExchangeRates(baseCurrencyState: MutableFlagStat
         connection.disconnect()
     }
 }
+
+/** What RateRefreshTask calls: the feed above for one currency. */
+object EcbRateFetcher {
+    suspend fun fetchRate(currency: String): ExchangeRates = fetchExchangeRates(j0.StateValue(currency, null) as MutableFlagState<String>)
+}

@@ -21,4 +21,25 @@ public final class Dialogs {
         }
         enabled.setValue(ReminderController.isReminderEnabled(context));
     }
+
+    /** A ledger's card: tap to switch to it; LedgerCard draws its icon, name, badges and the rename / delete buttons. */
+    public static void editLedger(com.norsalix.moneytracker.data.entity.Ledger ledger, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, j0.m_2 $composer, int changed) {
+        j0.r_2 composer = ((j0.r_2) $composer).X(-1313984000);
+        androidx.compose.material3.Composables.Card(composer, null, onClick, new app.ui2.LedgerCard(ledger, selected, (y5.a_2) onEdit, (y5.a_2) onDelete));
+        j0.y1_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ledger3.LedgerItemLambda(ledger, selected, (y5.Function0) onClick, (y5.Function0) onEdit, (y5.Function0) onDelete, changed);
+        }
+    }
+
+    /** A setting's card: its icon, title and description, a check when on, else 去开启; tap to open it. */
+    public static void iconDialog(f1.f_2 icon, String title, String description, boolean active, kotlin.jvm.functions.Function0 onClick, j0.m_2 $composer, int changed) {
+        j0.r_2 composer = ((j0.r_2) $composer).X(-615609000);
+        androidx.compose.material3.Composables.Card(composer, null, onClick, new app.ui2.LedgerCard(active, icon, title, description));
+        j0.y1_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ledger3.LedgerItemLambda(icon, title, description, active, (y5.Function0) onClick, changed);
+        }
+    }
 }

@@ -89,8 +89,8 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         // When the masked bits equal 16 and D() is true, R() runs and the whole body is skipped.
         if ((changed & 0x51) == 16) {
           final j0.r_2 r = (j0.r_2) composer;
-          if (app.ui2.D()) {
-            app.ui2.R();
+          if (r.D()) {
+            r.R();
             return;
           }
         }
@@ -102,10 +102,10 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         final j0.r_2 r = (j0.r_2) composer;
 
         // Outer row: ledger info on the left, actions on the right
-        app.ui2.W(693286680);
+        r.W(693286680);
         final o1.l0_2 outerPolicy = u.r0_2.a(spaceBetween, centerVertically, r);
-        app.ui2.W(-1323940314);
-        final int outerHash = app.ui2.P;
+        r.W(-1323940314);
+        final int outerHash = r.P;
         final j0.s1_2 outerLocals = r.q();
         q1.j_2.e.getClass();
         final q1.h_2 nodeFactory = q1.i_2.b;
@@ -117,11 +117,11 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
           b0.y0_2.d0();
           throw null;
         }
-        app.ui2.Z();
+        r.Z();
         // Each node repeats the same steps in this order. It picks p with the factory or l0
         // depending on O, then sets the policy, then the locals. The hash is written last, and
         // only when O is set or the check against M() fails.
-        if (app.ui2.O) {
+        if (r.O) {
           r.p(nodeFactory);
         } else {
           r.l0();
@@ -131,32 +131,32 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         final q1.g_2 setLocals = q1.i_2.e;
         b0.y0_2.q0(r, outerLocals, setLocals);
         final q1.g_2 setHash = q1.i_2.i;
-        if (app.ui2.O || !o5.b0_2.j(app.ui2.M(), outerHash)) {
+        if (r.O || !o5.b0_2.j(r.M(), outerHash)) {
           a.b_2.r(outerHash, r, outerHash, setHash);
         }
         a.b_2.v(r, outerContent, r, zero, 2058660585);
 
         // Ledger icon, name and status
-        app.ui2.W(693286680);
+        r.W(693286680);
         final u.d_2 start = u.i_2.a;
         final o1.l0_2 infoPolicy = u.r0_2.a(start, centerVertically, r);
-        app.ui2.W(-1323940314);
-        final int infoHash = app.ui2.P;
+        r.W(-1323940314);
+        final int infoHash = r.P;
         final j0.s1_2 infoLocals = r.q();
         final r0.c_2 infoContent = androidx.compose.ui.layout.a_2.j(companion);
         if (!hasApplier) {
           b0.y0_2.d0();
           throw null;
         }
-        app.ui2.Z();
-        if (app.ui2.O) {
+        r.Z();
+        if (r.O) {
           r.p(nodeFactory);
         } else {
           r.l0();
         }
         b0.y0_2.q0(r, infoPolicy, setPolicy);
         b0.y0_2.q0(r, infoLocals, setLocals);
-        if (app.ui2.O || !o5.b0_2.j(app.ui2.M(), infoHash)) {
+        if (r.O || !o5.b0_2.j(r.M(), infoHash)) {
           a.b_2.r(infoHash, r, infoHash, setHash);
         }
         a.b_2.v(r, infoContent, r, zero, 2058660585);
@@ -169,25 +169,25 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         final float corner = 8;
         final v0.p_2 iconBackground = androidx.compose.foundation.a_2.c(
             androidx.compose.ui.draw.a_2.b(iconSize, a0.f_2.a(corner)), k5.a_2.c, rectangle);
-        app.ui2.W(733328855);
+        r.W(733328855);
         final o1.l0_2 iconPolicy = u.n_2.c(center, false, r);
-        app.ui2.W(-1323940314);
-        final int iconHash = app.ui2.P;
+        r.W(-1323940314);
+        final int iconHash = r.P;
         final j0.s1_2 iconLocals = r.q();
         final r0.c_2 iconContent = androidx.compose.ui.layout.a_2.j(iconBackground);
         if (!hasApplier) {
           b0.y0_2.d0();
           throw null;
         }
-        app.ui2.Z();
-        if (app.ui2.O) {
+        r.Z();
+        if (r.O) {
           r.p(nodeFactory);
         } else {
           r.l0();
         }
         b0.y0_2.q0(r, iconPolicy, setPolicy);
         b0.y0_2.q0(r, iconLocals, setLocals);
-        if (app.ui2.O || !o5.b0_2.j(app.ui2.M(), iconHash)) {
+        if (r.O || !o5.b0_2.j(r.M(), iconHash)) {
           a.b_2.r(iconHash, r, iconHash, setHash);
         }
         a.b_2.v(r, iconContent, r, zero, 2058660585);
@@ -199,47 +199,47 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(companion, 12), r);
 
         // Name with badges, then the status line
-        app.ui2.W(-483455358);
+        r.W(-483455358);
         final o1.l0_2 textPolicy = u.s_2.a(u.i_2.c, columnStart, r);
-        app.ui2.W(-1323940314);
-        final int textHash = app.ui2.P;
+        r.W(-1323940314);
+        final int textHash = r.P;
         final j0.s1_2 textLocals = r.q();
         final r0.c_2 textContent = androidx.compose.ui.layout.a_2.j(companion);
         if (!hasApplier) {
           b0.y0_2.d0();
           throw null;
         }
-        app.ui2.Z();
-        if (app.ui2.O) {
+        r.Z();
+        if (r.O) {
           r.p(nodeFactory);
         } else {
           r.l0();
         }
         b0.y0_2.q0(r, textPolicy, setPolicy);
         b0.y0_2.q0(r, textLocals, setLocals);
-        if (app.ui2.O || !o5.b0_2.j(app.ui2.M(), textHash)) {
+        if (r.O || !o5.b0_2.j(r.M(), textHash)) {
           a.b_2.r(textHash, r, textHash, setHash);
         }
         a.b_2.v(r, textContent, r, zero, 2058660585);
-        app.ui2.W(693286680);
+        r.W(693286680);
         final o1.l0_2 titlePolicy = u.r0_2.a(start, centerVertically, r);
-        app.ui2.W(-1323940314);
-        final int titleHash = app.ui2.P;
+        r.W(-1323940314);
+        final int titleHash = r.P;
         final j0.s1_2 titleLocals = r.q();
         final r0.c_2 titleContent = androidx.compose.ui.layout.a_2.j(companion);
         if (!hasApplier) {
           b0.y0_2.d0();
           throw null;
         }
-        app.ui2.Z();
-        if (app.ui2.O) {
+        r.Z();
+        if (r.O) {
           r.p(nodeFactory);
         } else {
           r.l0();
         }
         b0.y0_2.q0(r, titlePolicy, setPolicy);
         b0.y0_2.q0(r, titleLocals, setLocals);
-        if (app.ui2.O || !o5.b0_2.j(app.ui2.M(), titleHash)) {
+        if (r.O || !o5.b0_2.j(r.M(), titleHash)) {
           a.b_2.r(titleHash, r, titleHash, setHash);
         }
         a.b_2.v(r, titleContent, r, zero, 2058660585);
@@ -248,13 +248,13 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
             null, null, 0L, 0, false, 0, 0, null, null, r, 199680, 0, 131026);
         // Each optional badge is wrapped in its own W and v(false) pair, so the calls around it
         // stay the same whether or not the badge is drawn.
-        app.ui2.W(-80437582);
+        r.W(-80437582);
         if (ledger.isDefault()) {
           androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(companion, corner), r);
           f0.b_2.w("\u9ed8\u8ba4", k5.a_2.d, null, r, 54, 4);
         }
         r.v(false);
-        app.ui2.W(-365645724);
+        r.W(-365645724);
         // A default ledger only shows the first badge, even when it is current. This second badge
         // appears only for a current ledger that is not the default.
         if (isActive && !ledger.isDefault()) {
@@ -271,25 +271,25 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         a.b_2.w(r, false, true, false, false);
 
         // Action buttons; the second one is hidden for the default ledger
-        app.ui2.W(693286680);
+        r.W(693286680);
         final o1.l0_2 actionsPolicy = u.r0_2.a(start, v0.a_2.o, r);
-        app.ui2.W(-1323940314);
-        final int actionsHash = app.ui2.P;
+        r.W(-1323940314);
+        final int actionsHash = r.P;
         final j0.s1_2 actionsLocals = r.q();
         final r0.c_2 actionsContent = androidx.compose.ui.layout.a_2.j(companion);
         if (!hasApplier) {
           b0.y0_2.d0();
           throw null;
         }
-        app.ui2.Z();
-        if (app.ui2.O) {
+        r.Z();
+        if (r.O) {
           r.p(nodeFactory);
         } else {
           r.l0();
         }
         b0.y0_2.q0(r, actionsPolicy, setPolicy);
         b0.y0_2.q0(r, actionsLocals, setLocals);
-        if (app.ui2.O || !o5.b0_2.j(app.ui2.M(), actionsHash)) {
+        if (r.O || !o5.b0_2.j(r.M(), actionsHash)) {
           a.b_2.r(actionsHash, r, actionsHash, setHash);
         }
         a.b_2.v(r, actionsContent, r, zero, 2058660585);
@@ -297,7 +297,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         // Both action buttons are 32 in size. The onSelect button is always shown.
         b0.y0_2.g(onSelect, androidx.compose.foundation.layout.c_2.k(companion, buttonSize), false, null, null,
             j5.g0_2.s, r, 196656, 28);
-        app.ui2.W(854317263);
+        r.W(854317263);
         // The default ledger gets no second button, so this row never offers onEditOrDelete for
         // it.
         if (!ledger.isDefault()) {
@@ -313,8 +313,8 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         o5.b0_2.v(scope, "$this$PixelCard");
         if ((changed & 0x51) == 16) {
           final j0.r_2 r = (j0.r_2) composer;
-          if (app.ui2.D()) {
-            app.ui2.R();
+          if (r.D()) {
+            r.R();
             return;
           }
         }
@@ -327,10 +327,10 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         final j0.r_2 r = (j0.r_2) composer;
 
         // Row: icon, title with description, status badge
-        app.ui2.W(693286680);
+        r.W(693286680);
         final o1.l0_2 rowPolicy = u.r0_2.a(u.i_2.a, centerVertically, r);
-        app.ui2.W(-1323940314);
-        final int rowHash = app.ui2.P;
+        r.W(-1323940314);
+        final int rowHash = r.P;
         final j0.s1_2 rowLocals = r.q();
         q1.j_2.e.getClass();
         final q1.h_2 nodeFactory = q1.i_2.b;
@@ -340,8 +340,8 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
           b0.y0_2.d0();
           throw null;
         }
-        app.ui2.Z();
-        if (app.ui2.O) {
+        r.Z();
+        if (r.O) {
           r.p(nodeFactory);
         } else {
           r.l0();
@@ -351,7 +351,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         final q1.g_2 setLocals = q1.i_2.e;
         b0.y0_2.q0(r, rowLocals, setLocals);
         final q1.g_2 setHash = q1.i_2.i;
-        if (app.ui2.O || !o5.b0_2.j(app.ui2.M(), rowHash)) {
+        if (r.O || !o5.b0_2.j(r.M(), rowHash)) {
           a.b_2.r(rowHash, r, rowHash, setHash);
         }
         a.b_2.v(r, rowContent, r, zero, 2058660585);
@@ -374,25 +374,25 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
           alpha = 0.1F;
         }
         final v0.p_2 iconBackground = androidx.compose.foundation.a_2.c(iconBorder, b1.r_2.b(tint, alpha), rectangle);
-        app.ui2.W(733328855);
+        r.W(733328855);
         final o1.l0_2 iconPolicy = u.n_2.c(center, false, r);
-        app.ui2.W(-1323940314);
-        final int iconHash = app.ui2.P;
+        r.W(-1323940314);
+        final int iconHash = r.P;
         final j0.s1_2 iconLocals = r.q();
         final r0.c_2 iconContent = androidx.compose.ui.layout.a_2.j(iconBackground);
         if (!hasApplier) {
           b0.y0_2.d0();
           throw null;
         }
-        app.ui2.Z();
-        if (app.ui2.O) {
+        r.Z();
+        if (r.O) {
           r.p(nodeFactory);
         } else {
           r.l0();
         }
         b0.y0_2.q0(r, iconPolicy, setPolicy);
         b0.y0_2.q0(r, iconLocals, setLocals);
-        if (app.ui2.O || !o5.b0_2.j(app.ui2.M(), iconHash)) {
+        if (r.O || !o5.b0_2.j(r.M(), iconHash)) {
           a.b_2.r(iconHash, r, iconHash, setHash);
         }
         a.b_2.v(r, iconContent, r, zero, 2058660585);
@@ -402,25 +402,25 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         a.b_2.w(r, false, true, false, false);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(companion, 14), r);
         final v0.p_2 weighted = u.s0_2.a(rowScope);
-        app.ui2.W(-483455358);
+        r.W(-483455358);
         final o1.l0_2 textPolicy = u.s_2.a(u.i_2.c, columnStart, r);
-        app.ui2.W(-1323940314);
-        final int textHash = app.ui2.P;
+        r.W(-1323940314);
+        final int textHash = r.P;
         final j0.s1_2 textLocals = r.q();
         final r0.c_2 textContent = androidx.compose.ui.layout.a_2.j(weighted);
         if (!hasApplier) {
           b0.y0_2.d0();
           throw null;
         }
-        app.ui2.Z();
-        if (app.ui2.O) {
+        r.Z();
+        if (r.O) {
           r.p(nodeFactory);
         } else {
           r.l0();
         }
         b0.y0_2.q0(r, textPolicy, setPolicy);
         b0.y0_2.q0(r, textLocals, setLocals);
-        if (app.ui2.O || !o5.b0_2.j(app.ui2.M(), textHash)) {
+        if (r.O || !o5.b0_2.j(r.M(), textHash)) {
           a.b_2.r(textHash, r, textHash, setHash);
         }
         a.b_2.v(r, textContent, r, zero, 2058660585);
@@ -437,7 +437,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         // branch closes its box with w and then v(false).
         if (isActive) {
           // Check mark badge
-          app.ui2.W(-615609062);
+          r.W(-615609062);
           final v0.p_2 badgeShape = androidx.compose.ui.draw.a_2.b(
               androidx.compose.foundation.layout.c_2.k(companion, 28), a0.f_2.a(corner));
           final long highlight = k5.a_2.f;
@@ -445,25 +445,25 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
           // alpha.
           final v0.p_2 badge = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.c(badgeShape,
               b1.r_2.b(highlight, 0.2F), rectangle), 1, b1.r_2.b(highlight, 0.5F), a0.f_2.a(corner));
-          app.ui2.W(733328855);
+          r.W(733328855);
           final o1.l0_2 badgePolicy = u.n_2.c(center, false, r);
-          app.ui2.W(-1323940314);
-          final int badgeHash = app.ui2.P;
+          r.W(-1323940314);
+          final int badgeHash = r.P;
           final j0.s1_2 badgeLocals = r.q();
           final r0.c_2 badgeContent = androidx.compose.ui.layout.a_2.j(badge);
           if (!hasApplier) {
             b0.y0_2.d0();
             throw null;
           }
-          app.ui2.Z();
-          if (app.ui2.O) {
+          r.Z();
+          if (r.O) {
             r.p(nodeFactory);
           } else {
             r.l0();
           }
           b0.y0_2.q0(r, badgePolicy, setPolicy);
           b0.y0_2.q0(r, badgeLocals, setLocals);
-          if (app.ui2.O || !o5.b0_2.j(app.ui2.M(), badgeHash)) {
+          if (r.O || !o5.b0_2.j(r.M(), badgeHash)) {
             a.b_2.r(badgeHash, r, badgeHash, setHash);
           }
           a.b_2.v(r, badgeContent, r, zero, 2058660585);
@@ -473,32 +473,32 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
           r.v(false);
         } else {
           // Button-like badge asking to turn the setting on
-          app.ui2.W(-615608507);
+          r.W(-615608507);
           final v0.p_2 badgeShape = androidx.compose.ui.draw.a_2.b(companion, a0.f_2.a(corner));
           final long accent = k5.a_2.d;
           final v0.p_2 badge = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(
               androidx.compose.foundation.a_2.d(badgeShape, 1, accent, a0.f_2.a(corner)),
               b1.r_2.b(accent, 0.15F), rectangle), 10, 6);
-          app.ui2.W(733328855);
+          r.W(733328855);
           // Unlike the other boxes, this one aligns with v0.a_2.h rather than center.
           final o1.l0_2 badgePolicy = u.n_2.c(v0.a_2.h, false, r);
-          app.ui2.W(-1323940314);
-          final int badgeHash = app.ui2.P;
+          r.W(-1323940314);
+          final int badgeHash = r.P;
           final j0.s1_2 badgeLocals = r.q();
           final r0.c_2 badgeContent = androidx.compose.ui.layout.a_2.j(badge);
           if (!hasApplier) {
             b0.y0_2.d0();
             throw null;
           }
-          app.ui2.Z();
-          if (app.ui2.O) {
+          r.Z();
+          if (r.O) {
             r.p(nodeFactory);
           } else {
             r.l0();
           }
           b0.y0_2.q0(r, badgePolicy, setPolicy);
           b0.y0_2.q0(r, badgeLocals, setLocals);
-          if (app.ui2.O || !o5.b0_2.j(app.ui2.M(), badgeHash)) {
+          if (r.O || !o5.b0_2.j(r.M(), badgeHash)) {
             a.b_2.r(badgeHash, r, badgeHash, setHash);
           }
           a.b_2.v(r, badgeContent, r, zero, 2058660585);
@@ -524,13 +524,13 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         ((Number) changedArg).intValue();
 
         j0.r_2 r = (j0.r_2) composer;
-        app.ui2.W(-756081143);
+        r.W(-756081143);
         final v0.m_2 companion = v0.m_2.b;
         final k1_2 indication = (k1_2) r.n(n1_2.a);
-        app.ui2.W(-492369756);
+        r.W(-492369756);
 
         // Remembered interaction source
-        final Object cached = app.ui2.M();
+        final Object cached = r.M();
         // A new interaction source is made only when M() yields j0.l_2.h. Any other value is used
         // as the source as it is.
         final Object interactionSource = cached == j0.l_2.h ? p.z0_2.j(r) : cached;

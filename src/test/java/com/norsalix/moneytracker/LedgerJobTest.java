@@ -1,7 +1,6 @@
 package com.norsalix.moneytracker;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -59,23 +58,29 @@ public class LedgerJobTest {
         clear.join();
     }
 
-    /** The rename (1) or delete (2) button beside the row of the named ledger. */
-    static String rowButton(String ledger, int which) {
-        View card = AppStart.find(ledger, false);
-        ((ViewGroup) card.getParent()).getChildAt(which).performClick();
-        AppStart.idle();
-        return AppStart.screen();
+    /** The rename or delete button on the card of the named ledger (null when the card has none). */
+    static View rowButton(String ledger, String which) {
+        java.util.List<View> inside = new java.util.ArrayList<>();
+        AppStart.gather(AppStart.find(ledger + " " + ledger, false), inside, false);
+        for (View v : inside) {
+            if (AppStart.label(v).equals(which)) {
+                v.performClick();
+                AppStart.idle();
+                return v;
+            }
+        }
+        return null;
     }
 
     @Test
     public void ledgersAreSeededCreatedSwitchedRenamedAndDeleted() throws Exception {
         MainActivity activity = startPastGuide();
         AppStart.run("tap 账本");
-        String list = until("[tap] 🏠 家庭账本 点击切换到此账本");
-        for (String name : new String[]{"📝 日常开销 当前使用中", "✈️ 旅行基金", "📚 学习投资", "💕 恋爱基金", "🎯 存钱目标"}) {
+        String list = until("[tap] 家庭账本 家庭账本 点击切换到此账本");
+        for (String name : new String[]{"日常开销 日常开销 默认 当前使用中", "旅行基金 旅行基金", "学习投资 学习投资", "恋爱基金 恋爱基金", "存钱目标 存钱目标"}) {
             assertTrue(list, list.contains(name));
         }
-        AppStart.run("tap 新建账本");
+        AppStart.run("tap 添加账本");
         assertTrue(AppStart.run("tap 确定").contains("请输入账本名称"));
         AppStart.run("type 账本名称 一二三四五六七八九十一二三四五六七八九十一");
         assertTrue(AppStart.run("tap 确定").contains("账本名称不能超过 20 个字"));
@@ -83,8 +88,8 @@ public class LedgerJobTest {
         AppStart.run("tap 确定");
         until("装修基金 点击切换到此账本");
         AppStart.run("tap 装修基金");
-        until("📝 日常开销 点击切换到此账本");
-        assertTrue(AppStart.screen().contains("装修基金 当前使用中"));
+        until("日常开销 日常开销 默认 点击切换到此账本");
+        assertTrue(AppStart.screen().contains("装修基金 装修基金 当前 当前使用中"));
 
         MainViewModel vm = new ViewModelProvider(activity).get(MainViewModel.class);
         long id = vm.selectedLedgerId.getValue();
@@ -92,16 +97,16 @@ public class LedgerJobTest {
         db.execSQL("INSERT INTO records (amount, type, category, emoji, note, year, month, day, ledgerId, timestamp) VALUES (30, 'EXPENSE', '装修', '🔨', '', 2026, 1, 1, ?, 0)",
                 new Object[]{id});
 
-        rowButton("装修基金", 1);
+        rowButton("装修基金", "重命名");
         AppStart.run("type 新名称 新家装修");
         AppStart.run("tap 确定");
-        until("新家装修 当前使用中");
+        until("新家装修 新家装修 当前 当前使用中");
 
-        String ask = rowButton("新家装修", 2);
-        ask = until("下有 1 条记录");
+        rowButton("新家装修", "删除");
+        String ask = until("下有 1 条记录");
         assertTrue(ask, ask.contains("「📒 新家装修」下有 1 条记录\n删除后记录也会一并删除，确定要删除吗？"));
         AppStart.run("tap 删除");
-        String after = until("📝 日常开销 当前使用中");
+        String after = until("日常开销 日常开销 默认 当前使用中");
         for (int i = 0; i < 300 && after.contains("新家装修"); i++) {
             Thread.sleep(10);
             AppStart.idle();
@@ -112,8 +117,7 @@ public class LedgerJobTest {
         android.database.Cursor left = db.query("SELECT COUNT(*) FROM records");
         left.moveToFirst();
         assertEquals(0, left.getInt(0));
-        rowButton("日常开销", 2);
-        assertTrue(AppStart.screen().contains("默认账本不能删除哦～"));
+        assertEquals(null, rowButton("日常开销", "删除"));
         vm.database.close();
     }
 }

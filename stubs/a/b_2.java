@@ -47,4 +47,11 @@ public final class b_2 {
         materializer.invoke(new j0.m2_2(composer), target, changed);
         composer.W(key);
     }
+
+    // remember a state callback: the app's StateFlagAction of that kind over the state
+    public static y5.a_2 d(j0.h1_2 state, int kind, j0.r_2 composer) {
+        y5.a_2 remembered = new app.ledger3.StateFlagAction(state, kind);
+        composer.i0(remembered);
+        return remembered;
+    }
 }

@@ -11,6 +11,7 @@ import javax.xml.parsers.DocumentBuilderFactory
 object EcbRateParser {
     val ratePattern = "[0-9]{1,7}(?:\\.[0-9]{1,12})?".toRegex()
     val decimalPattern = "[0-9]{1,10}(?:\\.[0-9]{1,2})?".toRegex()
+    @JvmField
     val currencyNames = linkedMapOf(
         "USD" to "美元",
         "EUR" to "欧元",

@@ -12,4 +12,9 @@ public final class ComposeActions {
     public static void updateReminder(int minute, Context context, boolean enabled) {
         ReminderController.setReminder(context, minute, enabled);
     }
+
+    /** The month a month state holds. */
+    public static int monthValue(j0.j3_2 month) {
+        return ((Number) month.getValue()).intValue();
+    }
 }

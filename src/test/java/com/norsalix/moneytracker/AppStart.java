@@ -54,14 +54,24 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     static final String HELP = "commands: screen | tap <text> | type <label or current text> <value> | back | restart | notify <package> <title> <text>"
-            + " | alarm recurring | alarm reminder | link <id> | file <path> | rates <file> | quit";
+            + " | alarm recurring | alarm reminder | link <id> | file <path> | rates <file> [status] | quit";
     static final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     static byte[] ratesFeed;
+    static int ratesStatus = 200;
+    static boolean feedServed;
+
+    /** The host's https (the rates feed only), once per JVM. */
+    static void serveRates() {
+        if (!feedServed) {
+            feedServed = true;
+            URL.setURLStreamHandlerFactory(p -> "https".equals(p) ? new FeedHandler() : null);
+        }
+    }
 
     @Test
     public void start() throws Exception {
         Assume.assumeTrue(System.getProperty("start") != null);
-        URL.setURLStreamHandlerFactory(p -> "https".equals(p) ? new FeedHandler() : null);
+        serveRates();
         // the phone's storage between starts: the app's data folder is kept in start.data
         java.io.File kept = new java.io.File(System.getProperty("start.data", "target/start-data"));
         java.io.File data = RuntimeEnvironment.getApplication().getDataDir();
@@ -174,9 +184,13 @@ public class AppStart {
                     return open("PaymentConfirmActivity", new Intent(Intent.ACTION_VIEW, Uri.parse("pixelmoney://pending/" + arg)));
                 case "file":
                     return pickFile(arg);
-                case "rates":
-                    ratesFeed = Files.readAllBytes(Paths.get(arg));
+                case "rates": {
+                    String[] a = arg.split(" ");
+                    serveRates();
+                    ratesFeed = Files.readAllBytes(Paths.get(a[0]));
+                    ratesStatus = a.length > 1 ? Integer.parseInt(a[1]) : 200;
                     return "the daily-rates feed now serves " + arg;
+                }
                 default:
                     return HELP;
             }
@@ -435,7 +449,7 @@ public class AppStart {
 
                 @Override
                 public int getResponseCode() {
-                    return 200;
+                    return ratesStatus;
                 }
 
                 @Override

@@ -1,0 +1,22 @@
+package r1;
+
+/** Merged text-change lambda group over one state (kind): 4 is the exchange-rate form's foreign amount. */
+public final class v0_2 extends z5.i_2 implements y5.c_2 {
+    public final j0.h1_2 state;
+    public final int kind;
+
+    public v0_2(j0.h1_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind != 4) {
+            throw new UnsupportedOperationException("r1.v0_2 kind " + kind + " comes with its screen");
+        }
+        state.setValue(value);
+        return n5.l_2.a;
+    }
+}

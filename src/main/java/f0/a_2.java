@@ -274,24 +274,9 @@ public class a_2 {
                         ? "「" + ledger.getEmoji() + " " + ledger.getName() + "」下有 " + n + " 条记录\n删除后记录也会一并删除，确定要删除吗？"
                         : "确定删除「" + ledger.getEmoji() + " " + ledger.getName() + "」吗？");
                 return Unit.INSTANCE;
-            }, isDefault ? null : (Function2<Object, Object, Unit>) (c, ch) -> {
-                // DeferredAction case 4
-                Composables.button(c, (Function0<Unit>) () -> {
-                    launch(viewModel, new app.ledger4.SyncLedgerAction(viewModel, ledger, null));
-                    deleting.setValue(false);
-                    target.setValue(null);
-                    return Unit.INSTANCE;
-                }, null, true,
-                        (Function3<Object, Object, Object, Unit>) (s, c2, ch2) -> {
-                            text((j0.m_2) c2, "删除");
-                            return Unit.INSTANCE;
-                        }, false);
-                return Unit.INSTANCE;
-            }, (Function2<Object, Object, Unit>) (c, ch) -> {
-                Composables.button(c, set(deleting, false), null, true, (Function3<Object, Object, Object, Unit>) (s, c2, ch2) -> {
-                    text((j0.m_2) c2, isDefault ? "知道了" : "取消");
-                    return Unit.INSTANCE;
-                }, false);
+            }, isDefault ? null : new RecordFormLambda(viewModel, ledger, deleting, target, 2), (Function2<Object, Object, Unit>) (c, ch) -> {
+                Composables.button(c, set(deleting, false), null, true,
+                        isDefault ? app.ledger3.ComposeLambdas.contentLambda13 : app.ledger3.ComposeLambdas.contentLambda17, false);
                 return Unit.INSTANCE;
             });
         }

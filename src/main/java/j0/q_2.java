@@ -19,7 +19,15 @@ public final class q_2 extends z5.i_2 implements y5.a_2 {
 
     @Override
     public final Object c() {
-        // kinds 4 (a ledger) and 5 (a recurring record) come with the ledger and recurring screens
+        if (kind == 4) {
+            // the delete-ledger dialog's confirm (as DeferredAction case 4): switch away and delete, close the dialog
+            app.ledger4.MainViewModel viewModel = (app.ledger4.MainViewModel) first;
+            o5.x_2.g0(o5.b0_2.C0(viewModel), null, 0, new app.ledger4.SyncLedgerAction(viewModel, (com.norsalix.moneytracker.data.entity.Ledger) second, null), 3);
+            ((h1_2) third).setValue(false);
+            ((h1_2) fourth).setValue(null);
+            return n5.l_2.a;
+        }
+        // kind 5 (a recurring record) comes with the recurring screen
         throw new UnsupportedOperationException("j0.q_2 kind " + kind + " comes with its screen");
     }
 }

@@ -93,6 +93,20 @@ public class a_2 {
         Composables.text(composer, text, null, 0L, 0L, null, null, Integer.MAX_VALUE, null);
     }
 
+    /** kotlin ResultKt.throwOnFailure, merged here. */
+    public static void E0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A label and its amount in one row (the budget card's 已支出 / 预算 / 剩余). */
+    public static void AmountRow(String label, String amount, long color, j0.m_2 composer, int changed) {
+        Composables.row(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.text(c, label, null, 0L, 0L, null, null, 1, null);
+            Composables.text(c, amount, null, color, 0L, null, null, 1, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
     /** The main scaffold: the screen of the current ScreenMode (null is home), the bottom bar on home. */
     public static void mainContent(boolean addRecordRequested, boolean openBudgetRequested, Function0 onAddRecordHandled, Function0 onBudgetHandled,
             j0.m_2 $composer, int changed, int defaults) {
@@ -115,19 +129,15 @@ public class a_2 {
         j0.StateValue flag = state(composer, -1180546610, false);
         j0.StateValue selection = state(composer, -1180546500, null);
         // The activity's one-shot requests open their screen, then are consumed.
-        if (addRecordRequested || openBudgetRequested) {
+        if (addRecordRequested) {
             j0.Effects.sideEffect(composer, (Function0<Unit>) () -> {
-                if (addRecordRequested) {
-                    screen.setValue(ScreenMode.ADD_RECORD);
-                    onAddRecordHandled.invoke();
-                }
-                if (openBudgetRequested) {
-                    screen.setValue(ScreenMode.BUDGET);
-                    onBudgetHandled.invoke();
-                }
+                screen.setValue(ScreenMode.ADD_RECORD);
+                onAddRecordHandled.invoke();
                 return Unit.INSTANCE;
             });
         }
+        j0.Effects.launchedEffect(composer, new app.ledger.ui.ResetBudgetCoroutine(openBudgetRequested, viewModel, (y5.Function0) onBudgetHandled::invoke, flag, selection, screen, null),
+                openBudgetRequested);
         ScreenMode mode = (ScreenMode) screen.getValue();
         j0.StateValue fromTab = state(composer, -1180546700, false);
         j0.StateValue pending = state(composer, -1180546600, null);
@@ -193,7 +203,7 @@ public class a_2 {
         Object month = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth).getValue();
         NavItem tab = mode == null ? HomeNavItem.HOME : mode == ScreenMode.STATS ? StatsNavItem.STATS
                 : mode == ScreenMode.LEDGER ? LedgerNavItem.LEDGER : mode == ScreenMode.PROFILE ? MineNavItem.MINE : null;
-        text(composer, tab != null ? tab.label : mode == ScreenMode.TRASH ? "回收站" : mode.name());
+        text(composer, tab != null ? tab.label : mode == ScreenMode.TRASH ? "回收站" : mode == ScreenMode.BUDGET ? "月度预算" : mode.name());
         if (mode == ScreenMode.TRASH) {
             trash(viewModel, composer);
         } else {
@@ -202,7 +212,36 @@ public class a_2 {
         if (mode == ScreenMode.LEDGER) {
             ledgerScreen(viewModel, composer);
         }
+        if (mode == ScreenMode.BUDGET) {
+            budgetScreen(viewModel, composer);
+        }
         composer.v(false);
+    }
+
+    /** 月度预算: the month's budget card (BudgetSummaryContent), the budget form (BudgetEditCard) and the alert rules card. */
+    static void budgetScreen(MainViewModel viewModel, j0.r_2 composer) {
+        composer.W(-1043011000);
+        j0.StateValue year = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear);
+        j0.StateValue month = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth);
+        com.norsalix.moneytracker.data.entity.Budget monthBudget = (com.norsalix.moneytracker.data.entity.Budget) collect(composer, -1043011001, viewModel, 6, null);
+        double spentAmount = ((Number) collect(composer, -1043011002, viewModel, 1, 0.0)).doubleValue();
+        long limit = monthBudget != null ? MoneyFormat.toCents(monthBudget.getAmount()) : 0L;
+        long spent = MoneyFormat.toCents(spentAmount);
+        app.backup.BudgetLevel level = limit <= 0L || spent < 0L ? null : spent >= limit ? app.backup.BudgetLevel.EXCEEDED
+                : spent * 100L >= limit * 80L ? app.backup.BudgetLevel.WARNING : null;
+        int percent = limit <= 0L ? 0 : (int) Math.max(0L, Math.min(9999L, spent * 100L / limit));
+        j0.StateValue amountText = state(composer, -1043011003, "");
+        j0.StateValue errorText = state(composer, -1043011004, null);
+        j0.StateValue saved = state(composer, -1043011005, false);
+        Composables.Card(composer, null, null, new app.ledger3.BudgetSummaryContent(limit, spent, limit - spent, level, percent, year, month));
+        Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_5);
+        composer.v(false);
+    }
+
+    /** The latest value of a screen flow (ScreenFlows.screenFlow's case), remembered in the group of key. */
+    static Object collect(j0.r_2 composer, int key, MainViewModel viewModel, int caseIndex, Object initial) {
+        Object flow = j0.Effects.remember(composer, key, new Object[0], () -> app.ledger4.ScreenFlowsKt.screenFlow(viewModel, caseIndex));
+        return j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
     }
 
     /** The ledger tab: the ledgers (LedgerListItems rows), 新建账本, and the rename and delete dialogs. */

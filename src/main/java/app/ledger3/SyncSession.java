@@ -5,6 +5,7 @@ import currency.AlertLevel;
 // Ordinal lookup table for switches over AlertLevel
 public abstract class SyncSession {
     public static final int[] $SwitchMap$currency$AlertLevel;
+    public static final int[] $SwitchMap$app$backup$BudgetLevel = SeverityMap.$SwitchMap$model$BudgetLevel;
 
     static {
         int[] mapping = new int[AlertLevel.values().length];

@@ -31,11 +31,14 @@ interface BudgetDao {
         val statement = holder.extra as SharedSQLiteStatement
         return CoroutinesRoom.execute(database, true) {
             val bound = statement.acquire()
+            bound.bindLong(1, year.toLong())
+            bound.bindLong(2, month.toLong())
+            // in a transaction of its own, so that the budget screen's query hears of the change
+            database.beginTransaction()
             try {
-                bound.bindLong(1, year.toLong())
-                bound.bindLong(2, month.toLong())
-                bound.executeUpdateDelete()
+                bound.executeUpdateDelete().also { database.setTransactionSuccessful() }
             } finally {
+                database.endTransaction()
                 statement.release(bound)
             }
         }

@@ -93,6 +93,11 @@ public class a_2 {
         Composables.text(composer, text, null, 0L, 0L, null, null, Integer.MAX_VALUE, null);
     }
 
+    /** An amount with two decimals (the statistics cards). */
+    public static String formatAmount(double amount) {
+        return MoneyFormat.format(amount);
+    }
+
     /** kotlin ResultKt.throwOnFailure, merged here. */
     public static void E0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -212,6 +217,9 @@ public class a_2 {
         if (mode == ScreenMode.LEDGER) {
             ledgerScreen(viewModel, composer);
         }
+        if (mode == ScreenMode.STATS) {
+            statsScreen(viewModel, composer);
+        }
         if (mode == ScreenMode.BUDGET) {
             budgetScreen(viewModel, composer);
         }
@@ -223,8 +231,8 @@ public class a_2 {
         composer.W(-1043011000);
         j0.StateValue year = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear);
         j0.StateValue month = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth);
-        com.norsalix.moneytracker.data.entity.Budget monthBudget = (com.norsalix.moneytracker.data.entity.Budget) collect(composer, -1043011001, viewModel, 6, null);
-        double spentAmount = ((Number) collect(composer, -1043011002, viewModel, 1, 0.0)).doubleValue();
+        com.norsalix.moneytracker.data.entity.Budget monthBudget = (com.norsalix.moneytracker.data.entity.Budget) collect(composer, -1043011001, viewModel, 6, null).getValue();
+        double spentAmount = ((Number) collect(composer, -1043011002, viewModel, 1, 0.0).getValue()).doubleValue();
         long limit = monthBudget != null ? MoneyFormat.toCents(monthBudget.getAmount()) : 0L;
         long spent = MoneyFormat.toCents(spentAmount);
         app.backup.BudgetLevel level = limit <= 0L || spent < 0L ? null : spent >= limit ? app.backup.BudgetLevel.EXCEEDED
@@ -238,10 +246,24 @@ public class a_2 {
         composer.v(false);
     }
 
-    /** The latest value of a screen flow (ScreenFlows.screenFlow's case), remembered in the group of key. */
-    static Object collect(j0.r_2 composer, int key, MainViewModel viewModel, int caseIndex, Object initial) {
+    /** 统计: of HomeScreenContent's list, the cards in the build so far: income / expense (BudgetSummaryCard 1) and the month's budget (3). */
+    static void statsScreen(MainViewModel viewModel, j0.r_2 composer) {
+        composer.W(-1043012000);
+        j0.StateValue income = collect(composer, -1043012001, viewModel, 0, 0.0);
+        j0.StateValue expense = collect(composer, -1043012002, viewModel, 1, 0.0);
+        j0.StateValue budget = collect(composer, -1043012003, viewModel, 6, null);
+        Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+            v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(8929027, new app.ledger3.BudgetSummaryCard(income, expense, 1), true), 3);
+            v.a0_2.a((v.a0_2) scope, "budget_stats", null, new r0.c_2(254736901, new app.ledger3.BudgetSummaryCard(budget, expense, 3), true), 2);
+            return Unit.INSTANCE;
+        });
+        composer.v(false);
+    }
+
+    /** A screen flow (ScreenFlows.screenFlow's case) as a state, remembered in the group of key. */
+    static j0.StateValue collect(j0.r_2 composer, int key, MainViewModel viewModel, int caseIndex, Object initial) {
         Object flow = j0.Effects.remember(composer, key, new Object[0], () -> app.ledger4.ScreenFlowsKt.screenFlow(viewModel, caseIndex));
-        return j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+        return j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     /** The ledger tab: the ledgers (LedgerListItems rows), 新建账本, and the rename and delete dialogs. */

@@ -45,4 +45,9 @@ public class b_2 {
                     return kotlin.Unit.INSTANCE;
                 }, false);
     }
+
+    /** PixelCard: the content in a card column (its scope is the card's). */
+    public static void t(v0.p_2 modifier, long background, long border, float borderWidth, Object content, j0.m_2 $composer, int changed, int defaults) {
+        androidx.compose.material3.Composables.Card($composer, modifier, null, content);
+    }
 }

@@ -3,7 +3,7 @@ package app.backup;
 import java.math.BigDecimal;
 
 /** Money amounts: entered text (at most two decimals), cents, and cents shown with two decimals. */
-public final class MoneyFormat {
+public class MoneyFormat {
     public static final h6.h_2 amountPattern = new h6.h_2("\\d+(\\.\\d{1,2})?");
     public static final h6.h_2 formatter = new h6.h_2("-?\\d+\\.\\d{2}");
 

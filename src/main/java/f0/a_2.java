@@ -98,6 +98,34 @@ public class a_2 {
         return MoneyFormat.format(amount);
     }
 
+    /** The category donut card (支出分类): SpendingBreakdownCard over the categories and their total. */
+    public static void listSection(List categories, j0.m_2 composer, int changed) {
+        double total = 0.0;
+        for (Object summary : categories) {
+            total += ((app.data.dao.CategorySummary) summary).total;
+        }
+        b_2.t(androidx.compose.foundation.layout.c_2.e(v0.m_2.b, 1.0f), 0L, 0L, 0.0f, new app.ledger3.SpendingBreakdownCard(total, categories), composer, 0, 14);
+    }
+
+    /** One row of the category ranking: rank, category, amount and its share of the month's expense. */
+    public static void categoryRow(int rank, app.data.dao.CategorySummary summary, double total, j0.m_2 composer, int changed) {
+        String share = total > 0.0 ? String.format(java.util.Locale.ROOT, "%.1f%%", summary.total / total * 100.0) : "0.0%";
+        Composables.row(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.text(c, rank + ". " + summary.emoji + " " + summary.category, null, 0L, 0L, null, null, 1, null);
+            Composables.text(c, MoneyFormat.format(summary.total), null, 0L, 0L, null, null, 1, null);
+            Composables.text(c, share, null, 0L, 0L, null, null, 1, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The daily expense chart: a canvas drawing DailyExpenseChart's bars. */
+    public static void expenseList(List days, v0.p_2 modifier, j0.m_2 composer, int changed, int defaults) {
+        Composables.canvas(composer, modifier, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+            app.ledger3.DailyExpenseChartKt.drawDailyExpenses((androidx.compose.ui.graphics.drawscope.DrawScope) scope, days);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** kotlin ResultKt.throwOnFailure, merged here. */
     public static void E0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -246,15 +274,28 @@ public class a_2 {
         composer.v(false);
     }
 
-    /** 统计: of HomeScreenContent's list, the cards in the build so far: income / expense (BudgetSummaryCard 1) and the month's budget (3). */
+    /** 统计: HomeScreenContent's list as far as its cards build: income / expense, the month's budget, daily expense, the category donut and ranking. */
     static void statsScreen(MainViewModel viewModel, j0.r_2 composer) {
         composer.W(-1043012000);
         j0.StateValue income = collect(composer, -1043012001, viewModel, 0, 0.0);
         j0.StateValue expense = collect(composer, -1043012002, viewModel, 1, 0.0);
         j0.StateValue budget = collect(composer, -1043012003, viewModel, 6, null);
+        j0.StateValue categories = collect(composer, -1043012004, viewModel, 3, java.util.Collections.emptyList());
+        j0.StateValue daily = collect(composer, -1043012005, viewModel, 4, java.util.Collections.emptyList());
         Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
             v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(8929027, new app.ledger3.BudgetSummaryCard(income, expense, 1), true), 3);
             v.a0_2.a((v.a0_2) scope, "budget_stats", null, new r0.c_2(254736901, new app.ledger3.BudgetSummaryCard(budget, expense, 3), true), 2);
+            v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(377640838, new app.ledger3.ExpenseListLambda(daily, 1), true), 3);
+            v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(500544775, app.ledger3.PixelSlotLambda.SLOT_29, false), 3);
+            List list = (List) categories.getValue();
+            if (!list.isEmpty()) {
+                v.a0_2.a((v.a0_2) scope, "category_donut", null, new r0.c_2(-222660112, new app.ledger3.ExpenseListLambda(categories, 2), true), 2);
+                double total = 0.0;
+                for (Object summary : list) {
+                    total += ((app.data.dao.CategorySummary) summary).total;
+                }
+                ((v.h_2) scope).J0(list.size(), null, new app.payment.ui.CategoryKeyLambda(6, list), new r0.c_2(-1091073711, new app.ledger3.CategoryDonutItems(total, list), true));
+            }
             return Unit.INSTANCE;
         });
         composer.v(false);

@@ -50,4 +50,19 @@ public class b_2 {
     public static void t(v0.p_2 modifier, long background, long border, float borderWidth, Object content, j0.m_2 $composer, int changed, int defaults) {
         androidx.compose.material3.Composables.Card($composer, modifier, null, content);
     }
+
+    /** Offset(x, y), packed. */
+    public static long l(float x, float y) {
+        return a1.c_2.pack(x, y);
+    }
+
+    /** Size(width, height), packed. */
+    public static long C(float width, float height) {
+        return a1.c_2.pack(width, height);
+    }
+
+    /** kotlin lastIndex of a list. */
+    public static int C0(java.util.List list) {
+        return list.size() - 1;
+    }
 }

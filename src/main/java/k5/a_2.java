@@ -24,5 +24,5 @@ public class a_2 {
     public static final long chartTertiary = PLUM;
     public static final long track = TRACK, trackBackground = TRACK, mutedBackground = TRACK, emptyColor = TRACK, chipBackground = TRACK;
 
-    public static final List<b1.r_2> chartPalette = List.of(new b1.r_2(ACCENT), new b1.r_2(RED), new b1.r_2(GREEN), new b1.r_2(AMBER), new b1.r_2(PLUM));
+    public static final List<b1.r_2> chartPalette = List.of(new app.graphics.Color(ACCENT), new app.graphics.Color(RED), new app.graphics.Color(GREEN), new app.graphics.Color(AMBER), new app.graphics.Color(PLUM));
 }

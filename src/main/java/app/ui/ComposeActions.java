@@ -12,4 +12,9 @@ public final class ComposeActions {
     public static void updateReminder(int minute, Context context, boolean enabled) {
         ReminderController.setReminder(context, minute, enabled);
     }
+
+    /** PixelCard under this holder's name: f0.b_2.t. */
+    public static void surface(v0.p_2 modifier, long background, long border, float borderWidth, Object content, j0.m_2 composer, int changed, int defaults) {
+        f0.b_2.t(modifier, background, border, borderWidth, content, composer, changed, defaults);
+    }
 }

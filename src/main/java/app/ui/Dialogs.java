@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import alarms.ReminderController;
 
 /** Merged static holder; its reminder member leads to {@link ReminderController}. */
-public final class Dialogs {
+public final class Dialogs extends f0.a_2 {
     private Dialogs() {
     }
 

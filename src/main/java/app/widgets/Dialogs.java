@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** "Dialogs" of app.widgets: the ledger row and a state setter. */
-public final class Dialogs {
+public final class Dialogs extends f0.a_2 {
     private Dialogs() {
     }
 

@@ -121,7 +121,7 @@ public class a_2 {
     /** The daily expense chart: a canvas drawing DailyExpenseChart's bars. */
     public static void expenseList(List days, v0.p_2 modifier, j0.m_2 composer, int changed, int defaults) {
         Composables.canvas(composer, modifier, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
-            app.ledger3.DailyExpenseChartKt.drawDailyExpenses((androidx.compose.ui.graphics.drawscope.DrawScope) scope, days);
+            app.ledger3.StatsChartsKt.drawDailyExpenses((androidx.compose.ui.graphics.drawscope.DrawScope) scope, days);
             return Unit.INSTANCE;
         });
     }
@@ -274,7 +274,7 @@ public class a_2 {
         composer.v(false);
     }
 
-    /** 统计: HomeScreenContent's list as far as its cards build: income / expense, the month's budget, daily expense, the category donut and ranking. */
+    /** 统计: HomeScreenContent's list as far as its cards build: income / expense, 6-month trend, the month's budget, daily expense, the category donut and ranking. */
     static void statsScreen(MainViewModel viewModel, j0.r_2 composer) {
         composer.W(-1043012000);
         j0.StateValue income = collect(composer, -1043012001, viewModel, 0, 0.0);
@@ -282,8 +282,12 @@ public class a_2 {
         j0.StateValue budget = collect(composer, -1043012003, viewModel, 6, null);
         j0.StateValue categories = collect(composer, -1043012004, viewModel, 3, java.util.Collections.emptyList());
         j0.StateValue daily = collect(composer, -1043012005, viewModel, 4, java.util.Collections.emptyList());
+        j0.StateValue trend = collect(composer, -1043012006, viewModel, 5, java.util.Collections.emptyList());
+        j0.StateValue year = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear);
+        j0.StateValue month = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth);
         Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
             v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(8929027, new app.ledger3.BudgetSummaryCard(income, expense, 1), true), 3);
+            v.a0_2.a((v.a0_2) scope, "trend", null, new r0.c_2(131832964, new app.ledger3.SummaryCardContent(trend, year, month, 2), true), 2);
             v.a0_2.a((v.a0_2) scope, "budget_stats", null, new r0.c_2(254736901, new app.ledger3.BudgetSummaryCard(budget, expense, 3), true), 2);
             v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(377640838, new app.ledger3.ExpenseListLambda(daily, 1), true), 3);
             v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(500544775, app.ledger3.PixelSlotLambda.SLOT_29, false), 3);

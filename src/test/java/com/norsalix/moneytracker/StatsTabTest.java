@@ -22,7 +22,7 @@ public class StatsTabTest {
         RecordFormTest.record(today, "EXPENSE", "购物", "", 500, System.currentTimeMillis());
         AppStart.run("tap 统计");
         String stats = LedgerJobTest.until("支出  60.00");
-        assertTrue(stats, stats.contains("收入  100.00") && stats.contains(">> 本月预算\n未设置预算") && stats.contains(">> 每日支出"));
+        assertTrue(stats, stats.contains("收入  100.00") && stats.contains(">> 本月预算\n未设置预算") && stats.contains(">> 每日支出") && stats.contains(">> 近 6 个月支出") && !stats.contains("这几个月还没有支出记录"));
         assertTrue(stats, stats.contains("餐饮\n40.00\n66.7%\n2.  交通\n20.00\n33.3%") && stats.contains("支出\n¥60.00\n餐饮\n67%\n交通\n33%"));
         RecordFormTest.sql("INSERT INTO budgets (year, month, amount) VALUES (?, ?, 50)", today.getYear(), today.getMonthValue());
         stats = LedgerJobTest.until("已超支 10.00");

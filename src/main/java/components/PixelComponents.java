@@ -1,0 +1,21 @@
+package components;
+
+import androidx.compose.material3.Composables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The statistics cards' design pieces: a counted value over its label, and the panel (PixelCard). */
+public final class PixelComponents {
+    public static void InfoRow(String label, String value, long color, Object composer, int changed) {
+        Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.text(c, value, null, color, 0L, null, null, 1, null);
+            Composables.text(c, label, null, 0L, 0L, null, null, 1, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    public static void Panel(v0.p_2 modifier, long background, long border, float borderWidth, Object content, Object composer, int changed, int defaults) {
+        f0.b_2.t(modifier, background, border, borderWidth, content, (j0.m_2) composer, changed, defaults);
+    }
+}

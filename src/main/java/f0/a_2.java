@@ -92,6 +92,53 @@ public class a_2 {
         Composables.text(composer, text, null, 0L, 0L, null, null, Integer.MAX_VALUE, null);
     }
 
+    /** An amount with two decimals (the statistics cards). */
+    public static String formatAmount(double amount) {
+        return MoneyFormat.format(amount);
+    }
+
+    /** The category donut card (支出分类): SpendingBreakdownCard over the categories and their total. */
+    public static void listSection(List categories, j0.m_2 composer, int changed) {
+        double total = 0.0;
+        for (Object summary : categories) {
+            total += ((app.data.dao.CategorySummary) summary).total;
+        }
+        b_2.t(androidx.compose.foundation.layout.c_2.e(v0.m_2.b, 1.0f), 0L, 0L, 0.0f, new app.ledger3.SpendingBreakdownCard(total, categories), composer, 0, 14);
+    }
+
+    /** One row of the category ranking: rank, category, amount and its share of the month's expense. */
+    public static void categoryRow(int rank, app.data.dao.CategorySummary summary, double total, j0.m_2 composer, int changed) {
+        String share = total > 0.0 ? String.format(java.util.Locale.ROOT, "%.1f%%", summary.total / total * 100.0) : "0.0%";
+        Composables.row(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.text(c, rank + ". " + summary.emoji + " " + summary.category, null, 0L, 0L, null, null, 1, null);
+            Composables.text(c, MoneyFormat.format(summary.total), null, 0L, 0L, null, null, 1, null);
+            Composables.text(c, share, null, 0L, 0L, null, null, 1, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The daily expense chart: a canvas drawing DailyExpenseChart's bars. */
+    public static void expenseList(List days, v0.p_2 modifier, j0.m_2 composer, int changed, int defaults) {
+        Composables.canvas(composer, modifier, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+            app.ledger3.StatsChartsKt.drawDailyExpenses((androidx.compose.ui.graphics.drawscope.DrawScope) scope, days);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** kotlin ResultKt.throwOnFailure, merged here. */
+    public static void E0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A label and its amount in one row (the budget card's 已支出 / 预算 / 剩余). */
+    public static void AmountRow(String label, String amount, long color, j0.m_2 composer, int changed) {
+        Composables.row(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.text(c, label, null, 0L, 0L, null, null, 1, null);
+            Composables.text(c, amount, null, color, 0L, null, null, 1, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
     /** The main scaffold: the screen of the current ScreenMode (null is home), the bottom bar on home. */
     public static void mainContent(boolean addRecordRequested, boolean openBudgetRequested, Function0 onAddRecordHandled, Function0 onBudgetHandled,
             j0.m_2 $composer, int changed, int defaults) {
@@ -112,16 +159,13 @@ public class a_2 {
         MainViewModel viewModel = (MainViewModel) vm;
         j0.StateValue editing = state(composer, -1180546710, null);
         j0.StateValue fromTab = state(composer, -1180546700, false);
-        // The activity's one-shot requests open their screen, then are consumed: the reminder's add-record for today (ResetRecordCoroutine), the budget.
+        j0.StateValue flag = state(composer, -1180546610, false);
+        j0.StateValue selection = state(composer, -1180546500, null);
+        // The activity's one-shot requests open their screen, then are consumed: the reminder's add-record for today (ResetRecordCoroutine), the budget (ResetBudgetCoroutine).
         j0.Effects.launchedEffect(composer, new app.ledger.ui.ResetRecordCoroutine(addRecordRequested, viewModel,
                 (y5.Function0) () -> onAddRecordHandled.invoke(), screen, fromTab, editing, null), addRecordRequested);
-        if (openBudgetRequested) {
-            j0.Effects.sideEffect(composer, (Function0<Unit>) () -> {
-                screen.setValue(ScreenMode.BUDGET);
-                onBudgetHandled.invoke();
-                return Unit.INSTANCE;
-            });
-        }
+        j0.Effects.launchedEffect(composer, new app.ledger.ui.ResetBudgetCoroutine(openBudgetRequested, viewModel, (y5.Function0) onBudgetHandled::invoke, flag, selection, screen, null),
+                openBudgetRequested);
         ScreenMode mode = (ScreenMode) screen.getValue();
         j0.StateValue hint = state(composer, -1180546000, false);
         Activity activity = activity(composer.n(r1.x0_2.b));
@@ -193,7 +237,7 @@ public class a_2 {
         Object month = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth).getValue();
         NavItem tab = mode == null ? HomeNavItem.HOME : mode == ScreenMode.STATS ? StatsNavItem.STATS
                 : mode == ScreenMode.LEDGER ? LedgerNavItem.LEDGER : mode == ScreenMode.PROFILE ? MineNavItem.MINE : null;
-        text(composer, tab != null ? tab.label : mode == ScreenMode.TRASH ? "回收站" : mode.name());
+        text(composer, tab != null ? tab.label : mode == ScreenMode.TRASH ? "回收站" : mode == ScreenMode.BUDGET ? "月度预算" : mode.name());
         if (mode == ScreenMode.TRASH) {
             trash(viewModel, composer);
         } else {
@@ -202,7 +246,70 @@ public class a_2 {
         if (mode == ScreenMode.LEDGER) {
             ledgerScreen(viewModel, composer);
         }
+        if (mode == ScreenMode.STATS) {
+            statsScreen(viewModel, composer);
+        }
+        if (mode == ScreenMode.BUDGET) {
+            budgetScreen(viewModel, composer);
+        }
         composer.v(false);
+    }
+
+    /** 月度预算: the month's budget card (BudgetSummaryContent), the budget form (BudgetEditCard) and the alert rules card. */
+    static void budgetScreen(MainViewModel viewModel, j0.r_2 composer) {
+        composer.W(-1043011000);
+        j0.StateValue year = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear);
+        j0.StateValue month = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth);
+        com.norsalix.moneytracker.data.entity.Budget monthBudget = (com.norsalix.moneytracker.data.entity.Budget) collect(composer, -1043011001, viewModel, 6, null).getValue();
+        double spentAmount = ((Number) collect(composer, -1043011002, viewModel, 1, 0.0).getValue()).doubleValue();
+        long limit = monthBudget != null ? MoneyFormat.toCents(monthBudget.getAmount()) : 0L;
+        long spent = MoneyFormat.toCents(spentAmount);
+        app.backup.BudgetLevel level = limit <= 0L || spent < 0L ? null : spent >= limit ? app.backup.BudgetLevel.EXCEEDED
+                : spent * 100L >= limit * 80L ? app.backup.BudgetLevel.WARNING : null;
+        int percent = limit <= 0L ? 0 : (int) Math.max(0L, Math.min(9999L, spent * 100L / limit));
+        j0.StateValue amountText = state(composer, -1043011003, "");
+        j0.StateValue errorText = state(composer, -1043011004, null);
+        j0.StateValue saved = state(composer, -1043011005, false);
+        Composables.Card(composer, null, null, new app.ledger3.BudgetSummaryContent(limit, spent, limit - spent, level, percent, year, month));
+        Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_5);
+        composer.v(false);
+    }
+
+    /** 统计: HomeScreenContent's list as far as its cards build: income / expense, 6-month trend, the month's budget, daily expense, the category donut and ranking. */
+    static void statsScreen(MainViewModel viewModel, j0.r_2 composer) {
+        composer.W(-1043012000);
+        j0.StateValue income = collect(composer, -1043012001, viewModel, 0, 0.0);
+        j0.StateValue expense = collect(composer, -1043012002, viewModel, 1, 0.0);
+        j0.StateValue budget = collect(composer, -1043012003, viewModel, 6, null);
+        j0.StateValue categories = collect(composer, -1043012004, viewModel, 3, java.util.Collections.emptyList());
+        j0.StateValue daily = collect(composer, -1043012005, viewModel, 4, java.util.Collections.emptyList());
+        j0.StateValue trend = collect(composer, -1043012006, viewModel, 5, java.util.Collections.emptyList());
+        j0.StateValue year = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear);
+        j0.StateValue month = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth);
+        Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+            v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(8929027, new app.ledger3.BudgetSummaryCard(income, expense, 1), true), 3);
+            v.a0_2.a((v.a0_2) scope, "trend", null, new r0.c_2(131832964, new app.ledger3.SummaryCardContent(trend, year, month, 2), true), 2);
+            v.a0_2.a((v.a0_2) scope, "budget_stats", null, new r0.c_2(254736901, new app.ledger3.BudgetSummaryCard(budget, expense, 3), true), 2);
+            v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(377640838, new app.ledger3.ExpenseListLambda(daily, 1), true), 3);
+            v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(500544775, app.ledger3.PixelSlotLambda.SLOT_29, false), 3);
+            List list = (List) categories.getValue();
+            if (!list.isEmpty()) {
+                v.a0_2.a((v.a0_2) scope, "category_donut", null, new r0.c_2(-222660112, new app.ledger3.ExpenseListLambda(categories, 2), true), 2);
+                double total = 0.0;
+                for (Object summary : list) {
+                    total += ((app.data.dao.CategorySummary) summary).total;
+                }
+                ((v.h_2) scope).J0(list.size(), null, new app.payment.ui.CategoryKeyLambda(6, list), new r0.c_2(-1091073711, new app.ledger3.CategoryDonutItems(total, list), true));
+            }
+            return Unit.INSTANCE;
+        });
+        composer.v(false);
+    }
+
+    /** A screen flow (ScreenFlows.screenFlow's case) as a state, remembered in the group of key. */
+    static j0.StateValue collect(j0.r_2 composer, int key, MainViewModel viewModel, int caseIndex, Object initial) {
+        Object flow = j0.Effects.remember(composer, key, new Object[0], () -> app.ledger4.ScreenFlowsKt.screenFlow(viewModel, caseIndex));
+        return j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     /** The ledger tab: the ledgers (LedgerListItems rows), 新建账本, and the rename and delete dialogs. */

@@ -17,4 +17,9 @@ public final class ComposeActions {
     public static int monthValue(j0.j3_2 month) {
         return ((Number) month.getValue()).intValue();
     }
+
+    /** PixelCard under this holder's name: f0.b_2.t. */
+    public static void surface(v0.p_2 modifier, long background, long border, float borderWidth, Object content, j0.m_2 composer, int changed, int defaults) {
+        f0.b_2.t(modifier, background, border, borderWidth, content, composer, changed, defaults);
+    }
 }

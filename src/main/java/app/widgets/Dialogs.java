@@ -5,7 +5,7 @@ import app.ui2.LedgerClickLambda;
 import com.norsalix.moneytracker.data.entity.Ledger;
 
 /** "Dialogs" of app.widgets: the ledger row and a state setter. */
-public final class Dialogs {
+public final class Dialogs extends f0.a_2 {
     private Dialogs() {
     }
 

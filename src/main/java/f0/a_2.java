@@ -669,4 +669,9 @@ public class a_2 {
         }
         composer.v(false);
     }
+
+    /** kotlin ResultKt.throwOnFailure, merged here. */
+    public static void E0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -35,4 +35,25 @@ public class b_2 {
         androidx.compose.material3.Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_28);
         composer.v(false);
     }
+
+    /** Modifier.then */
+    public static v0.p_2 k0(v0.p_2 modifier, v0.p_2 other) {
+        return modifier.i(other);
+    }
+
+    /** The month a month state holds (ComposeActions.monthValue). */
+    public static int I(j0.j3_2 month) {
+        return ((Number) month.getValue()).intValue();
+    }
+
+    /** The month switch row: 上月, the month (tap picks a date), 下月. */
+    public static void J(int year, int month, Object onPrevious, Object onNext,
+            Object onPick, j0.m_2 $composer, int changed) {
+        j0.r_2 composer = (j0.r_2) $composer;
+        composer.W(-1262339470);
+        androidx.compose.material3.Composables.button(composer, onPrevious, null, true, a_2.label("上月"), false);
+        androidx.compose.material3.Composables.button(composer, onPick, null, true, a_2.label(year + "年" + month + "月"), false);
+        androidx.compose.material3.Composables.button(composer, onNext, null, true, a_2.label("下月"), false);
+        composer.v(false);
+    }
 }

@@ -26,10 +26,10 @@ import androidx.compose.ui.util.lerp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.compose.ObserverRemover
-import app.ledger3.ComposeLambdas
+import app.reminder.LedgerListParts as ComposeLambdas
 import app.ledger3.LedgerListItems
 import app.ledger.LifecycleObserverRemover
-import app.payment.ListItemMapper
+import app.reminder.LedgerListParts as ListItemMapper
 import app.ledger3.PermissionObserver
 import app.payment.ListIndexLambda
 import app.ui.ComposeActions
@@ -37,7 +37,7 @@ import app.ui.Dialogs
 import app.ledger4.MainViewModel
 import app.ui.form.c0_2
 import app.ui.form.g0_2
-import app.ledger2.f1_2
+import j0.f1_2
 import app.ledger2.v2_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -65,10 +65,10 @@ class ReminderScreenLambda(
       2 -> {
         val observer = PermissionObserver(
             context as Context,
-            state1 as MutableState<Boolean>,
-            state2 as MutableState<Boolean>,
+            state1 as j0.h1_2,
+            state2 as j0.h1_2,
             state3 as f1_2,
-            state4 as MutableState<Boolean>,
+            state4 as j0.h1_2,
         )
         val lifecycle = owner as Lifecycle
         lifecycle.addObserver(observer)
@@ -79,10 +79,10 @@ class ReminderScreenLambda(
         // leaves composition.
         val observer = PermissionObserver(
             context as Context,
-            state1 as MutableState<Boolean>,
-            state2 as MutableState<Boolean>,
-            state3 as MutableState<Boolean>,
-            state4 as MutableState<Boolean>,
+            state1 as j0.h1_2,
+            state2 as j0.h1_2,
+            state3 as j0.h1_2,
+            state4 as j0.h1_2,
         )
         val lifecycleOwner = owner as LifecycleOwner
         lifecycleOwner.lifecycle.addObserver(observer)
@@ -198,11 +198,11 @@ class ReminderScreenLambda(
         call.item(content = ComposeLambdas.listHeader)
         val items = (owner as State<*>).value as List<*>
         val com = ListItemMapper.itemKey
-        val values = context as State<*>
+        val values = context as j0.j3_2
         val items1 = state1 as MainViewModel
-        val rec = state2 as MutableState<*>
-        val settings = state3 as MutableState<*>
-        val del = state4 as MutableState<*>
+        val rec = state2 as j0.h1_2
+        val settings = state3 as j0.h1_2
+        val del = state4 as j0.h1_2
         val com1 = ListItemMapper.itemContentType
         val index = items.size
         // Keys and content types are looked up from the same item list that is passed as the

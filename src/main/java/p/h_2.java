@@ -1,0 +1,23 @@
+package p;
+
+import java.util.Locale;
+
+/** R8-merged composable lambda; classId 5 is the reminder time button's label, the minute of day as HH:mm. */
+public final class h_2 extends z5.i_2 implements y5.f_2 {
+    public final int classId;
+    public final Object value;
+
+    public h_2(int classId, Object value) {
+        super(3);
+        this.classId = classId;
+        this.value = value;
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        int minute = ((Number) ((j0.j3_2) value).getValue()).intValue();
+        app.ui.form.d4_2.b(String.format(Locale.ROOT, "%02d:%02d", minute / 60, minute % 60), null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, (j0.m_2) composer, 0, 0, 131070);
+        return n5.l_2.a;
+    }
+}

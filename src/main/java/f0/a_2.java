@@ -152,6 +152,10 @@ public class a_2 {
                 }, (j0.r_2) c, 0, 0);
                 return Unit.INSTANCE;
             }
+            if (mode == ScreenMode.RECURRING) {
+                b_2.B(viewModel, set(screen, ScreenMode.PROFILE), (j0.r_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }
             screenBody(mode, viewModel, (j0.r_2) c, screen);
             if (mode == null && (Boolean) hint.getValue()) {
                 app.ledger.ui.ExitHintComposables.EXIT_HINT_CONTENT.invoke(new app.payment.ui.j0_2() {
@@ -674,4 +678,17 @@ public class a_2 {
     public static void E0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A recurring rule's row: its text, the on/off switch and 删除. */
+    public static void D(com.norsalix.moneytracker.data.entity.RecurringRecord r, kotlin.jvm.functions.Function1 onToggle, Function0 onDelete,
+            j0.m_2 $composer, int changed) {
+        Composables.row($composer, null, (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> {
+            text((j0.m_2) c, r.getEmoji() + " " + r.getCategory() + " " + MoneyFormat.format(r.getAmount()) + " " + r.getFrequency().getLabel()
+                    + (r.getNote().isEmpty() ? "" : " · " + r.getNote()));
+            Composables.Switch(c, r.getEnabled(), onToggle, null);
+            Composables.button(c, onDelete, null, true, label("删除"), false);
+            return Unit.INSTANCE;
+        }, null);
+    }
 }
+

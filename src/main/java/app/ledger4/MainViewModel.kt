@@ -95,14 +95,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 }
 
-/** Hands over to CycleRescheduleCoroutine.kt's body once RecurringAlarmScheduler builds (its chain names MainActivity). */
+/** Reschedules the recurring alarm: CycleRescheduleCoroutine.kt's body. */
 object RecurringLedgerManager {
     suspend fun refreshNotification(application: Application) {
+        n6.e_2(kotlin.coroutines.coroutineContext).cycleRescheduleCoroutine(application)
     }
 }
 
-/** LedgerInitializer's recurring step; hands over to RecurringLedgerCoroutine.kt's body once RecurringEntries builds. */
+/** LedgerInitializer's recurring step: RecurringLedgerCoroutine.kt's body (due records, then the next alarm). */
 class RecurringLedgerCoroutine(private val application: Application) {
     suspend operator fun invoke(scope: CoroutineScope) {
+        n6.e_2(scope.coroutineContext).recurringLedgerCoroutine(application)
     }
 }

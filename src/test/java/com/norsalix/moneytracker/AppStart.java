@@ -377,7 +377,12 @@ public class AppStart {
             return "not available yet: the " + which + " alarm receiver is not in the build";
         }
         intent.setClass(context, cls);
-        ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(context, intent);
+        if (which.equals("recurring")) {
+            // delivered by the system, so that the receiver's goAsync has a pending result
+            context.sendBroadcast(intent);
+        } else {
+            ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(context, intent);
+        }
         idle();
         List<Notification> posted = shadowOf((android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         StringBuilder b = new StringBuilder("delivered; notifications: " + posted.size() + "\n");

@@ -28,6 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class DailyReminderStartTest {
     @Test
     public void reminderSetAt2030IsScheduledFiresOnceADayAndItsTapOpensAddRecord() throws Exception {
+        LedgerJobTest.freshInstall();
         Context ctx = RuntimeEnvironment.getApplication();
         shadowOf((android.app.Application) ctx).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ctx.getSharedPreferences("pixel_money", 0).edit().putBoolean("has_seen_guide", true).apply();

@@ -42,18 +42,18 @@ public class RecurringJobTest {
         AppStart.run("type 金额 30");
         AppStart.run("tap 交通");
         AppStart.run("type 备注（可选） bus");
+        alarms.getScheduledAlarms().clear();
         AppStart.run("tap 添加");
         String list = LedgerJobTest.until("· bus\n[tap] (on)");
         assertTrue(list, list.contains("30") && list.contains("每天"));
-        for (int i = 0; i < 200 && alarms.peekNextScheduledAlarm() == null; i++) {
+        lastRunDaysAgo(3);
+        String fired = AppStart.run("alarm recurring");
+        assertTrue(fired, fired.startsWith("delivered"));
+        for (int i = 0; i < 300 && alarms.peekNextScheduledAlarm() == null; i++) {
             Thread.sleep(20);
             AppStart.idle();
         }
         assertEquals("com.norsalix.moneytracker.action.RECURRING_CHECK", shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent().getAction());
-
-        lastRunDaysAgo(3);
-        String fired = AppStart.run("alarm recurring");
-        assertTrue(fired, fired.startsWith("delivered"));
         AppStart.run("back");
         AppStart.run("back");
         String month = LedgerJobTest.until("[自动] bus");

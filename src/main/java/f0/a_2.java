@@ -794,4 +794,22 @@ public class a_2 {
     public static void E0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin ResultKt.throwOnFailure, merged here. */
+    public static void E0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A recurring rule's row: its text, the on/off switch and 删除. */
+    public static void D(com.norsalix.moneytracker.data.entity.RecurringRecord r, kotlin.jvm.functions.Function1 onToggle, Function0 onDelete,
+            j0.m_2 $composer, int changed) {
+        Composables.row($composer, null, (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> {
+            text((j0.m_2) c, r.getEmoji() + " " + r.getCategory() + " " + MoneyFormat.format(r.getAmount()) + " " + r.getFrequency().getLabel()
+                    + (r.getNote().isEmpty() ? "" : " · " + r.getNote()));
+            Composables.Switch(c, r.getEnabled(), onToggle, null);
+            Composables.button(c, onDelete, null, true, label("删除"), false);
+            return Unit.INSTANCE;
+        }, null);
+    }
 }
+

@@ -34,7 +34,7 @@ public final class BackupParser {
      * and NaN or infinities fail the same check as zero. idx is zero-based, so idx 0 is reported
      * as item 1.
      */
-    public static double renderCsv(Object obj, String str, int idx) throws BackupException {
+    public static double requirePositiveNumber(Object obj, String str, int idx) throws BackupException {
         double v;
         if (obj instanceof Long) {
             v = ((Number) obj).longValue();
@@ -56,7 +56,7 @@ public final class BackupParser {
      * A Long is returned as is. A Double is accepted only with no fractional part: 3.0 becomes 3,
      * while 3.5 and NaN are rejected.
      */
-    public static long summarize(Object obj, String str, int idx) throws BackupException {
+    public static long requireInteger(Object obj, String str, int idx) throws BackupException {
         Long l = obj instanceof Long ? (Long) obj : null;
         if (l != null) {
             return l.longValue();
@@ -78,7 +78,7 @@ public final class BackupParser {
         throw new BackupException("第 " + (idx + 1) + " 项的「" + str + "」不是整数");
     }
 
-    public static String format(Object obj, String str, int idx) throws BackupException {
+    public static String requireString(Object obj, String str, int idx) throws BackupException {
         String item = obj instanceof String ? (String) obj : null;
         String str2 = item;
         if (str2 != null) {

@@ -13,7 +13,7 @@ import util.Checks;
  */
 public final class BillFile {
     public final String source;
-    public final List bills;
+    public final List<ParsedBillRecord> bills;
     public final Map skipped;
 
     public BillFile(String str, ArrayList arrayList, LinkedHashMap linkedHashMap) {

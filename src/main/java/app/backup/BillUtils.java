@@ -72,8 +72,8 @@ public abstract class BillUtils {
      * Returns "" when the key has no column or the row is shorter than that column, so callers
      * never get null.
      */
-    public static final String cell(ColumnIndexMap columnMap, List<String> row, String key) {
-        Integer values = (Integer) ((Map) columnMap.value).get(key);
+    public static final String cell(Map columnMap, List<String> row, String key) {
+        Integer values = (Integer) columnMap.get(key);
         String str = values != null ? (String) ListUtils.getOrNull(values.intValue(), row) : null;
         return str == null ? "" : str;
     }

@@ -7,7 +7,7 @@ import util.Checks;
 /** 分类名及其关键词列表。 */
 public final class CategoryRule {
     public final String category;
-    public final List keywords;
+    public final List<String> keywords;
 
     public CategoryRule(String category, List keywords) {
         this.category = category;

@@ -10,8 +10,8 @@ public abstract class DefaultCategories {
     /**
      * Both lists keep the order of the entries below.
      */
-    public static final List expenseCategories;
-    public static final List incomeCategories;
+    public static final List<Category> expenseCategories;
+    public static final List<Category> incomeCategories;
 
     static {
         RecordType recordType = RecordType.EXPENSE;

@@ -8,6 +8,16 @@ object JsonWriter {
     @JvmField
     val NumberRegex = Regex("-?(0|[1-9][0-9]*)(\\.[0-9]+)?([eE][+-]?[0-9]+)?")
 
+    /** The JSON text as maps / lists / strings / Longs / Doubles / Booleans / null (JsonParser.kt's reader). */
+    @JvmStatic
+    fun parse(text: String): Any? {
+        val parser = app.json.JsonParser(0, text)
+        val value = parser.readValue(0)
+        parser.skipWhitespace()
+        if (parser.position < text.length) parser.fail("多余的内容")
+        return value
+    }
+
     @JvmStatic
     fun write(value: Any?, out: StringBuilder) {
         when (value) {

@@ -5,7 +5,7 @@ import app.ledger2.MutableFlagState
 import app.ledger4.MainViewModel
 import app.ledger4.exportBackup
 
-internal fun setFlag(state: MutableFlagState<Boolean>, value: Boolean) {
+internal fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 

@@ -11,7 +11,9 @@ import app.backup.ParsedBillRecord
 import app.backup.SharedStringsHandler
 import app.backup.SheetRowHandler
 import app.backup.WorkbookSheetHandler
-import app.backup.yieldCsvRows
+import refs.ColumnIndexMap
+import refs.QuoteState
+import app.backup.parseCsv
 import com.norsalix.moneytracker.data.database.BillImport
 import com.norsalix.moneytracker.data.entity.RecordType
 import java.io.ByteArrayInputStream
@@ -57,13 +59,13 @@ class BillImportPreview(
         require(text.length <= MAX_TEXT_CHARS) { "账单解压后过大，请缩短导出日期范围" }
         // The BOM is stripped so the first header cell matches its keyword.
         val content = text.removePrefix("\uFEFF")
-        val rows = iterator { yieldCsvRows(content) }
-        val duplicateCounts = mutableMapOf<String, Int>()
+        val rows = iterator { parseCsv(content) }
+        val duplicateCounts = linkedMapOf<String, Int>()
         val identityCounts = mutableMapOf<String, Int>()
         var sourceType = ""
         var headerOffset = 0
         var fields: Map<String, Int> = emptyMap()
-        val records = mutableListOf<ParsedBillRecord>()
+        val records = arrayListOf<ParsedBillRecord>()
         val scientificOrderNumber = "\\d+(?:\\.\\d+)?[eE][+-]?\\d+".toRegex()
         rows.forEach { row ->
             if (row.all(String::isBlank)) return@forEach
@@ -187,7 +189,7 @@ class BillImportPreview(
                         BillUtils.cell(fields, row, "交易对方"),
                         BillUtils.cell(fields, row, if (sourceType == "微信") "商品" else "商品说明"),
                         BillUtils.cell(fields, row, "备注"),
-                    ).joinToString("|", transform = FieldEncoder::normalize)
+                    ).joinToString("|", transform = { FieldEncoder.NORMALIZE.BACKUP_FORMAT(it) })
                     if (keywordText.isBlank()) {
                         "其他"
                     } else {
@@ -225,7 +227,7 @@ class BillImportPreview(
             // become "base:1" and "base:2".
             val identity =
                 if (sourceType == "像素记账") {
-                    val base = BillUtils.internalHash(
+                    val base = BillUtils.hashRows(
                         listOf(
                             sourceType,
                             transactionTime.toString(),
@@ -254,7 +256,7 @@ class BillImportPreview(
                     }
                     // The identity depends only on source, type and order number, so the same
                     // order always maps to the same identity.
-                    BillUtils.internalHash(listOf(sourceType, type.name, orderNumber))
+                    BillUtils.hashRows(listOf(sourceType, type.name, orderNumber))
                 }
             records += ParsedBillRecord(
                 transactionTime,
@@ -309,42 +311,22 @@ class BillImportPreview(
                 ?: throw IllegalArgumentException("请先解压下载的账单，选择 .xlsx 或 CSV 文件")
             val relations = entries["xl/_rels/workbook.xml.rels"]
                 ?: throw IllegalArgumentException("缺少 Excel 工作表索引")
-            var sharedName = ""
-            var relationTag = ""
-            ExcelXmlParser.parseXml(
-                workbook,
-                WorkbookSheetHandler(
-                    { sharedName = it },
-                    { relationTag = it },
-                ),
-            )
-            var sheetPath = ""
+            val date1904 = QuoteState()
+            val relationTag = ColumnIndexMap()
+            ExcelXmlParser.parseXml(workbook, WorkbookSheetHandler(date1904, relationTag))
+            val sheetPath = ColumnIndexMap()
             // The relation tag from workbook.xml selects which relationship target is taken as the
             // sheet path.
-            ExcelXmlParser.parseXml(
-                relations,
-                WorkbookSheetHandler(
-                    { sheetPath = "xl/$it" },
-                    {},
-                    relationTag,
-                ),
-            )
-            val sheet = entries[sheetPath]
+            ExcelXmlParser.parseXml(relations, WorkbookSheetHandler(relationTag, sheetPath))
+            val sheet = entries[sheetPath.value]
                 ?: throw IllegalArgumentException("未找到可读取的工作表，请另存为 CSV")
-            val shared = mutableListOf<String>()
+            val shared = ArrayList<String>()
             // Shared strings are optional; without them shared stays empty.
             entries["xl/sharedStrings.xml"]?.let { data ->
                 ExcelXmlParser.parseXml(data, SharedStringsHandler(shared))
             }
             val csv = StringBuilder()
-            ExcelXmlParser.parseXml(
-                sheet,
-                SheetRowHandler(
-                    shared,
-                    { sharedName == it },
-                    csv,
-                ),
-            )
+            ExcelXmlParser.parseXml(sheet, SheetRowHandler(shared, date1904, csv))
             return csv.toString()
         }
     }

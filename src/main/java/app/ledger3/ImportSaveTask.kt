@@ -13,4 +13,4 @@ suspend fun importSaveTask(
     preview: ImportPreview,
     records: List<Any?>,
     target: ImportTarget,
-): Int = billImport.save(preview.copy(records = records), target)
+): Int = billImport.save(preview.copy(pending = records as List<app.backup.ParsedBillRecord>), target)

@@ -13,4 +13,5 @@ suspend fun importSaveTask(
     preview: ImportPreview,
     records: List<Any?>,
     target: ImportTarget,
-): Int = billImport.save(preview.copy(pending = records as List<app.backup.ParsedBillRecord>), target)
+): Int = billImport.save(preview.copy(pending = records as List<app.backup.ParsedBillRecord>,
+    file = app.backup.BillFile(preview.file.source, ArrayList(records), LinkedHashMap(preview.file.skipped))), target)

@@ -11,8 +11,10 @@ public final class z_2 {
     }
 
     /** rememberLauncherForActivityResult: registers the contract with the activity's result registry while in the composition. */
-    public static b.m_2 r(o5.x_2 contract, Object onResult, Object composer) {
+    public static b.m_2 r(o5.x_2 contract, Object result, Object composer) {
         j0.r_2 c = (j0.r_2) composer;
+        // CallbackInvoker reads the callback as y5.c_2; a Function1 under another name is handed on
+        Object onResult = result instanceof y5.c_2 ? result : (y5.c_2) v -> ((kotlin.jvm.functions.Function1) result).invoke(v);
         Object context = c.n(r1.x0_2.b);
         while (!(context instanceof a.p_2) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();

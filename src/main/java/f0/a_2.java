@@ -323,10 +323,7 @@ public class a_2 {
             return Unit.INSTANCE;
         }, false);
         // SettingsSectionContent kind 0 → UriResultHandler id 0
-        b.m_2 backupLauncher = i6.z_2.r(new e.b_2("application/json"), new Picked(uri -> {
-            launch(viewModel, new app.ledger3.ExportBackupCoroutine(context, (android.net.Uri) uri, (app.ledger2.MutableFlagState) exporting, viewModel, null));
-            return Unit.INSTANCE;
-        }), composer);
+        b.m_2 backupLauncher = i6.z_2.r(new e.b_2("application/json"), new app.ledger3.UriResultHandler((app.job.JobHolder) scope, viewModel, context, exporting), composer);
         text(composer, "本地备份");
         text(composer, "把账本、账单（含回收站）、预算和定时记账规则导出成一个 JSON 文件。");
         Composables.button(composer, (Function0<Unit>) () -> {

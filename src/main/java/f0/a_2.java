@@ -84,6 +84,11 @@ public class a_2 {
     }
 
     /** setBooleanState: a Boolean state set to the value. */
+    /** kotlin.ResultKt.throwOnFailure, merged here by R8. */
+    public static void E0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void z(app.ledger2.h1_2 state, boolean value) {
         state.setValue(value);
     }

@@ -21,4 +21,9 @@ public final class Dialogs {
         }
         enabled.setValue(ReminderController.isReminderEnabled(context));
     }
+
+    /** kotlin.ResultKt.throwOnFailure, merged here by R8. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -310,13 +310,13 @@ public class a_2 {
         composer.v(false);
     }
 
-    /** 导出 CSV: the CreateDocument("text/csv") launcher hands the target to ImportUriPicked. */
+    /** 导出 CSV: the CreateDocument("text/csv") launcher hands the target to UriResultHandler id 1. */
     static void exportSection(MainViewModel viewModel, j0.r_2 composer) {
         composer.W(-479148793);
         j0.StateValue exporting = state(composer, -479148794, false);
         Context context = (Context) composer.n(r1.x0_2.b);
         Object scope = j0.Effects.rememberCoroutineScope(composer);
-        b.m_2 exportLauncher = i6.z_2.r(new e.b_2("text/csv"), new app.ledger3.ImportUriPicked(scope, context, exporting, viewModel), composer);
+        b.m_2 exportLauncher = i6.z_2.r(new e.b_2("text/csv"), new app.ledger3.UriResultHandler((app.job.JobHolder) scope, context, exporting, viewModel), composer);
         text(composer, "账单导入 / 导出");
                 importSection(viewModel, composer, context, (i6.y_2) scope);
         text(composer, "把全部账目存成 CSV，可用表格软件查看。");

@@ -383,9 +383,9 @@ public final class RecurringRuleLambda extends z5.i_2 implements y5.e_2 {
                     }
                     // Only id, amount and category are handed to BackupParser; the other fields
                     // fall back to defaults below.
-                    long id = BackupParser.readLong(map.get("id"), "周期规则 id", index);
-                    double amount = BackupParser.readDouble(map.get("amount"), "周期规则金额", index);
-                    String category = BackupParser.readString(map.get("category"), "周期规则分类", index);
+                    long id = BackupParser.requireInteger(map.get("id"), "周期规则 id", index);
+                    double amount = BackupParser.requirePositiveNumber(map.get("amount"), "周期规则金额", index);
+                    String category = BackupParser.requireString(map.get("category"), "周期规则分类", index);
                     Object emojiValue = map.get("emoji");
                     if (!(emojiValue instanceof String)) {
                         emojiValue = null;

@@ -42,4 +42,9 @@ public final class Dialogs extends f0.a_2 {
             scope.d = new app.ledger3.LedgerItemLambda(icon, title, description, active, (y5.Function0) onClick, changed);
         }
     }
+
+    /** kotlin.ResultKt.throwOnFailure, merged here by R8. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

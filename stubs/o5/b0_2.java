@@ -106,6 +106,11 @@ public abstract class b0_2 {
     }
 
     // ViewModelKt.getViewModelScope
+    // lifecycleScope (LifecycleOwnerKt)
+    public static kotlinx.coroutines.CoroutineScope m0(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     public static kotlinx.coroutines.CoroutineScope C0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }

@@ -107,4 +107,9 @@ public class x_2 {
     public static f1.f_2 S() {
         return book != null ? book : (book = new f1.e_2("Filled.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
     }
+
+    // IntOffset(x, y), packed
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -80,6 +80,15 @@ public class a_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** kotlin ResultKt.throwOnFailure, merged here (Dialogs.throwOnFailure). */
+    public static void E0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** setBooleanState: a Boolean state set to the value. */
     public static void z(app.ledger2.h1_2 state, boolean value) {
         state.setValue(value);
@@ -668,5 +677,44 @@ public class a_2 {
             });
         }
         composer.v(false);
+    }
+
+    /** The payment card (PaymentEntryCard / confirmPaymentCard): amount, source and note, a category, the note field, 记账 ✓ and 忽略. */
+    public static void k(double amount, String source, String note, boolean isIncome, Object onSave, Object onDismiss, Object onClose, boolean enabled,
+            Long transactionTime, j0.m_2 $composer, int changed, int defaults) {
+        j0.r_2 composer = (j0.r_2) $composer;
+        composer.W(-1491012384);
+        List categories = isIncome ? DefaultCategories.incomeCategories : DefaultCategories.expenseCategories;
+        j0.StateValue selected = state(composer, -1491012385, categories.get(0));
+        j0.StateValue noteText = state(composer, -1491012386, note);
+        Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
+            text((j0.m_2) c, (isIncome ? "收入 · " : "支出 · ") + source);
+            text((j0.m_2) c, "¥" + MoneyFormat.format(amount));
+            if (!note.isEmpty()) {
+                text((j0.m_2) c, note);
+            }
+            if (transactionTime != null) {
+                text((j0.m_2) c, new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(transactionTime)));
+            }
+            for (Object o : categories) {
+                Category item = (Category) o;
+                Composables.button(c, set(selected, item), null, enabled, label((item.equals(selected.getValue()) ? "● " : "") + item.emoji + " " + item.name), false);
+            }
+            Composables.textField(c, (String) noteText.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
+                noteText.setValue(v);
+                return Unit.INSTANCE;
+            }, null, enabled, false, null, app.payment.PaymentComposables.noteFieldContent, null, null, null, null, true);
+            Category cat = (Category) selected.getValue();
+            Composables.button(c, call(() -> ((kotlin.jvm.functions.Function4) onSave).invoke(cat.name, cat.emoji, noteText.getValue(), isIncome)),
+                    null, enabled, new app.payment.SaveButtonLabel(enabled), false);
+            Composables.button(c, onDismiss, null, enabled, app.payment.PaymentComposables.ignoreButtonContent, false);
+            return Unit.INSTANCE;
+        }, null);
+        composer.v(false);
+    }
+
+    public static void confirmPaymentCard(double amount, String source, String note, boolean isIncome, Object onSave, Object onDismiss, Object onClose,
+            boolean enabled, Long transactionTime, j0.m_2 composer, int changed, int defaults) {
+        k(amount, source, note, isIncome, onSave, onDismiss, onClose, enabled, transactionTime, composer, changed, defaults);
     }
 }

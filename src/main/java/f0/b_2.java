@@ -35,4 +35,19 @@ public class b_2 {
         androidx.compose.material3.Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_28);
         composer.v(false);
     }
+
+    /** kotlin listOf(vararg), merged here. */
+    public static java.util.List X0(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** kotlin listOf(element), merged here. */
+    public static java.util.List W0(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** compose materializeModifier: the stand-in modifiers need no materializing. */
+    public static v0.p_2 Z0(j0.m_2 composer, v0.p_2 modifier) {
+        return modifier;
+    }
 }

@@ -6,6 +6,7 @@ import com.norsalix.moneytracker.data.database.AppDatabase
 import com.norsalix.moneytracker.service.FloatingWindowService
 import java.util.Calendar
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun saveRecordFromWindow(
     service: FloatingWindowService,
@@ -46,8 +47,8 @@ private suspend fun saveRecordFromWindow(
 /** What ConfirmPaymentAction (as SaveTransactionJob) and PaymentComposeLambda (as SaveRecordFromWindow) launch to save a record. */
 class SaveTransactionJob(
     private val service: FloatingWindowService,
-    private val onSuccess: () -> Unit,
-    private val onFailure: () -> Unit,
+    private val onSuccess: Function0<*>,
+    private val onFailure: Function0<*>,
     private val customTimestamp: Long?,
     private val amount: Double,
     private val isIncome: Boolean,
@@ -56,9 +57,11 @@ class SaveTransactionJob(
     private val source: String,
     private val note: String,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        saveRecordFromWindow(service, amount, isIncome, category, emoji, source, note, customTimestamp, onSuccess, onFailure)
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+        saveRecordFromWindow(service, amount, isIncome, category, emoji, source, note, customTimestamp, { onSuccess() }, { onFailure() })
+    }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
 
 typealias SaveRecordFromWindow = SaveTransactionJob

@@ -3,6 +3,7 @@ package app.payment
 import android.widget.Toast
 import com.norsalix.moneytracker.service.FloatingWindowService
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** 保存或忽略待确认的支付，失败时回调并提示。 */
 private suspend fun saveRecordWithToast(
@@ -28,8 +29,10 @@ class ConfirmPendingJob(
     private val service: FloatingWindowService,
     private val key: String,
     private val edit: PaymentEdit?,
-    private val onFailure: () -> Unit,
+    private val onFailure: Function0<*>,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveRecordWithToast(service, key, edit, onFailure)
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend { saveRecordWithToast(service, key, edit, { onFailure() }) }
+        .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

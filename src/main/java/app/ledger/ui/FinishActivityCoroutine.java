@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FinishActivityCoroutine extends SuspendLambda implements Function2 {
+public final class FinishActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentPopupActivity activity;
 
     public FinishActivityCoroutine(PaymentPopupActivity paymentPopupActivity, Continuation continuation) {

@@ -27,7 +27,7 @@ class PaymentComposeLambda(
         // Saves the edited payment through the floating window service, or closes the popup
         // when the service no longer shows this request.
         @JvmStatic
-        fun launchPaymentFloatingWindow(activity: PaymentPopupActivity, dismissState: j0.h1_2, edit: PaymentEdit?) {
+        fun launchPaymentFloatingWindow(activity: PaymentPopupActivity, dismissState: app.ledger2.h1_2, edit: PaymentEdit?) {
             // dismissState is a one-shot guard: while it is true, repeat calls return at once. On
             // the failure path, resetFlag is handed to onFailure.
             if (dismissState.value as Boolean) return

@@ -21,6 +21,7 @@ import app.core.IconCatalogExtra;
 
 public final class PaymentConfirmActivity extends BaseActivity {
     public static final int STABLE = 0;
+    public static int defaultMode;
 
     public final MutableValue processingState = StateFactory.createState(Boolean.FALSE, EqualityPolicy.INSTANCE);
 

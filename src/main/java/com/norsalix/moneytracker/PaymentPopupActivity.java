@@ -32,7 +32,7 @@ import app.core.Checks;
  */
 public final class PaymentPopupActivity extends BaseActivity {
 
-    public static WeakReference currentInstance;
+    public static WeakReference<PaymentPopupActivity> currentInstance;
     public final MutableLongValue paymentRequestId;
 
     public PaymentPopupActivity() {

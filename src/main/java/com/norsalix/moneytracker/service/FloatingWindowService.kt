@@ -43,14 +43,14 @@ class FloatingWindowService : Service(), LifecycleOwner, SavedStateRegistryOwner
 
     private lateinit var windowManager: WindowManager
     private var composeView: ComposeView? = null
-    private var pendingRequest: ScreenPayment? = null
+    @JvmField var pendingRequest: ScreenPayment? = null
     private val requestQueue = ArrayDeque<Pair<ScreenPayment, PaymentTrace?>>()
-    private var requestId: Long = System.nanoTime()
-    private var popupShown = false
-    private var busy = false
-    private var pendingSource: String? = null
+    @JvmField var requestId: Long = System.nanoTime()
+    @JvmField var popupShown = false
+    @JvmField var busy = false
+    @JvmField var pendingSource: String? = null
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private val lifecycleRegistry = LifecycleRegistry(this)
     private val savedStateController = SavedStateRegistryController.create(this)
@@ -224,11 +224,11 @@ class FloatingWindowService : Service(), LifecycleOwner, SavedStateRegistryOwner
             val req = next.first
             val entry = next.second
             pendingRequest = req
-            showPopup(req.amount, req.source, req.merchant, req.isIncome, entry, req.transactionTimeMs)
+            showPopup(req.amount, req.source, req.merchant, req.isIncome, entry, req.transactionTime)
         }
     }
 
-    private fun removePopupView() {
+    fun removePopupView() {
         pendingSource = null
         composeView?.let {
             try {
@@ -243,5 +243,8 @@ class FloatingWindowService : Service(), LifecycleOwner, SavedStateRegistryOwner
     companion object {
         @JvmField
         var instance: FloatingWindowService? = null
+
+        @JvmStatic
+        fun showNext(service: FloatingWindowService) = service.showNext()
     }
 }

@@ -17,7 +17,7 @@ import app.data.dao.RecurringRecordDao;
 
 import kotlin.text.StringsKt;
 
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends androidx.room.b0_2 {
     public static final int $stable = 0;
     private static volatile AppDatabase INSTANCE;
     public static final AppDatabase.Companion Companion = new AppDatabase.Companion();

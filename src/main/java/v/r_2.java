@@ -1,0 +1,43 @@
+package v;
+
+import app.ledger.ui.ResetFlagAction;
+import app.ledger2.h1_2;
+import app.payment.ConfirmPendingJob;
+import app.payment.PendingPayment;
+import com.norsalix.moneytracker.service.FloatingWindowService;
+
+/** R8-merged lambda group new(a, b, c, classId); 5 = the overlay card's 忽略. */
+public final class r_2 extends z5.i_2 implements y5.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int classId;
+
+    public r_2(Object a, Object b, Object c, int classId) {
+        super(0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.classId) {
+            default: {
+                PendingPayment payment = (PendingPayment) this.a;
+                FloatingWindowService service = (FloatingWindowService) this.b;
+                h1_2 isSubmitting = (h1_2) this.c;
+                // A shown pending payment is ignored through the store; a plain card only closes.
+                if (payment == null) {
+                    service.removePopupView();
+                    service.popupShown = false;
+                } else if (!(Boolean) isSubmitting.getValue()) {
+                    isSubmitting.setValue(Boolean.TRUE);
+                    o5.x_2.g0(service.scope, null, 0, new ConfirmPendingJob(service, payment.id, null, new ResetFlagAction(isSubmitting, 3), null), 3);
+                }
+                return n5.l_2.a;
+            }
+        }
+    }
+}

@@ -15,6 +15,7 @@ import com.norsalix.moneytracker.service.FloatingWindowService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
+import kotlin.Function0
 import kotlin.jvm.internal.Lambda
 
 class PaymentComposeLambda(
@@ -71,7 +72,7 @@ class PaymentComposeLambda(
             // gets the flag reset.
             val onSuccess = DismissServiceAction(finishAction, serviceNow)
             val onFailure = DismissServiceAction(serviceNow, resetFlag)
-            val saveRecord = SaveRecordFromWindow(serviceNow, onSuccess, onFailure, time, amount, isIncome, category, emoji, merchant, note, null)
+            val saveRecord = SaveRecordFromWindow(serviceNow, onSuccess, onFailure, time, amount, isIncome, category, emoji, pending.source, note, null)
             val scope = serviceNow.scope
             o5.x_2.g0(scope, null, 0, saveRecord, 3)
         }

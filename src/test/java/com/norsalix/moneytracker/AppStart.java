@@ -118,6 +118,7 @@ public class AppStart {
     /** Creates, starts and resumes MainActivity. */
     public static MainActivity launch() {
         stack.clear();
+        services.clear();
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         stack.push(c);
         idle();
@@ -187,6 +188,47 @@ public class AppStart {
         return screen();
     }
 
+    static final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    static int startId;
+
+    /** What the phone does with the app's own startService / popup startActivity calls: runs the service, opens the popup. */
+    static void deliver() {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (int round = 0; round < 8; round++) {
+            boolean any = false;
+            for (Intent i; (i = app.getNextStartedService()) != null; any = true) {
+                Class<?> cls = appClass(i.getComponent().getClassName().substring("com.norsalix.moneytracker.".length()));
+                String name = cls.getName();
+                org.robolectric.android.controller.ServiceController<? extends Service> c = services.get(name);
+                if (c == null || shadowOf(c.get()).isStoppedBySelf()) {
+                    c = Robolectric.buildService(cls.asSubclass(Service.class), i).create();
+                    services.put(name, c);
+                }
+                c.withIntent(i).startCommand(0, ++startId);
+            }
+            for (Intent i; (i = app.peekNextStartedActivity()) != null && i.getComponent() != null
+                    && i.getComponent().getClassName().endsWith(".PaymentPopupActivity"); any = true) {
+                app.getNextStartedActivity();
+                if (!stack.isEmpty() && top().getClass().getName().equals(i.getComponent().getClassName()) && !top().isFinishing()) {
+                    ((ActivityController<Activity>) stack.peek()).newIntent(i);
+                } else {
+                    stack.push(Robolectric.buildActivity(appClass("PaymentPopupActivity").asSubclass(Activity.class), i).setup());
+                }
+            }
+            for (java.util.Iterator<org.robolectric.android.controller.ServiceController<? extends Service>> it = services.values().iterator(); it.hasNext(); ) {
+                org.robolectric.android.controller.ServiceController<? extends Service> c = it.next();
+                if (shadowOf(c.get()).isStoppedBySelf()) {
+                    c.destroy();
+                    it.remove();
+                }
+            }
+            if (!any) {
+                return;
+            }
+            idle();
+        }
+    }
+
     // ---- the screen as text ----
 
     static List<View> roots() {
@@ -207,6 +249,7 @@ public class AppStart {
     }
 
     public static String screen() {
+        deliver();
         StringBuilder out = new StringBuilder();
         List<View> roots = roots();
         if (roots.isEmpty()) {

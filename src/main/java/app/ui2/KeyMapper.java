@@ -8,7 +8,7 @@ import app.ui.ComposeActivityHelper;
 
 import com.norsalix.moneytracker.MainActivity;
 
-/** Merged lambda group; kind 15 finishes the first-run guide. */
+/** Merged lambda group; kind 15 finishes the first-run guide, 16 ignores a pending payment. */
 public final class KeyMapper extends z5.i_2 implements y5.a_2 {
     public final Object first;
     public final int kind;
@@ -32,8 +32,17 @@ public final class KeyMapper extends z5.i_2 implements y5.a_2 {
                 ComposeActivityHelper.setComposeContent(activity, new ComposableBlock(1414857429, new MainScreenContent(true, activity, preferences, 1), true));
                 return n5.l_2.a;
             }
+            case 16: {
+                // 忽略 on the confirmation screen: the pending payment is ignored once, then the screen closes.
+                com.norsalix.moneytracker.PaymentConfirmActivity activity = (com.norsalix.moneytracker.PaymentConfirmActivity) first;
+                if (!activity.isProcessing()) {
+                    activity.processingState.setValue(Boolean.TRUE);
+                    o5.x_2.g0(o5.b0_2.m0(activity), null, 0, new app.ledger.ui.RoundAmountAltContinuation(activity, (String) second, null, null), 3);
+                }
+                return n5.l_2.a;
+            }
             default:
-                throw new UnsupportedOperationException("KeyMapper kind " + kind + " comes with the payment confirmation");
+                throw new UnsupportedOperationException("KeyMapper kind " + kind);
         }
     }
 }

@@ -211,6 +211,9 @@ public class a_2 {
         if (mode == ScreenMode.LEDGER) {
             ledgerScreen(viewModel, composer);
         }
+        if (mode == ScreenMode.PAYMENT) {
+            paymentScreen(composer);
+        }
         composer.v(false);
     }
 
@@ -309,6 +312,60 @@ public class a_2 {
             });
         }
         composer.v(false);
+    }
+
+    /** 支付自动记账: permission states (PermissionObserver kind 1, re-read on resume), jumps (SettingsIntentAction), the master and per-app switches. */
+    static void paymentScreen(j0.r_2 composer) {
+        composer.W(-1763094470);
+        Context context = (Context) composer.n(r1.x0_2.b);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("payment_settings", 0);
+        j0.StateValue notify = state(composer, -1763094471, false);
+        j0.StateValue listener = state(composer, -1763094472, false);
+        j0.StateValue overlay = state(composer, -1763094473, false);
+        j0.StateValue access = state(composer, -1763094474, false);
+        j0.StateValue enabled = state(composer, -1763094475, app.payment.PaymentSettings.isEnabled(context, "enabled"));
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) activity(context)).getLifecycle();
+        j0.Effects.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            app.ledger3.PermissionObserver observer = new app.ledger3.PermissionObserver(context, notify, listener, overlay, access);
+            lifecycle.addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, lifecycle);
+        text(composer, "支付自动记账");
+        switchRow(composer, "自动记账总开关", (Boolean) enabled.getValue(), new app.ledger.ui.ScreenCallback(context, 5, enabled));
+        String[] names = {"通知权限", "通知使用权", "悬浮窗权限", "无障碍服务"};
+        j0.StateValue[] states = {notify, listener, overlay, access};
+        int[] jumps = {0, 1, 2, 3};
+        for (int i = 0; i < names.length; i++) {
+            boolean on = (Boolean) states[i].getValue();
+            text(composer, names[i] + " " + (on ? "已开启 ✓" : "未开启"));
+            if (!on) {
+                Composables.button(composer, new app.ledger3.SettingsIntentAction(context, jumps[i]), null, true, label("去开启 " + names[i]), false);
+            }
+        }
+        boolean basic = (Boolean) listener.getValue() && ((Boolean) overlay.getValue() || (Boolean) notify.getValue());
+        text(composer, !(Boolean) enabled.getValue() ? "自动记账已暂停" : basic ? "基础权限已开启" : "还需要开启以上权限");
+        for (Object o : app.payment.PaymentSettings.supportedApps.entrySet()) {
+            java.util.Map.Entry app = (java.util.Map.Entry) o;
+            String pkg = (String) app.getKey();
+            j0.StateValue on = state(composer, pkg.hashCode(), prefs.getBoolean(pkg, true));
+            switchRow(composer, (String) app.getValue(), (Boolean) on.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
+                on.setValue(v);
+                prefs.edit().putBoolean(pkg, (Boolean) v).apply();
+                return Unit.INSTANCE;
+            });
+        }
+        Composables.button(composer, new app.ledger3.SettingsIntentAction(context, 4), null, true, label("测试记账弹窗"), false);
+        Composables.button(composer, new app.ledger3.SettingsIntentAction(context, 5), null, true, label("打开系统应用权限"), false);
+        composer.v(false);
+    }
+
+    /** A labelled switch row; tapping the row flips it too. */
+    static void switchRow(j0.r_2 composer, String label, boolean checked, kotlin.jvm.functions.Function1 onChange) {
+        Composables.button(composer, call(() -> onChange.invoke(!checked)), null, true, (Function3<Object, Object, Object, Unit>) (s, c, ch) -> {
+            text((j0.m_2) c, label);
+            Composables.toggle(c, "switch", checked, onChange, null, null, true);
+            return Unit.INSTANCE;
+        }, false);
     }
 
     /** 导出 CSV: the CreateDocument("text/csv") launcher hands the target to ImportUriPicked. */

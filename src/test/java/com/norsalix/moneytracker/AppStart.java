@@ -190,6 +190,8 @@ public class AppStart {
 
     static final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
     static int startId;
+    /** Activities the app started that the host does not run (system settings ...), shown once on the next screen. */
+    static final List<Intent> elsewhere = new ArrayList<>();
 
     /** What the phone does with the app's own startService / popup startActivity calls: runs the service, opens the popup. */
     static void deliver() {
@@ -206,10 +208,10 @@ public class AppStart {
                 }
                 c.withIntent(i).startCommand(0, ++startId);
             }
-            for (Intent i; (i = app.peekNextStartedActivity()) != null && i.getComponent() != null
-                    && i.getComponent().getClassName().endsWith(".PaymentPopupActivity"); any = true) {
-                app.getNextStartedActivity();
-                if (!stack.isEmpty() && top().getClass().getName().equals(i.getComponent().getClassName()) && !top().isFinishing()) {
+            for (Intent i; (i = app.getNextStartedActivity()) != null; any = true) {
+                if (i.getComponent() == null || !i.getComponent().getClassName().endsWith(".PaymentPopupActivity")) {
+                    elsewhere.add(i);
+                } else if (!stack.isEmpty() && top().getClass().getName().equals(i.getComponent().getClassName()) && !top().isFinishing()) {
                     ((ActivityController<Activity>) stack.peek()).newIntent(i);
                 } else {
                     stack.push(Robolectric.buildActivity(appClass("PaymentPopupActivity").asSubclass(Activity.class), i).setup());
@@ -256,6 +258,10 @@ public class AppStart {
             return "(the app has closed)";
         }
         out.append("== ").append(top().getClass().getSimpleName()).append(" ==\n");
+        for (Intent i : elsewhere) {
+            out.append("(the app started: ").append(i.getAction()).append(i.getData() != null ? " " + i.getData() : "").append(")\n");
+        }
+        elsewhere.clear();
         for (View root : roots) {
             print(root, out);
         }

@@ -54,7 +54,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     static final String HELP = "commands: screen | tap <text> | type <label or current text> <value> | back | restart | notify <package> <title> <text>"
-            + " | alarm recurring | alarm reminder | link <id> | file <path> | rates <file> | quit";
+            + " | refuse popup | alarm recurring | alarm reminder | link <id> | file <path> | rates <file> | quit";
     static final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     static byte[] ratesFeed;
 
@@ -171,6 +171,12 @@ public class AppStart {
                     return notification(arg);
                 case "alarm":
                     return alarm(arg);
+                case "refuse":
+                    // the phone refuses the app's popup activity (as a restricted background start would)
+                    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removeActivity(
+                            new android.content.ComponentName(RuntimeEnvironment.getApplication(), appClass("PaymentPopupActivity")));
+                    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+                    return "popup activity starts are refused now";
                 case "link":
                     return open("PaymentConfirmActivity", new Intent(Intent.ACTION_VIEW, Uri.parse("pixelmoney://pending/" + arg)));
                 case "file":
@@ -242,6 +248,13 @@ public class AppStart {
             }
         }
         roots.add(top().getWindow().getDecorView());
+        // overlay windows the app added (the floating payment card)
+        android.view.WindowManager wm = (android.view.WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+        for (View v : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(wm)).getViews()) {
+            if (v instanceof androidx.compose.ui.platform.ComposeView) {
+                roots.add(v);
+            }
+        }
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing()) {
                 roots.add(d.getWindow().getDecorView());

@@ -24,5 +24,12 @@ public class PaymentCaptureTest {
         String home = LedgerJobTest.until("[微信] 便利店");
         assertTrue(home, home.startsWith("== MainActivity ==") && home.contains("23.50"));
         assertFalse(home, home.contains("地铁"));
+        AppStart.run("refuse popup");
+        String overlay = AppStart.run("notify com.tencent.mm 微信支付 支付成功 ¥6.60 商户：面包店");
+        assertTrue(overlay, overlay.startsWith("posted\n== MainActivity ==") && overlay.contains("¥6.60"));
+        AppStart.run("tap 餐饮");
+        AppStart.run("tap 记账 ✓");
+        LedgerJobTest.untilToast("已记账");
+        assertTrue(LedgerJobTest.until("[微信] 面包店").contains("交易记录 共 2 笔"));
     }
 }

@@ -134,4 +134,9 @@ public class x_2 {
     public static f1.f_2 L() {
         return previous != null ? previous : (previous = new f1.e_2("Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
     }
+
+    // IntOffset(x, y), packed
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -82,6 +82,15 @@ public class a_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** kotlin ResultKt.throwOnFailure, merged here (Dialogs.throwOnFailure). */
+    public static void E0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** setBooleanState: a Boolean state set to the value. */
     /** kotlin.ResultKt.throwOnFailure, merged here by R8. */
     public static void E0(Object result) {
@@ -131,11 +140,6 @@ public class a_2 {
             app.ledger3.StatsChartsKt.drawDailyExpenses((androidx.compose.ui.graphics.drawscope.DrawScope) scope, days);
             return Unit.INSTANCE;
         });
-    }
-
-    /** kotlin ResultKt.throwOnFailure, merged here. */
-    public static void E0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** A label and its amount in one row (the budget card's 已支出 / 预算 / 剩余). */
@@ -259,6 +263,9 @@ public class a_2 {
         }
         if (mode == ScreenMode.BUDGET) {
             budgetScreen(viewModel, composer);
+        }
+        if (mode == ScreenMode.PAYMENT) {
+            paymentScreen(composer);
         }
         composer.v(false);
     }
@@ -396,6 +403,60 @@ public class a_2 {
             });
         }
         composer.v(false);
+    }
+
+    /** 支付自动记账: permission states (PermissionObserver kind 1, re-read on resume), jumps (SettingsIntentAction), the master and per-app switches. */
+    static void paymentScreen(j0.r_2 composer) {
+        composer.W(-1763094470);
+        Context context = (Context) composer.n(r1.x0_2.b);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("payment_settings", 0);
+        j0.StateValue notify = state(composer, -1763094471, false);
+        j0.StateValue listener = state(composer, -1763094472, false);
+        j0.StateValue overlay = state(composer, -1763094473, false);
+        j0.StateValue access = state(composer, -1763094474, false);
+        j0.StateValue enabled = state(composer, -1763094475, app.payment.PaymentSettings.isEnabled(context, "enabled"));
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) activity(context)).getLifecycle();
+        j0.Effects.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            app.ledger3.PermissionObserver observer = new app.ledger3.PermissionObserver(context, notify, listener, overlay, access);
+            lifecycle.addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, lifecycle);
+        text(composer, "支付自动记账");
+        switchRow(composer, "自动记账总开关", (Boolean) enabled.getValue(), new app.ledger.ui.ScreenCallback(context, 5, enabled));
+        String[] names = {"通知权限", "通知使用权", "悬浮窗权限", "无障碍服务"};
+        j0.StateValue[] states = {notify, listener, overlay, access};
+        int[] jumps = {0, 1, 2, 3};
+        for (int i = 0; i < names.length; i++) {
+            boolean on = (Boolean) states[i].getValue();
+            text(composer, names[i] + " " + (on ? "已开启 ✓" : "未开启"));
+            if (!on) {
+                Composables.button(composer, new app.ledger3.SettingsIntentAction(context, jumps[i]), null, true, label("去开启 " + names[i]), false);
+            }
+        }
+        boolean basic = (Boolean) listener.getValue() && ((Boolean) overlay.getValue() || (Boolean) notify.getValue());
+        text(composer, !(Boolean) enabled.getValue() ? "自动记账已暂停" : basic ? "基础权限已开启" : "还需要开启以上权限");
+        for (Object o : app.payment.PaymentSettings.supportedApps.entrySet()) {
+            java.util.Map.Entry app = (java.util.Map.Entry) o;
+            String pkg = (String) app.getKey();
+            j0.StateValue on = state(composer, pkg.hashCode(), prefs.getBoolean(pkg, true));
+            switchRow(composer, (String) app.getValue(), (Boolean) on.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
+                on.setValue(v);
+                prefs.edit().putBoolean(pkg, (Boolean) v).apply();
+                return Unit.INSTANCE;
+            });
+        }
+        Composables.button(composer, new app.ledger3.SettingsIntentAction(context, 4), null, true, label("测试记账弹窗"), false);
+        Composables.button(composer, new app.ledger3.SettingsIntentAction(context, 5), null, true, label("打开系统应用权限"), false);
+        composer.v(false);
+    }
+
+    /** A labelled switch row; tapping the row flips it too. */
+    static void switchRow(j0.r_2 composer, String label, boolean checked, kotlin.jvm.functions.Function1 onChange) {
+        Composables.button(composer, call(() -> onChange.invoke(!checked)), null, true, (Function3<Object, Object, Object, Unit>) (s, c, ch) -> {
+            text((j0.m_2) c, label);
+            Composables.toggle(c, "switch", checked, onChange, null, null, true);
+            return Unit.INSTANCE;
+        }, false);
     }
 
     /** 导出 CSV: the CreateDocument("text/csv") launcher hands the target to UriResultHandler id 1. */
@@ -915,13 +976,6 @@ public class a_2 {
         composer.v(false);
     }
 
-    /** A recurring rule's row: its text and the on/off switch. */
-    public static void D(com.norsalix.moneytracker.data.entity.RecurringRecord r, kotlin.jvm.functions.Function1 onToggle, Function0 onDelete,
-            j0.m_2 $composer, int changed) {
-        text($composer, r.getEmoji() + " " + r.getCategory() + " " + MoneyFormat.format(r.getAmount()));
-        Composables.Switch($composer, r.getEnabled(), onToggle, null);
-    }
-
     /** ScreenStateAction's stages 0-16 (the back flag, then the screen); ScreenStateAction itself waits for ImportScreenKt. */
     static final ScreenMode[] STAGE_SCREENS = {null, ScreenMode.TRASH, ScreenMode.PROFILE, ScreenMode.PROFILE, ScreenMode.PROFILE, ScreenMode.PROFILE,
             ScreenMode.STATS, ScreenMode.LEDGER, ScreenMode.PROFILE, ScreenMode.PROFILE, null, null, null,
@@ -966,6 +1020,45 @@ public class a_2 {
             Composables.button(c, onDelete, null, true, label("删除"), false);
             return Unit.INSTANCE;
         }, null);
+    }
+
+    /** The payment card (PaymentEntryCard / confirmPaymentCard): amount, source and note, a category, the note field, 记账 ✓ and 忽略. */
+    public static void k(double amount, String source, String note, boolean isIncome, Object onSave, Object onDismiss, Object onClose, boolean enabled,
+            Long transactionTime, j0.m_2 $composer, int changed, int defaults) {
+        j0.r_2 composer = (j0.r_2) $composer;
+        composer.W(-1491012384);
+        List categories = isIncome ? DefaultCategories.incomeCategories : DefaultCategories.expenseCategories;
+        j0.StateValue selected = state(composer, -1491012385, categories.get(0));
+        j0.StateValue noteText = state(composer, -1491012386, note);
+        Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
+            text((j0.m_2) c, (isIncome ? "收入 · " : "支出 · ") + source);
+            text((j0.m_2) c, "¥" + MoneyFormat.format(amount));
+            if (!note.isEmpty()) {
+                text((j0.m_2) c, note);
+            }
+            if (transactionTime != null) {
+                text((j0.m_2) c, new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(transactionTime)));
+            }
+            for (Object o : categories) {
+                Category item = (Category) o;
+                Composables.button(c, set(selected, item), null, enabled, label((item.equals(selected.getValue()) ? "● " : "") + item.emoji + " " + item.name), false);
+            }
+            Composables.textField(c, (String) noteText.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
+                noteText.setValue(v);
+                return Unit.INSTANCE;
+            }, null, enabled, false, null, app.payment.PaymentComposables.noteFieldContent, null, null, null, null, true);
+            Category cat = (Category) selected.getValue();
+            Composables.button(c, call(() -> ((kotlin.jvm.functions.Function4) onSave).invoke(cat.name, cat.emoji, noteText.getValue(), isIncome)),
+                    null, enabled, new app.payment.SaveButtonLabel(enabled), false);
+            Composables.button(c, onDismiss, null, enabled, app.payment.PaymentComposables.ignoreButtonContent, false);
+            return Unit.INSTANCE;
+        }, null);
+        composer.v(false);
+    }
+
+    public static void confirmPaymentCard(double amount, String source, String note, boolean isIncome, Object onSave, Object onDismiss, Object onClose,
+            boolean enabled, Long transactionTime, j0.m_2 composer, int changed, int defaults) {
+        k(amount, source, note, isIncome, onSave, onDismiss, onClose, enabled, transactionTime, composer, changed, defaults);
     }
 }
 

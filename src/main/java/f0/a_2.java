@@ -91,12 +91,6 @@ public class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** setBooleanState: a Boolean state set to the value. */
-    /** kotlin.ResultKt.throwOnFailure, merged here by R8. */
-    public static void E0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static void z(app.ledger2.h1_2 state, boolean value) {
         state.setValue(value);
     }
@@ -998,16 +992,6 @@ public class a_2 {
 
     public static f1.f_2 h0() {
         return o5.b0_2.icon("Filled.Celebration");
-    }
-
-    /** throwOnFailure of a coroutine step's result. */
-    public static void E0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlin ResultKt.throwOnFailure, merged here. */
-    public static void E0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** A recurring rule's row: its text, the on/off switch and 删除. */

@@ -277,11 +277,6 @@ public class b_2 {
         composer.v(false);
     }
 
-    /** kotlin listOf(vararg), merged here. */
-    public static java.util.List X0(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
     /** kotlin listOf(element), merged here. */
     public static java.util.List W0(Object item) {
         return java.util.Collections.singletonList(item);

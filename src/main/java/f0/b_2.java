@@ -39,7 +39,7 @@ public class b_2 {
 
     /** The payment auto-bookkeeping page. */
     public static void n(kotlin.jvm.functions.Function0 onBack, j0.m_2 $composer, int changed) {
-        a_2.text($composer, "PAYMENT");
+        a_2.paymentScreen((j0.r_2) $composer);
     }
 
     /** The recycle bin. */

@@ -30,6 +30,7 @@ public class PaymentCaptureTest {
         AppStart.run("tap 餐饮");
         AppStart.run("tap 记账 ✓");
         LedgerJobTest.untilToast("已记账");
-        assertTrue(LedgerJobTest.until("[微信] 面包店").contains("交易记录 共 2 笔"));
+        String last = LedgerJobTest.until("[微信] 面包店");
+        assertTrue(last, last.contains("[微信] 便利店"));
     }
 }

@@ -69,7 +69,7 @@ class PendingConfirmTest {
             assertTrue(link, home().startsWith("== MainActivity =="))
         }
         val home = AppStart.screen()
-        assertTrue(home, home.contains("交易记录 共 1 笔"))
+        assertTrue(home, home.contains("交易记录\n共 1 笔"))
         assertFalse(home, home.contains("12.00") || home.contains("7.00") || home.contains("8.00"))
     }
 }

@@ -106,12 +106,7 @@ public class LedgerJobTest {
         String ask = until("下有 1 条记录");
         assertTrue(ask, ask.contains("「📒 新家装修」下有 1 条记录\n删除后记录也会一并删除，确定要删除吗？"));
         AppStart.run("tap 删除");
-        String after = until("日常开销 日常开销 默认 当前使用中");
-        for (int i = 0; i < 300 && after.contains("新家装修"); i++) {
-            Thread.sleep(10);
-            AppStart.idle();
-            after = AppStart.screen();
-        }
+        String after = RecordFormTest.until(s -> s.contains("日常开销 日常开销 默认 当前使用中") && !s.contains("新家装修"));
         assertFalse(after, after.contains("新家装修"));
 
         android.database.Cursor left = db.query("SELECT COUNT(*) FROM records");

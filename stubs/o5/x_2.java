@@ -123,4 +123,20 @@ public class x_2 {
     public static f1.f_2 J() { return o5.b0_2.icon("Filled.AttachMoney"); }
     public static f1.f_2 a0() { return o5.b0_2.icon("Filled.Replay"); }
     public static f1.f_2 X() { return o5.b0_2.icon("Filled.Edit"); }
+
+    public static f1.f_2 M() { return o5.b0_2.icon("Filled.Delete"); }
+
+    // more app icons merged here: Close, the previous-month arrow, and the Edit cache field
+    public static f1.f_2 n;
+    private static f1.f_2 close;
+    private static f1.f_2 previous;
+
+    public static f1.f_2 L() {
+        return previous != null ? previous : (previous = new f1.e_2("Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    // IntOffset(x, y), packed
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

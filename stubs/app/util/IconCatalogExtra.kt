@@ -15,10 +15,14 @@ object IconCatalogExtra {
     suspend fun executeUpdate(database: RoomDatabase, callable: Callable<*>): Any? =
         CoroutinesRoom.execute(database, true, callable)
 
-    // app icons merged here: the previous-month arrow, and the DeleteForever cache field the app fills
-    @JvmStatic
-    fun previousIcon(): app.graphics.vector.ImageVector = o5.b0_2.icon("AutoMirrored.Filled.KeyboardArrowLeft")
-
+    // app icons merged here
     @JvmField
     var cachedDeleteForever: app.graphics.vector.ImageVector? = null
+
+    @JvmStatic
+    fun previousIcon(): app.graphics.vector.ImageVector = o5.b0_2.icon("AutoMirrored.Filled.KeyboardArrowLeft") as app.graphics.vector.ImageVector
+
+    // kotlin RangesKt.coerceIn, merged here
+    @JvmStatic
+    fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }

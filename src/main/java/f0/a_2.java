@@ -15,6 +15,7 @@ import app.ledger.ui.LedgerNavItem;
 import app.ledger.ui.MineNavItem;
 import app.ledger.ui.NavItem;
 import app.ledger.ui.RecordFormLambda;
+import app.ledger.ui.RecordListItemLambda;
 import app.ledger.ui.ScreenMode;
 import app.ledger.ui.StateTransitionAction;
 import app.ledger.ui.StatsNavItem;
@@ -24,6 +25,9 @@ import app.ledger2.h1_2;
 import app.backup.Category;
 import app.backup.DefaultCategories;
 import app.backup.MoneyFormat;
+import app.backup.ParsedBillRecord;
+import com.norsalix.moneytracker.data.database.BillImport;
+import com.norsalix.moneytracker.data.database.ImportPreview;
 
 import com.norsalix.moneytracker.data.entity.Record;
 import com.norsalix.moneytracker.data.entity.RecordType;
@@ -78,7 +82,15 @@ public class a_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** setBooleanState: a Boolean state set to the value. */
+    /** kotlin ResultKt.throwOnFailure, merged here (Dialogs.throwOnFailure). */
+    public static void E0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void z(app.ledger2.h1_2 state, boolean value) {
         state.setValue(value);
     }
@@ -89,6 +101,48 @@ public class a_2 {
 
     static void text(j0.m_2 composer, String text) {
         Composables.text(composer, text, null, 0L, 0L, null, null, Integer.MAX_VALUE, null);
+    }
+
+    /** An amount with two decimals (the statistics cards). */
+    public static String formatAmount(double amount) {
+        return MoneyFormat.format(amount);
+    }
+
+    /** The category donut card (支出分类): SpendingBreakdownCard over the categories and their total. */
+    public static void listSection(List categories, j0.m_2 composer, int changed) {
+        double total = 0.0;
+        for (Object summary : categories) {
+            total += ((app.data.dao.CategorySummary) summary).total;
+        }
+        b_2.t(androidx.compose.foundation.layout.c_2.e(v0.m_2.b, 1.0f), 0L, 0L, 0.0f, new app.ledger3.SpendingBreakdownCard(total, categories), composer, 0, 14);
+    }
+
+    /** One row of the category ranking: rank, category, amount and its share of the month's expense. */
+    public static void categoryRow(int rank, app.data.dao.CategorySummary summary, double total, j0.m_2 composer, int changed) {
+        String share = total > 0.0 ? String.format(java.util.Locale.ROOT, "%.1f%%", summary.total / total * 100.0) : "0.0%";
+        Composables.row(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.text(c, rank + ". " + summary.emoji + " " + summary.category, null, 0L, 0L, null, null, 1, null);
+            Composables.text(c, MoneyFormat.format(summary.total), null, 0L, 0L, null, null, 1, null);
+            Composables.text(c, share, null, 0L, 0L, null, null, 1, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The daily expense chart: a canvas drawing DailyExpenseChart's bars. */
+    public static void expenseList(List days, v0.p_2 modifier, j0.m_2 composer, int changed, int defaults) {
+        Composables.canvas(composer, modifier, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+            app.ledger3.StatsChartsKt.drawDailyExpenses((androidx.compose.ui.graphics.drawscope.DrawScope) scope, days);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A label and its amount in one row (the budget card's 已支出 / 预算 / 剩余). */
+    public static void AmountRow(String label, String amount, long color, j0.m_2 composer, int changed) {
+        Composables.row(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.text(c, label, null, 0L, 0L, null, null, 1, null);
+            Composables.text(c, amount, null, color, 0L, null, null, 1, null);
+            return Unit.INSTANCE;
+        }, null);
     }
 
     /** The main scaffold: the screen of the current ScreenMode (null is home), the bottom bar on home. */
@@ -110,29 +164,19 @@ public class a_2 {
         composer.v(false);
         MainViewModel viewModel = (MainViewModel) vm;
         j0.StateValue editing = state(composer, -1180546710, null);
+        j0.StateValue fromTab = state(composer, -1180546700, false);
         j0.StateValue flag = state(composer, -1180546610, false);
         j0.StateValue selection = state(composer, -1180546500, null);
-        // The activity's one-shot requests open their screen, then are consumed.
-        if (addRecordRequested || openBudgetRequested) {
-            j0.Effects.sideEffect(composer, (Function0<Unit>) () -> {
-                if (addRecordRequested) {
-                    screen.setValue(ScreenMode.ADD_RECORD);
-                    onAddRecordHandled.invoke();
-                }
-                if (openBudgetRequested) {
-                    screen.setValue(ScreenMode.BUDGET);
-                    onBudgetHandled.invoke();
-                }
-                return Unit.INSTANCE;
-            });
-        }
+        // The activity's one-shot requests open their screen, then are consumed: the reminder's add-record for today (ResetRecordCoroutine), the budget (ResetBudgetCoroutine).
+        j0.Effects.launchedEffect(composer, new app.ledger.ui.ResetRecordCoroutine(addRecordRequested, viewModel,
+                (y5.Function0) () -> onAddRecordHandled.invoke(), screen, fromTab, editing, null), addRecordRequested);
+        j0.Effects.launchedEffect(composer, new app.ledger.ui.ResetBudgetCoroutine(openBudgetRequested, viewModel, (y5.Function0) onBudgetHandled::invoke, flag, selection, screen, null),
+                openBudgetRequested);
         ScreenMode mode = (ScreenMode) screen.getValue();
-        j0.StateValue fromTab = state(composer, -1180546700, false);
-        j0.StateValue pending = state(composer, -1180546600, null);
         j0.StateValue hint = state(composer, -1180546000, false);
         Activity activity = activity(composer.n(r1.x0_2.b));
         // back: Mine's pages return to Mine, the tabs and the record form to home; on home, the exit hint
-        z5.h_2.c(true, mode != null ? (Function0<Unit>) new StateTransitionAction(fromTab, screen, pending, 0) : (Function0<Unit>) () -> {
+        z5.h_2.c(true, mode != null ? (Function0<Unit>) new StateTransitionAction(fromTab, screen, editing, 0) : (Function0<Unit>) () -> {
             if ((Boolean) hint.getValue()) {
                 activity.finish();
             } else {
@@ -142,28 +186,43 @@ public class a_2 {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
-            if (mode == ScreenMode.ADD_RECORD) {
-                b(viewModel, (Record) editing.getValue(), () -> {
-                    editing.setValue(null);
-                    screen.setValue(null);
-                    return Unit.INSTANCE;
-                }, (j0.r_2) c, 0, 0);
-                return Unit.INSTANCE;
-            }
-            screenBody(mode, viewModel, (j0.r_2) c, screen);
+            Composables.AnimatedContent(c, mode, new RecordListItemLambda(editing, screen, fromTab, viewModel));
             if (mode == null && (Boolean) hint.getValue()) {
                 app.ledger.ui.ExitHintComposables.EXIT_HINT_CONTENT.invoke(new app.payment.ui.j0_2() {
                 }, c, 0);
             }
-            if (mode == null) {
-                homeList(viewModel, new AmountInputHandler(flag, editing, screen, 0), (j0.r_2) c);
-                StateTransitionAction add = new StateTransitionAction(flag, selection, screen, 1);
-                new RecordFormLambda(set(screen, ScreenMode.STATS), call(add), set(screen, ScreenMode.LEDGER),
-                        set(screen, ScreenMode.PROFILE), 0).j(c, 0);
-            }
             return Unit.INSTANCE;
         }, null);
         composer.v(false);
+    }
+
+    /** Home: the month's list, then the bottom bar (stats, add, ledger, mine); a record's tap edits it. */
+    public static void A(MainViewModel viewModel, Function0 onStats, Function0 onLedger, Function0 onMine, Function0 onAdd,
+            kotlin.jvm.functions.Function1 onEdit, j0.m_2 $composer, int changed) {
+        j0.r_2 composer = (j0.r_2) $composer;
+        screenBody(null, viewModel, composer, null);
+        homeList(viewModel, onEdit, composer);
+        new RecordFormLambda(onStats, onAdd, onLedger, onMine, 0).j(composer, 0);
+    }
+
+    /** The budget page (RecordAction BUDGET); onBack returns to Mine. */
+    public static void o(MainViewModel viewModel, Function0 onBack, j0.m_2 $composer, int changed) {
+        screenBody(ScreenMode.BUDGET, viewModel, (j0.r_2) $composer, null);
+    }
+
+    /** The ledger tab. */
+    public static void p(MainViewModel viewModel, Function0 onBack, j0.m_2 $composer, int changed) {
+        screenBody(ScreenMode.LEDGER, viewModel, (j0.r_2) $composer, null);
+    }
+
+    /** The stats tab. */
+    public static void i(MainViewModel viewModel, Function0 onBack, j0.m_2 $composer, int changed) {
+        screenBody(ScreenMode.STATS, viewModel, (j0.r_2) $composer, null);
+    }
+
+    /** The settings page. */
+    public static void g(MainViewModel viewModel, Function0 onBack, j0.m_2 $composer, int changed) {
+        screenBody(ScreenMode.SETTINGS, viewModel, (j0.r_2) $composer, null);
     }
 
     /** A back within this time after the exit hint appeared finishes the activity. */
@@ -179,19 +238,12 @@ public class a_2 {
     /** What the existing pieces show for each screen; each job's own screen comes with its issue. */
     static void screenBody(ScreenMode mode, MainViewModel viewModel, j0.r_2 composer, j0.StateValue screen) {
         composer.W(mode == null ? -1 : mode.ordinal());
-        if (mode == ScreenMode.PROFILE) {
-            b_2.y(viewModel, set(screen, null), set(screen, ScreenMode.SETTINGS), set(screen, ScreenMode.RECURRING),
-                    set(screen, ScreenMode.PAYMENT), set(screen, ScreenMode.BUDGET), set(screen, ScreenMode.TRASH), composer, 0, 0);
-            exportSection(viewModel, composer);
-            composer.v(false);
-            return;
-        }
         Ledger ledger = (Ledger) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedLedger).getValue();
         Object year = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear).getValue();
         Object month = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth).getValue();
         NavItem tab = mode == null ? HomeNavItem.HOME : mode == ScreenMode.STATS ? StatsNavItem.STATS
                 : mode == ScreenMode.LEDGER ? LedgerNavItem.LEDGER : mode == ScreenMode.PROFILE ? MineNavItem.MINE : null;
-        text(composer, tab != null ? tab.label : mode == ScreenMode.TRASH ? "回收站" : mode.name());
+        text(composer, tab != null ? tab.label : mode == ScreenMode.TRASH ? "回收站" : mode == ScreenMode.BUDGET ? "月度预算" : mode.name());
         if (mode == ScreenMode.TRASH) {
             trash(viewModel, composer);
         } else {
@@ -200,7 +252,73 @@ public class a_2 {
         if (mode == ScreenMode.LEDGER) {
             ledgerScreen(viewModel, composer);
         }
+        if (mode == ScreenMode.STATS) {
+            statsScreen(viewModel, composer);
+        }
+        if (mode == ScreenMode.BUDGET) {
+            budgetScreen(viewModel, composer);
+        }
+        if (mode == ScreenMode.PAYMENT) {
+            paymentScreen(composer);
+        }
         composer.v(false);
+    }
+
+    /** 月度预算: the month's budget card (BudgetSummaryContent), the budget form (BudgetEditCard) and the alert rules card. */
+    static void budgetScreen(MainViewModel viewModel, j0.r_2 composer) {
+        composer.W(-1043011000);
+        j0.StateValue year = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear);
+        j0.StateValue month = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth);
+        com.norsalix.moneytracker.data.entity.Budget monthBudget = (com.norsalix.moneytracker.data.entity.Budget) collect(composer, -1043011001, viewModel, 6, null).getValue();
+        double spentAmount = ((Number) collect(composer, -1043011002, viewModel, 1, 0.0).getValue()).doubleValue();
+        long limit = monthBudget != null ? MoneyFormat.toCents(monthBudget.getAmount()) : 0L;
+        long spent = MoneyFormat.toCents(spentAmount);
+        app.backup.BudgetLevel level = limit <= 0L || spent < 0L ? null : spent >= limit ? app.backup.BudgetLevel.EXCEEDED
+                : spent * 100L >= limit * 80L ? app.backup.BudgetLevel.WARNING : null;
+        int percent = limit <= 0L ? 0 : (int) Math.max(0L, Math.min(9999L, spent * 100L / limit));
+        j0.StateValue amountText = state(composer, -1043011003, "");
+        j0.StateValue errorText = state(composer, -1043011004, null);
+        j0.StateValue saved = state(composer, -1043011005, false);
+        Composables.Card(composer, null, null, new app.ledger3.BudgetSummaryContent(limit, spent, limit - spent, level, percent, year, month));
+        Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_5);
+        composer.v(false);
+    }
+
+    /** 统计: HomeScreenContent's list as far as its cards build: income / expense, 6-month trend, the month's budget, daily expense, the category donut and ranking. */
+    static void statsScreen(MainViewModel viewModel, j0.r_2 composer) {
+        composer.W(-1043012000);
+        j0.StateValue income = collect(composer, -1043012001, viewModel, 0, 0.0);
+        j0.StateValue expense = collect(composer, -1043012002, viewModel, 1, 0.0);
+        j0.StateValue budget = collect(composer, -1043012003, viewModel, 6, null);
+        j0.StateValue categories = collect(composer, -1043012004, viewModel, 3, java.util.Collections.emptyList());
+        j0.StateValue daily = collect(composer, -1043012005, viewModel, 4, java.util.Collections.emptyList());
+        j0.StateValue trend = collect(composer, -1043012006, viewModel, 5, java.util.Collections.emptyList());
+        j0.StateValue year = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear);
+        j0.StateValue month = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth);
+        Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+            v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(8929027, new app.ledger3.BudgetSummaryCard(income, expense, 1), true), 3);
+            v.a0_2.a((v.a0_2) scope, "trend", null, new r0.c_2(131832964, new app.ledger3.SummaryCardContent(trend, year, month, 2), true), 2);
+            v.a0_2.a((v.a0_2) scope, "budget_stats", null, new r0.c_2(254736901, new app.ledger3.BudgetSummaryCard(budget, expense, 3), true), 2);
+            v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(377640838, new app.ledger3.ExpenseListLambda(daily, 1), true), 3);
+            v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(500544775, app.ledger3.PixelSlotLambda.SLOT_29, false), 3);
+            List list = (List) categories.getValue();
+            if (!list.isEmpty()) {
+                v.a0_2.a((v.a0_2) scope, "category_donut", null, new r0.c_2(-222660112, new app.ledger3.ExpenseListLambda(categories, 2), true), 2);
+                double total = 0.0;
+                for (Object summary : list) {
+                    total += ((app.data.dao.CategorySummary) summary).total;
+                }
+                ((v.h_2) scope).J0(list.size(), null, new app.payment.ui.CategoryKeyLambda(6, list), new r0.c_2(-1091073711, new app.ledger3.CategoryDonutItems(total, list), true));
+            }
+            return Unit.INSTANCE;
+        });
+        composer.v(false);
+    }
+
+    /** A screen flow (ScreenFlows.screenFlow's case) as a state, remembered in the group of key. */
+    static j0.StateValue collect(j0.r_2 composer, int key, MainViewModel viewModel, int caseIndex, Object initial) {
+        Object flow = j0.Effects.remember(composer, key, new Object[0], () -> app.ledger4.ScreenFlowsKt.screenFlow(viewModel, caseIndex));
+        return j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     /** The ledger tab: the ledgers (LedgerListItems rows), 新建账本, and the rename and delete dialogs. */
@@ -217,15 +335,12 @@ public class a_2 {
         j0.StateValue emoji = state(composer, -632812006, "📒");
         j0.StateValue error = state(composer, -632812007, null);
         j0.StateValue count = state(composer, -632812008, 0);
-        Composables.button(composer, (Function0<Unit>) () -> {
+        b0.y0_2.g((Function0<Unit>) () -> {
             name.setValue("");
             error.setValue(null);
             creating.setValue(true);
             return Unit.INSTANCE;
-        }, null, true, (Function3<Object, Object, Object, Unit>) (s, c, ch) -> {
-            text((j0.m_2) c, "新建账本");
-            return Unit.INSTANCE;
-        }, false);
+        }, null, false, null, null, app.ledger3.ComposeLambdas.contentLambda2, composer, 196608, 30);
         Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).items(ledgers.size(), null, null,
                     new r0.c_2(-632812321, new app.ledger3.LedgerListItems(ledgers, selectedId, viewModel, target, renaming, deleting), true));
@@ -242,7 +357,7 @@ public class a_2 {
                 }
                 return Unit.INSTANCE;
             };
-            ledgerNameDialog(composer, "新建账本", "账本名称", "例如：装修基金", name, error, set(creating, false), onCreate);
+            ledgerNameDialog(composer, app.ledger3.ComposeLambdas.contentLambda7, app.ledger3.ComposeLambdas.contentLambda8, app.ledger3.LedgerDialogLambda.ledgerExample, name, error, set(creating, false), onCreate);
         }
         Ledger ledger = (Ledger) target.getValue();
         if ((Boolean) renaming.getValue() && ledger != null) {
@@ -262,52 +377,91 @@ public class a_2 {
                 }
                 return Unit.INSTANCE;
             };
-            ledgerNameDialog(composer, "重命名账本", "新名称", ledger.getName(), name, error, set(renaming, false), onRename);
+            ledgerNameDialog(composer, app.ledger3.ComposeLambdas.contentLambda11, app.ledger3.ComposeLambdas.contentLambda12, slot(ledger.getName()), name, error, set(renaming, false), onRename);
         }
         if ((Boolean) deleting.getValue() && ledger != null) {
             j0.Effects.launchedEffect(composer, new app.ledger3.CountRecordsCoroutine(viewModel, ledger, count, null), ledger);
             boolean isDefault = ledger.isDefault();
-            Composables.AlertDialog(composer, set(deleting, false), (Function2<Object, Object, Unit>) (c, ch) -> {
-                text((j0.m_2) c, isDefault ? "无法删除" : "删除账本");
-                return Unit.INSTANCE;
-            }, (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.AlertDialog(composer, set(deleting, false),
+                    isDefault ? app.ledger3.ComposeLambdas.contentLambda14 : app.ledger3.ComposeLambdas.contentLambda18,
+                    isDefault ? app.ledger3.ComposeLambdas.contentLambda15 : (Function2<Object, Object, Unit>) (c, ch) -> {
                 int n = ((Number) count.getValue()).intValue();
-                text((j0.m_2) c, isDefault ? "默认账本不能删除哦～" : n > 0
+                text((j0.m_2) c, n > 0
                         ? "「" + ledger.getEmoji() + " " + ledger.getName() + "」下有 " + n + " 条记录\n删除后记录也会一并删除，确定要删除吗？"
                         : "确定删除「" + ledger.getEmoji() + " " + ledger.getName() + "」吗？");
                 return Unit.INSTANCE;
-            }, isDefault ? null : (Function2<Object, Object, Unit>) (c, ch) -> {
-                // DeferredAction case 4
-                Composables.button(c, (Function0<Unit>) () -> {
-                    launch(viewModel, new app.ledger4.SyncLedgerAction(viewModel, ledger, null));
-                    deleting.setValue(false);
-                    target.setValue(null);
-                    return Unit.INSTANCE;
-                }, null, true,
-                        (Function3<Object, Object, Object, Unit>) (s, c2, ch2) -> {
-                            text((j0.m_2) c2, "删除");
-                            return Unit.INSTANCE;
-                        }, false);
-                return Unit.INSTANCE;
-            }, (Function2<Object, Object, Unit>) (c, ch) -> {
-                Composables.button(c, set(deleting, false), null, true, (Function3<Object, Object, Object, Unit>) (s, c2, ch2) -> {
-                    text((j0.m_2) c2, isDefault ? "知道了" : "取消");
-                    return Unit.INSTANCE;
-                }, false);
+            }, isDefault ? null : new RecordFormLambda(viewModel, ledger, deleting, target, 2), (Function2<Object, Object, Unit>) (c, ch) -> {
+                Composables.button(c, set(deleting, false), null, true,
+                        isDefault ? app.ledger3.ComposeLambdas.contentLambda13 : app.ledger3.ComposeLambdas.contentLambda17, false);
                 return Unit.INSTANCE;
             });
         }
         composer.v(false);
     }
 
-    /** 导出 CSV: the CreateDocument("text/csv") launcher hands the target to ImportUriPicked. */
+    /** 支付自动记账: permission states (PermissionObserver kind 1, re-read on resume), jumps (SettingsIntentAction), the master and per-app switches. */
+    static void paymentScreen(j0.r_2 composer) {
+        composer.W(-1763094470);
+        Context context = (Context) composer.n(r1.x0_2.b);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("payment_settings", 0);
+        j0.StateValue notify = state(composer, -1763094471, false);
+        j0.StateValue listener = state(composer, -1763094472, false);
+        j0.StateValue overlay = state(composer, -1763094473, false);
+        j0.StateValue access = state(composer, -1763094474, false);
+        j0.StateValue enabled = state(composer, -1763094475, app.payment.PaymentSettings.isEnabled(context, "enabled"));
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) activity(context)).getLifecycle();
+        j0.Effects.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            app.ledger3.PermissionObserver observer = new app.ledger3.PermissionObserver(context, notify, listener, overlay, access);
+            lifecycle.addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, lifecycle);
+        text(composer, "支付自动记账");
+        switchRow(composer, "自动记账总开关", (Boolean) enabled.getValue(), new app.ledger.ui.ScreenCallback(context, 5, enabled));
+        String[] names = {"通知权限", "通知使用权", "悬浮窗权限", "无障碍服务"};
+        j0.StateValue[] states = {notify, listener, overlay, access};
+        int[] jumps = {0, 1, 2, 3};
+        for (int i = 0; i < names.length; i++) {
+            boolean on = (Boolean) states[i].getValue();
+            text(composer, names[i] + " " + (on ? "已开启 ✓" : "未开启"));
+            if (!on) {
+                Composables.button(composer, new app.ledger3.SettingsIntentAction(context, jumps[i]), null, true, label("去开启 " + names[i]), false);
+            }
+        }
+        boolean basic = (Boolean) listener.getValue() && ((Boolean) overlay.getValue() || (Boolean) notify.getValue());
+        text(composer, !(Boolean) enabled.getValue() ? "自动记账已暂停" : basic ? "基础权限已开启" : "还需要开启以上权限");
+        for (Object o : app.payment.PaymentSettings.supportedApps.entrySet()) {
+            java.util.Map.Entry app = (java.util.Map.Entry) o;
+            String pkg = (String) app.getKey();
+            j0.StateValue on = state(composer, pkg.hashCode(), prefs.getBoolean(pkg, true));
+            switchRow(composer, (String) app.getValue(), (Boolean) on.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
+                on.setValue(v);
+                prefs.edit().putBoolean(pkg, (Boolean) v).apply();
+                return Unit.INSTANCE;
+            });
+        }
+        Composables.button(composer, new app.ledger3.SettingsIntentAction(context, 4), null, true, label("测试记账弹窗"), false);
+        Composables.button(composer, new app.ledger3.SettingsIntentAction(context, 5), null, true, label("打开系统应用权限"), false);
+        composer.v(false);
+    }
+
+    /** A labelled switch row; tapping the row flips it too. */
+    static void switchRow(j0.r_2 composer, String label, boolean checked, kotlin.jvm.functions.Function1 onChange) {
+        Composables.button(composer, call(() -> onChange.invoke(!checked)), null, true, (Function3<Object, Object, Object, Unit>) (s, c, ch) -> {
+            text((j0.m_2) c, label);
+            Composables.toggle(c, "switch", checked, onChange, null, null, true);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    /** 导出 CSV: the CreateDocument("text/csv") launcher hands the target to UriResultHandler id 1. */
     static void exportSection(MainViewModel viewModel, j0.r_2 composer) {
         composer.W(-479148793);
         j0.StateValue exporting = state(composer, -479148794, false);
         Context context = (Context) composer.n(r1.x0_2.b);
         Object scope = j0.Effects.rememberCoroutineScope(composer);
-        b.m_2 exportLauncher = i6.z_2.r(new e.b_2("text/csv"), new app.ledger3.ImportUriPicked(scope, context, exporting, viewModel), composer);
+        b.m_2 exportLauncher = i6.z_2.r(new e.b_2("text/csv"), new app.ledger3.UriResultHandler((app.job.JobHolder) scope, context, exporting, viewModel), composer);
         text(composer, "账单导入 / 导出");
+                importSection(viewModel, composer, context, (i6.y_2) scope);
         text(composer, "把全部账目存成 CSV，可用表格软件查看。");
         Composables.button(composer, (Function0<Unit>) () -> {
             exportLauncher.J0("像素记账.csv");
@@ -317,10 +471,7 @@ public class a_2 {
             return Unit.INSTANCE;
         }, false);
         // SettingsSectionContent kind 0 → UriResultHandler id 0
-        b.m_2 backupLauncher = i6.z_2.r(new e.b_2("application/json"), new Picked(uri -> {
-            launch(viewModel, new app.ledger3.ExportBackupCoroutine(context, (android.net.Uri) uri, (app.ledger2.MutableFlagState) exporting, viewModel, null));
-            return Unit.INSTANCE;
-        }), composer);
+        b.m_2 backupLauncher = i6.z_2.r(new e.b_2("application/json"), new app.ledger3.UriResultHandler((app.job.JobHolder) scope, viewModel, context, exporting), composer);
         text(composer, "本地备份");
         text(composer, "把账本、账单（含回收站）、预算和定时记账规则导出成一个 JSON 文件。");
         Composables.button(composer, (Function0<Unit>) () -> {
@@ -330,6 +481,156 @@ public class a_2 {
             text((j0.m_2) c, "导出备份");
             return Unit.INSTANCE;
         }, false);
+        composer.v(false);
+    }
+
+    /** 导入账单 (ImportScreenKt's part until it builds): GetContent → ImportBillCoroutine → the preview → ImportStartAction. */
+    static void importSection(MainViewModel viewModel, j0.r_2 composer, Context context, i6.y_2 scope) {
+        composer.W(-479148700);
+        j0.StateValue preview = state(composer, -479148701, null);
+        j0.StateValue importing = state(composer, -479148702, false);
+        j0.StateValue message = state(composer, -479148703, "");
+        j0.StateValue failure = state(composer, -479148704, "");
+        BillImport billImport = new BillImport(viewModel.database);
+        b.m_2 launcher = i6.z_2.r(new e.c_2(0), new Picked(uri -> {
+            // ImportBillLambda
+            if (!(Boolean) importing.getValue()) {
+                importing.setValue(true);
+                message.setValue("");
+                o5.x_2.g0(scope, null, 0, new app.ledger3.ImportBillCoroutine(billImport, context, (android.net.Uri) uri, preview, message, importing, null), 3);
+            }
+            return Unit.INSTANCE;
+        }), composer);
+        text(composer, "导入：选择像素记账、微信或支付宝的 CSV / XLSX 明细，核对后写入账本。");
+        Composables.button(composer, (Function0<Unit>) () -> {
+            launcher.J0("*/*");
+            return Unit.INSTANCE;
+        }, null, !(Boolean) importing.getValue(), label("导入账单"), false);
+        if (!((String) message.getValue()).isEmpty()) {
+            text(composer, (String) message.getValue());
+        }
+        ImportPreview p = (ImportPreview) preview.getValue();
+        if (p != null) {
+            previewDialog(composer, p, preview, importing, message, failure, billImport, scope);
+        }
+        composer.v(false);
+    }
+
+    /** The preview (ImportScreenKt.ImportScreen's dialog): rows to untick, category overrides, the target ledger. */
+    static void previewDialog(j0.r_2 composer, ImportPreview p, j0.StateValue preview, j0.StateValue importing, j0.StateValue message,
+            j0.StateValue failure, BillImport billImport, i6.y_2 scope) {
+        composer.W(-479148710);
+        j0.StateValue excluded = state(composer, -479148711, java.util.Collections.emptySet());
+        j0.StateValue overrides = state(composer, -479148712, java.util.Collections.emptyMap());
+        j0.StateValue ledgerId = state(composer, -479148713, -1L);
+        j0.StateValue ledgerName = state(composer, -479148714, "");
+        j0.StateValue ledgerError = state(composer, -479148715, null);
+        j0.StateValue picking = state(composer, -479148716, null);
+        j0.Effects.launchedEffect(composer, (Function2<Object, Object, Object>) (s, cont) -> {
+            excluded.setValue(java.util.Collections.emptySet());
+            overrides.setValue(java.util.Collections.emptyMap());
+            Ledger chosen = null;
+            for (Ledger l : p.getLedgers()) {
+                if (chosen == null && l.getName().equals(p.getDefaultLedger())) {
+                    chosen = l;
+                }
+            }
+            chosen = chosen != null ? chosen : p.getLedgers().isEmpty() ? null : p.getLedgers().get(0);
+            ledgerId.setValue(chosen != null ? chosen.getId() : -1L);
+            ledgerName.setValue("");
+            ledgerError.setValue(null);
+            return Unit.INSTANCE;
+        }, p);
+        boolean isForeign = !"像素记账".equals(p.getFile().source);
+        java.util.List<ParsedBillRecord> rows = new java.util.ArrayList<>();
+        long income = 0, expense = 0;
+        for (ParsedBillRecord r : p.getPending()) {
+            if (((java.util.Set) excluded.getValue()).contains(r.key)) {
+                continue;
+            }
+            String c = (String) ((java.util.Map) overrides.getValue()).get(r.key);
+            ParsedBillRecord row = c != null && !c.equals(r.category) ? new ParsedBillRecord(r.time, r.type, r.amount, c, r.source, r.note, r.key) : r;
+            rows.add(row);
+            income += row.type == RecordType.INCOME ? row.amount : 0;
+            expense += row.type == RecordType.EXPENSE ? row.amount : 0;
+        }
+        long in = income, out = expense;
+        Function0 dismiss = () -> {
+            preview.setValue(null);
+            return Unit.INSTANCE;
+        };
+        app.ledger3.ImportTargetResolver resolver = new app.ledger3.ImportTargetResolver(p, ledgerId, ledgerName, ledgerError);
+        Composables.AlertDialog(composer, dismiss, slot(p.getFile().source + " · 已选 " + rows.size() + " / " + p.getPending().size() + " 笔"),
+                (Function2<Object, Object, Unit>) (c, ch) -> {
+                    j0.r_2 col = (j0.r_2) c;
+                    text(col, "收入 ¥" + java.math.BigDecimal.valueOf(in, 2).toPlainString() + "　支出 ¥" + java.math.BigDecimal.valueOf(out, 2).toPlainString());
+                    if (isForeign) {
+                        text(col, "目标账本");
+                        for (Ledger l : p.getLedgers()) {
+                            Composables.button(col, set(ledgerId, l.getId()), null, true,
+                                    label((ledgerId.getValue().equals(l.getId()) ? "✓ " : "") + l.getEmoji() + " " + l.getName()), false);
+                        }
+                        Composables.button(col, set(ledgerId, -1L), null, true, label(((Long) ledgerId.getValue() == -1L ? "✓ " : "") + "新建账本"), false);
+                        if ((Long) ledgerId.getValue() == -1L) {
+                            Composables.textField(col, (String) ledgerName.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
+                                ledgerName.setValue(v);
+                                return Unit.INSTANCE;
+                            }, null, true, false, slot("账本名称"), null, null, null, null, null, true);
+                            text(col, ledgerError.getValue() != null ? (String) ledgerError.getValue() : "与已有账本同名时直接复用");
+                        }
+                    } else {
+                        text(col, "按文件中的账本名称导入，缺少的账本将自动创建。");
+                    }
+                    if (p.getDuplicates() > 0) {
+                        text(col, "重复 " + p.getDuplicates() + " 笔，已跳过");
+                    }
+                    for (Object e : p.getFile().skipped.entrySet()) {
+                        text(col, ((java.util.Map.Entry) e).getKey() + "：" + ((java.util.Map.Entry) e).getValue() + " 行");
+                    }
+                    if (!((java.util.Map) overrides.getValue()).isEmpty()) {
+                        text(col, "已修正分类 " + ((java.util.Map) overrides.getValue()).size() + " 笔");
+                    }
+                    for (ParsedBillRecord r : p.getPending()) {
+                        boolean checked = !((java.util.Set) excluded.getValue()).contains(r.key);
+                        String category = (String) ((java.util.Map) overrides.getValue()).getOrDefault(r.key, r.category);
+                        // RecordListItem: the row toggles through ReminderSelectionUpdater variant 0
+                        Composables.button(col, (Function0<Unit>) () -> {
+                            new app.ledger3.ReminderSelectionUpdater(r, excluded, 0).invoke(!checked);
+                            return Unit.INSTANCE;
+                        }, null, true, (Function3<Object, Object, Object, Unit>) (sc, c2, ch2) -> {
+                            Composables.Checkbox(c2, checked, null, null);
+                            text((j0.m_2) c2, r.time.toString().replace('T', ' ') + " " + (r.type == RecordType.INCOME ? "收入" : "支出") + " ¥"
+                                    + java.math.BigDecimal.valueOf(r.amount, 2).toPlainString() + " " + r.note);
+                            return Unit.INSTANCE;
+                        }, false);
+                        Composables.button(col, set(picking, r), null, true, label("分类 " + category + " · " + r.note), false);
+                    }
+                    if (!((String) failure.getValue()).isEmpty()) {
+                        text(col, (String) failure.getValue());
+                    }
+                    return Unit.INSTANCE;
+                }, (Function2<Object, Object, Unit>) (c, ch) -> {
+                    Composables.button(c, new app.ledger3.ImportStartAction(importing, failure, message, preview, billImport, p, rows, resolver, scope, isForeign),
+                            null, !(Boolean) importing.getValue(), label("导入 " + rows.size() + " 笔"), false);
+                    return Unit.INSTANCE;
+                }, (Function2<Object, Object, Unit>) (c, ch) -> {
+                    Composables.button(c, dismiss, null, true, label("取消"), false);
+                    return Unit.INSTANCE;
+                });
+        ParsedBillRecord r = (ParsedBillRecord) picking.getValue();
+        if (r != null) {
+            // ImportScreenKt.CategoryRow's menu: ReminderSelectionUpdater variant 1 sets or drops the override
+            Composables.dialog(composer, set(picking, null), (Function2<Object, Object, Unit>) (c, ch) -> {
+                for (Category category : r.type == RecordType.EXPENSE ? DefaultCategories.expenseCategories : DefaultCategories.incomeCategories) {
+                    Composables.button(c, (Function0<Unit>) () -> {
+                        new app.ledger3.ReminderSelectionUpdater(r, overrides, 1).invoke(category.name);
+                        picking.setValue(null);
+                        return Unit.INSTANCE;
+                    }, null, true, label(category.emoji + " " + category.name), false);
+                }
+                return Unit.INSTANCE;
+            });
+        }
         composer.v(false);
     }
 
@@ -353,21 +654,12 @@ public class a_2 {
     }
 
     /** The create / rename dialog: a name field, the rule's message, cancel and confirm. */
-    static void ledgerNameDialog(j0.r_2 composer, String title, String label, String hint, j0.StateValue name, j0.StateValue error, Function0 onDismiss, Function0 onConfirm) {
-        Composables.AlertDialog(composer, onDismiss, (Function2<Object, Object, Unit>) (c, ch) -> {
-            text((j0.m_2) c, title);
-            return Unit.INSTANCE;
-        }, (Function2<Object, Object, Unit>) (c, ch) -> {
+    static void ledgerNameDialog(j0.r_2 composer, Object title, Object label, Object hint, j0.StateValue name, j0.StateValue error, Function0 onDismiss, Function0 onConfirm) {
+        Composables.AlertDialog(composer, onDismiss, title, (Function2<Object, Object, Unit>) (c, ch) -> {
             Composables.textField(c, (String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
                 name.setValue(v);
                 return Unit.INSTANCE;
-            }, null, true, false, (Function2<Object, Object, Unit>) (c2, ch2) -> {
-                text((j0.m_2) c2, label);
-                return Unit.INSTANCE;
-            }, (Function2<Object, Object, Unit>) (c2, ch2) -> {
-                text((j0.m_2) c2, hint);
-                return Unit.INSTANCE;
-            }, null, null, null, null, true);
+            }, null, true, false, label, hint, null, null, null, null, true);
             if (error.getValue() != null) {
                 text((j0.m_2) c, (String) error.getValue());
             }
@@ -452,10 +744,12 @@ public class a_2 {
             if (hint.getValue() != null && !"".equals(hint.getValue())) {
                 text((j0.m_2) c, (String) hint.getValue());
             }
-            for (Object o : categories(current)) {
-                Category cat = (Category) o;
-                Composables.button(c, set(category, cat), null, true, label((cat.equals(category.getValue()) ? "● " : "") + cat.emoji + " " + cat.name), false);
-            }
+            List options = categories(current);
+            Composables.LazyVerticalGrid(c, null, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+                ((androidx.compose.foundation.lazy.LazyListScope) scope).items(options.size(), null, null,
+                        new r0.c_2(-1052313300, new app.ledger3.CategoryItemContent(options, category, 0), true));
+                return Unit.INSTANCE;
+            });
             text((j0.m_2) c, "备注（可选）");
             Composables.textField(c, (String) note.getValue(), new AmountInputHandler(note, hint, saved, 2), null, true, false, null,
                     slot("备注"), null, null, null, null, true);
@@ -497,51 +791,38 @@ public class a_2 {
         };
     }
 
-    static Function3<Object, Object, Object, Unit> label(String value) {
+    public static Function3<Object, Object, Object, Unit> label(String value) {
         return (scope, c, ch) -> {
             text((j0.m_2) c, value);
             return Unit.INSTANCE;
         };
     }
 
-    /** The home list: month switch, calendar, date jump, search and type filter, totals, then the records by day; a tap edits a record. */
-    static void homeList(MainViewModel viewModel, AmountInputHandler onEdit, j0.r_2 composer) {
+    /** A LazyColumn item from a composable body. */
+    static r0.c_2 item(int key, kotlin.jvm.functions.Function1<Object, Unit> body) {
+        return new r0.c_2(key, (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> body.invoke(c), true);
+    }
+
+    /** The home list: month switch and date jump, the calendar, totals, search and type filter, the list header, then the records by day; a tap edits a record, 删除 asks first. */
+    static void homeList(MainViewModel viewModel, kotlin.jvm.functions.Function1 onEdit, j0.r_2 composer) {
         composer.W(-1459063205);
         long ledgerId = (Long) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedLedgerId).getValue();
-        int year = (Integer) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear).getValue();
-        int month = (Integer) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth).getValue();
-        Integer selectedDay = (Integer) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedDay).getValue();
+        j0.StateValue yearState = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear);
+        j0.StateValue monthState = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth);
+        j0.StateValue dayState = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedDay);
+        int year = (Integer) yearState.getValue();
+        int month = (Integer) monthState.getValue();
+        Integer selectedDay = (Integer) dayState.getValue();
         j0.StateValue query = state(composer, -1459063000, "");
         j0.StateValue filter = state(composer, -1459062900, "全部");
-        j0.StateValue pending = state(composer, -1459062800, null);
+        j0.StateValue target = state(composer, -1459062800, null);
+        j0.StateValue confirming = state(composer, -1459062750, false);
         j0.StateValue undo = state(composer, -1459062700, null);
         Object flow = j0.Effects.remember(composer, -1459063100, new Object[]{ledgerId, year, month},
                 () -> viewModel.recordDao.getRecordsByMonth(ledgerId, year, month));
         List records = (List) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, java.util.Collections.emptyList(),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
-        Composables.button(composer, call(() -> { viewModel.goToPreviousMonth(); return Unit.INSTANCE; }), null, true, label("上月"), false);
-        Composables.button(composer, call(() -> { viewModel.goToNextMonth(); return Unit.INSTANCE; }), null, true, label("下月"), false);
         Object context = composer.n(r1.x0_2.b);
-        Composables.button(composer, call(() -> {
-            new android.app.DatePickerDialog((android.content.Context) context, (picker, y, m, d) -> {
-                viewModel.setYearMonth(y, m + 1);
-                viewModel.selectedDay.j(d);
-                query.setValue("");
-                filter.setValue("全部");
-            }, year, month - 1, selectedDay != null ? selectedDay : 1).show();
-            return Unit.INSTANCE;
-        }), null, true, label("跳到指定日期"), false);
-        int days = java.time.YearMonth.of(year, month).lengthOfMonth();
-        Composables.row(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
-            for (int d = 1; d <= days; d++) {
-                int day = d;
-                Composables.button(c, call(() -> {
-                    viewModel.selectedDay.j(java.util.Objects.equals(viewModel.selectedDay.getValue(), day) ? null : day);
-                    return Unit.INSTANCE;
-                }), null, true, label((selectedDay != null && selectedDay == d ? "●" : "") + d), false);
-            }
-            return Unit.INSTANCE;
-        }, null);
         double income = 0, expense = 0;
         for (Object o : records) {
             Record r = (Record) o;
@@ -553,64 +834,89 @@ public class a_2 {
                 }
             }
         }
-        text(composer, "收入 " + MoneyFormat.format(income));
-        text(composer, "支出 " + MoneyFormat.format(expense));
-        text(composer, "结余 " + MoneyFormat.format(income - expense));
-        Composables.textField(composer, (String) query.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
-            query.setValue(v);
-            return Unit.INSTANCE;
-        }, null, true, false, null, slot("搜索本月备注、分类或金额"), null, null, null, null, true);
-        for (String f : new String[]{"全部", "支出", "收入"}) {
-            Composables.button(composer, set(filter, f), null, true, label((f.equals(filter.getValue()) ? "● " : "") + f), false);
-        }
+        double totalIncome = income, totalExpense = expense;
         String q = ((String) query.getValue()).trim();
         java.util.ArrayList<Record> shown = new java.util.ArrayList<>();
+        java.util.SortedMap<Integer, List<Record>> byDay = new java.util.TreeMap<>(java.util.Collections.reverseOrder());
         for (Object o : records) {
             Record r = (Record) o;
             boolean type = "全部".equals(filter.getValue()) || (r.getType() == RecordType.INCOME) == "收入".equals(filter.getValue());
             boolean match = q.isEmpty() || r.getNote().contains(q) || r.getCategory().contains(q) || MoneyFormat.format(r.getAmount()).contains(q);
             if ((selectedDay == null || r.getDay() == selectedDay) && type && match) {
                 shown.add(r);
+                byDay.computeIfAbsent(r.getDay(), d -> new java.util.ArrayList<>()).add(r);
             }
         }
-        text(composer, "交易记录 共 " + shown.size() + " 笔");
-        if (shown.isEmpty()) {
-            text(composer, q.isEmpty() && "全部".equals(filter.getValue()) ? "还没有记录\n点击底栏中间 + 开始记账" : "没有匹配的记录\n试试其他关键词或收支类型");
-        }
-        int lastDay = -1;
-        for (Record r : shown) {
-            if (r.getDay() != lastDay) {
-                lastDay = r.getDay();
-                text(composer, r.getMonth() + "月" + r.getDay() + "日");
+        Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+            v.h_2 list = (v.h_2) scope;
+            list.I0("month_picker", "month_picker", item(740146099, c -> {
+                // the month arrows (CurrencyActions 1 / 2) and the date jump (DatePickerListener)
+                Composables.button(c, new app.ledger3.CurrencyActions(viewModel, 1), null, true,
+                        new r0.c_2(-1459063300, app.ledger3.DialogActionLambda.previousMonthButton, false), false);
+                Composables.button(c, new app.ledger3.CurrencyActions(viewModel, 2), null, true,
+                        new r0.c_2(-1459063301, app.ledger3.DialogActionLambda.nextMonthButton, false), false);
+                Composables.button(c, call(() -> {
+                    new android.app.DatePickerDialog((android.content.Context) context, new app.ledger3.DatePickerListener(viewModel, query, filter),
+                            year, month - 1, selectedDay != null ? selectedDay : 1).show();
+                    return Unit.INSTANCE;
+                }), null, true, new r0.c_2(-1459063302, new app.ledger3.DateButtonContent("跳到指定日期", 0), false), false);
+                return Unit.INSTANCE;
+            }));
+            list.I0("calendar", "calendar", item(-592407446, c -> {
+                b_2.H(year, month, records, selectedDay, new Picked(day -> {
+                    viewModel.selectedDay.j(java.util.Objects.equals(viewModel.selectedDay.getValue(), day) ? null : (Integer) day);
+                    return Unit.INSTANCE;
+                }), (j0.m_2) c, 512, 0);
+                return Unit.INSTANCE;
+            }));
+            list.I0("summary_card", "summary_card", new r0.c_2(-1160379669, new app.ledger3.SummaryContent(new j0.StateValue(totalIncome, null),
+                    new j0.StateValue(totalExpense, null), totalIncome - totalExpense, 1), true));
+            list.I0("search", "search", item(1998643181, c -> {
+                Composables.textField(c, (String) query.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
+                    query.setValue(v);
+                    return Unit.INSTANCE;
+                }, null, true, false, null, slot("搜索本月备注、分类或金额"), null, null, null, null, true);
+                for (String f : new String[]{"全部", "支出", "收入"}) {
+                    Composables.button(c, set(filter, f), null, true, label((f.equals(filter.getValue()) ? "● " : "") + f), false);
+                }
+                return Unit.INSTANCE;
+            }));
+            list.I0("list_header", "list_header", new r0.c_2(1430670958, new app.ledger3.RecordListSection(shown, dayState, monthState, viewModel, query, filter), true));
+            if (shown.isEmpty()) {
+                list.I0("empty_hint", "empty_hint", item(936265870, c -> {
+                    text((j0.m_2) c, q.isEmpty() && "全部".equals(filter.getValue()) ? "还没有记录\n点击底栏中间 + 开始记账" : "没有匹配的记录\n试试其他关键词或收支类型");
+                    return Unit.INSTANCE;
+                }));
             }
-            composer.W((int) r.getId());
-            String sign = r.getType() == RecordType.INCOME ? "+" : "-";
-            Composables.button(composer, call(() -> onEdit.invoke((Object) r)), null, true,
-                    label(r.getEmoji() + " " + r.getCategory() + (r.getNote().isEmpty() ? "" : " · " + r.getNote()) + " " + sign + MoneyFormat.format(r.getAmount())), false);
-            Composables.button(composer, set(pending, r), null, true, label("删除"), false);
-            composer.v(false);
-        }
-        Record toDelete = (Record) pending.getValue();
-        if (toDelete != null) {
-            Composables.dialog(composer, set(pending, null), slot("移到回收站？"), slot("删除后 30 天内都能从「回收站」找回，也可以点撤销。"),
-                    (Function2<Object, Object, Unit>) (c, ch) -> {
-                        Composables.button(c, call(() -> {
-                            pending.setValue(null);
-                            o5.x_2.g0(o5.b0_2.C0(viewModel), null, 0, new app.ledger4.RecordExistenceCheck(viewModel, toDelete,
-                                    (kotlin.jvm.functions.Function1<Boolean, Unit>) ok -> {
-                                        undo.setValue(toDelete);
-                                        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
-                                            if (undo.getValue() == toDelete) {
-                                                undo.setValue(null);
-                                            }
-                                        }, 4_000);
-                                        return Unit.INSTANCE;
-                                    }, null), 3);
-                            return Unit.INSTANCE;
-                        }), null, true, label("删除"), false);
-                        Composables.button(c, set(pending, null), null, true, label("取消"), false);
+            for (java.util.Map.Entry<Integer, List<Record>> entry : byDay.entrySet()) {
+                list.I0("day_header_" + entry.getKey(), "day_header", item(-625262990, c -> {
+                    text((j0.m_2) c, month + "月" + entry.getKey() + "日");
+                    return Unit.INSTANCE;
+                }));
+                list.J0(entry.getValue().size(), null, null,
+                        new r0.c_2(-632812321, new RecordListItemLambda(entry.getValue(), (y5.c_2) onEdit, target, confirming), true));
+            }
+            return Unit.INSTANCE;
+        });
+        Record toDelete = (Record) target.getValue();
+        if ((Boolean) confirming.getValue() && toDelete != null) {
+            y5.a_2 cancel = set2(confirming, false, target, null);
+            Composables.Dialog(composer, cancel, new app.ledger3.RecycleBinConfirmDialog(app.category.icons.CategoryIcons.forCategory(toDelete.getCategory()),
+                    toDelete, toDelete.getType() == RecordType.EXPENSE ? "-" : "+", cancel, call(() -> {
+                        confirming.setValue(false);
+                        target.setValue(null);
+                        o5.x_2.g0(o5.b0_2.C0(viewModel), null, 0, new app.ledger4.RecordExistenceCheck(viewModel, toDelete,
+                                (kotlin.jvm.functions.Function1<Boolean, Unit>) ok -> {
+                                    undo.setValue(toDelete);
+                                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                                        if (undo.getValue() == toDelete) {
+                                            undo.setValue(null);
+                                        }
+                                    }, 4_000);
+                                    return Unit.INSTANCE;
+                                }, null), 3);
                         return Unit.INSTANCE;
-                    });
+                    })));
         }
         Record deleted = (Record) undo.getValue();
         if (deleted != null) {
@@ -620,7 +926,7 @@ public class a_2 {
         composer.v(false);
     }
 
-    /** The recycle bin: deleted records with the days left of their 30 days, restore, delete forever, empty. */
+    /** The recycle bin: 清空, the deleted records (RecordItemContent rows, days left of their 30), the delete-forever and empty dialogs. */
     static void trash(MainViewModel viewModel, j0.r_2 composer) {
         composer.W(-1459062000);
         Object flow = j0.Effects.remember(composer, -1459061900, new Object[0], () -> viewModel.recordDao.getDeletedRecords());
@@ -629,40 +935,56 @@ public class a_2 {
         j0.StateValue forever = state(composer, -1459061800, null);
         j0.StateValue emptying = state(composer, -1459061700, false);
         if (!records.isEmpty()) {
-            Composables.button(composer, set(emptying, true), null, true, label("清空"), false);
+            Composables.button(composer, set(emptying, true), null, true, app.ledger3.ThemeColors.paletteColor2, false);
         }
         long now = System.currentTimeMillis();
-        for (Object o : records) {
-            Record r = (Record) o;
-            composer.W((int) r.getId());
-            long elapsed = now - (r.getDeletedAt() != null ? r.getDeletedAt() : now);
-            int daysLeft = elapsed < 0L ? 30 : 2592000000L - elapsed <= 0L ? 0 : (int) ((2678399999L - elapsed) / 86400000L);
-            text(composer, r.getEmoji() + " " + r.getCategory() + (r.getNote().isEmpty() ? "" : " · " + r.getNote()) + " "
-                    + MoneyFormat.format(r.getAmount()) + " " + (daysLeft > 0 ? "还剩 " + daysLeft + " 天" : "即将清除"));
-            Composables.button(composer, new app.ui2.RecordActionLambda(viewModel, 20, r), null, true, label("恢复"), false);
-            Composables.button(composer, new app.ui2.RecordActionLambda(r, 21, forever), null, true, label("彻底删除"), false);
-            composer.v(false);
-        }
+        Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(records.size(), null, null,
+                    new r0.c_2(-1459061600, new app.ledger3.RecordItemContent(records, now, viewModel, forever), true));
+            return Unit.INSTANCE;
+        });
         if (forever.getValue() != null) {
-            Composables.dialog(composer, set(forever, null), slot("彻底删除？"), slot("这笔账将被永久删除，无法恢复。"),
+            Composables.AlertDialog(composer, set(forever, null), app.ledger3.ThemeColors.paletteColor5, app.ledger3.ThemeColors.paletteColor6,
                     (Function2<Object, Object, Unit>) (c, ch) -> {
-                        Composables.button(c, new app.ledger3.RecordDeleteAction((Record) forever.getValue(), viewModel, forever), null, true, label("彻底删除"), false);
-                        Composables.button(c, set(forever, null), null, true, label("取消"), false);
+                        Composables.button(c, new app.ledger3.RecordDeleteAction((Record) forever.getValue(), viewModel, forever), null, true,
+                                app.ledger3.ThemeColors.paletteColor3, false);
+                        return Unit.INSTANCE;
+                    }, (Function2<Object, Object, Unit>) (c, ch) -> {
+                        Composables.button(c, set(forever, null), null, true, app.ledger3.ThemeColors.paletteColor4, false);
                         return Unit.INSTANCE;
                     });
         }
         if ((Boolean) emptying.getValue()) {
-            Composables.dialog(composer, set(emptying, false), slot("清空回收站？"), (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.AlertDialog(composer, set(emptying, false), app.ledger3.ThemeColors.paletteColor9, null, (Function2<Object, Object, Unit>) (c, ch) -> {
                 Composables.button(c, call(() -> {
                     viewModel.emptyTrash();
                     emptying.setValue(false);
                     return Unit.INSTANCE;
-                }), null, true, label("清空"), false);
-                Composables.button(c, set(emptying, false), null, true, label("取消"), false);
+                }), null, true, app.ledger3.ThemeColors.paletteColor7, false);
+                return Unit.INSTANCE;
+            }, (Function2<Object, Object, Unit>) (c, ch) -> {
+                Composables.button(c, set(emptying, false), null, true, app.ledger3.ThemeColors.paletteColor8, false);
                 return Unit.INSTANCE;
             });
         }
         composer.v(false);
+    }
+
+    /** ScreenStateAction's stages 0-16 (the back flag, then the screen); ScreenStateAction itself waits for ImportScreenKt. */
+    static final ScreenMode[] STAGE_SCREENS = {null, ScreenMode.TRASH, ScreenMode.PROFILE, ScreenMode.PROFILE, ScreenMode.PROFILE, ScreenMode.PROFILE,
+            ScreenMode.STATS, ScreenMode.LEDGER, ScreenMode.PROFILE, ScreenMode.PROFILE, null, null, null,
+            ScreenMode.SETTINGS, ScreenMode.RECURRING, ScreenMode.PAYMENT, ScreenMode.BUDGET};
+
+    public static y5.a_2 screenStateAction(h1_2 flag, h1_2 screen, int stage) {
+        return call(() -> {
+            if (stage == 0) {
+                flag.setValue(null);
+            } else {
+                z(flag, (stage >= 2 && stage <= 5) || (stage >= 9 && stage <= 12));
+            }
+            screen.setValue(STAGE_SCREENS[stage]);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Icon members merged here: the social category's cached vector, and the prize icon. */
@@ -672,8 +994,55 @@ public class a_2 {
         return o5.b0_2.icon("Filled.Celebration");
     }
 
-    /** throwOnFailure of a coroutine step's result. */
-    public static void E0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+    /** A recurring rule's row: its text, the on/off switch and 删除. */
+    public static void D(com.norsalix.moneytracker.data.entity.RecurringRecord r, kotlin.jvm.functions.Function1 onToggle, Function0 onDelete,
+            j0.m_2 $composer, int changed) {
+        Composables.row($composer, null, (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> {
+            text((j0.m_2) c, r.getEmoji() + " " + r.getCategory() + " " + MoneyFormat.format(r.getAmount()) + " " + r.getFrequency().getLabel()
+                    + (r.getNote().isEmpty() ? "" : " · " + r.getNote()));
+            Composables.Switch(c, r.getEnabled(), onToggle, null);
+            Composables.button(c, onDelete, null, true, label("删除"), false);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The payment card (PaymentEntryCard / confirmPaymentCard): amount, source and note, a category, the note field, 记账 ✓ and 忽略. */
+    public static void k(double amount, String source, String note, boolean isIncome, Object onSave, Object onDismiss, Object onClose, boolean enabled,
+            Long transactionTime, j0.m_2 $composer, int changed, int defaults) {
+        j0.r_2 composer = (j0.r_2) $composer;
+        composer.W(-1491012384);
+        List categories = isIncome ? DefaultCategories.incomeCategories : DefaultCategories.expenseCategories;
+        j0.StateValue selected = state(composer, -1491012385, categories.get(0));
+        j0.StateValue noteText = state(composer, -1491012386, note);
+        Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
+            text((j0.m_2) c, (isIncome ? "收入 · " : "支出 · ") + source);
+            text((j0.m_2) c, "¥" + MoneyFormat.format(amount));
+            if (!note.isEmpty()) {
+                text((j0.m_2) c, note);
+            }
+            if (transactionTime != null) {
+                text((j0.m_2) c, new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(transactionTime)));
+            }
+            for (Object o : categories) {
+                Category item = (Category) o;
+                Composables.button(c, set(selected, item), null, enabled, label((item.equals(selected.getValue()) ? "● " : "") + item.emoji + " " + item.name), false);
+            }
+            Composables.textField(c, (String) noteText.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
+                noteText.setValue(v);
+                return Unit.INSTANCE;
+            }, null, enabled, false, null, app.payment.PaymentComposables.noteFieldContent, null, null, null, null, true);
+            Category cat = (Category) selected.getValue();
+            Composables.button(c, call(() -> ((kotlin.jvm.functions.Function4) onSave).invoke(cat.name, cat.emoji, noteText.getValue(), isIncome)),
+                    null, enabled, new app.payment.SaveButtonLabel(enabled), false);
+            Composables.button(c, onDismiss, null, enabled, app.payment.PaymentComposables.ignoreButtonContent, false);
+            return Unit.INSTANCE;
+        }, null);
+        composer.v(false);
+    }
+
+    public static void confirmPaymentCard(double amount, String source, String note, boolean isIncome, Object onSave, Object onDismiss, Object onClose,
+            boolean enabled, Long transactionTime, j0.m_2 composer, int changed, int defaults) {
+        k(amount, source, note, isIncome, onSave, onDismiss, onClose, enabled, transactionTime, composer, changed, defaults);
     }
 }
+

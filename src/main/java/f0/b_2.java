@@ -34,7 +34,7 @@ public class b_2 {
                     });
         }
         androidx.compose.material3.Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_5);
-        androidx.compose.material3.Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_28);
+        androidx.compose.material3.Composables.Card(composer, null, null, app.ledger3.LambdaHolder.pageLambda);
         a_2.exportSection(viewModel, composer);
         composer.v(false);
     }

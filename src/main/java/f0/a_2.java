@@ -280,6 +280,7 @@ public class a_2 {
         j0.StateValue errorText = state(composer, -1043011004, null);
         j0.StateValue saved = state(composer, -1043011005, false);
         Composables.Card(composer, null, null, new app.ledger3.BudgetSummaryContent(limit, spent, limit - spent, level, percent, year, month));
+        Composables.Card(composer, null, null, new app.ledger3.BudgetEditCard(amountText, errorText, saved, limit, viewModel, year, month));
         Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_5);
         composer.v(false);
     }

@@ -132,16 +132,6 @@ public class b_2 {
         androidx.compose.material3.Composables.text(composer, text, modifier, color, 0L, null, null, 1, null);
     }
 
-    /** The coloured button (PixelButton): its text on a tappable row; enabled by default (bit 32 of defaults). */
-    public static void s(String text, kotlin.jvm.functions.Function0 onClick, v0.p_2 modifier, long background, long contentColor, boolean enabled,
-            j0.m_2 $composer, int changed, int defaults) {
-        androidx.compose.material3.Composables.button($composer, onClick, modifier, (defaults & 32) != 0 || enabled,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
-                    a_2.text((j0.m_2) c, text);
-                    return kotlin.Unit.INSTANCE;
-                }, false);
-    }
-
     /** PixelCard: the content in a card column (its scope is the card's). */
     public static void t(v0.p_2 modifier, long background, long border, float borderWidth, Object content, j0.m_2 $composer, int changed, int defaults) {
         androidx.compose.material3.Composables.Card($composer, modifier, null, content);

@@ -564,19 +564,8 @@ public class a_2 {
         }
         Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
             v.h_2 list = (v.h_2) scope;
-            list.I0("month_picker", "month_picker", item(740146099, c -> {
-                // the month arrows (CurrencyActions 1 / 2) and the date jump (DatePickerListener)
-                Composables.button(c, new app.ledger3.CurrencyActions(viewModel, 1), null, true,
-                        new r0.c_2(-1459063300, app.ledger3.DialogActionLambda.previousMonthButton, false), false);
-                Composables.button(c, new app.ledger3.CurrencyActions(viewModel, 2), null, true,
-                        new r0.c_2(-1459063301, app.ledger3.DialogActionLambda.nextMonthButton, false), false);
-                Composables.button(c, call(() -> {
-                    new android.app.DatePickerDialog((android.content.Context) context, new app.ledger3.DatePickerListener(viewModel, query, filter),
-                            year, month - 1, selectedDay != null ? selectedDay : 1).show();
-                    return Unit.INSTANCE;
-                }), null, true, new r0.c_2(-1459063302, new app.ledger3.DateButtonContent("跳到指定日期", 0), false), false);
-                return Unit.INSTANCE;
-            }));
+            list.I0("month_picker", "month_picker", new r0.c_2(740146099,
+                    new app.ledger3.MonthPickerContent((android.content.Context) context, query, filter, yearState, monthState, dayState, viewModel), true));
             list.I0("calendar", "calendar", item(-592407446, c -> {
                 b_2.H(year, month, records, selectedDay, new Picked(day -> {
                     viewModel.selectedDay.j(java.util.Objects.equals(viewModel.selectedDay.getValue(), day) ? null : (Integer) day);
@@ -604,10 +593,7 @@ public class a_2 {
                 }));
             }
             for (java.util.Map.Entry<Integer, List<Record>> entry : byDay.entrySet()) {
-                list.I0("day_header_" + entry.getKey(), "day_header", item(-625262990, c -> {
-                    text((j0.m_2) c, month + "月" + entry.getKey() + "日");
-                    return Unit.INSTANCE;
-                }));
+                list.I0("day_header_" + entry.getKey(), "day_header", new r0.c_2(-625262990, new app.ui2.DayHeaderLambda(entry.getKey(), 5, monthState), true));
                 list.J0(entry.getValue().size(), null, null,
                         new r0.c_2(-632812321, new RecordListItemLambda(entry.getValue(), (y5.c_2) onEdit, target, confirming), true));
             }

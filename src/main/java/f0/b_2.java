@@ -49,6 +49,7 @@ public class b_2 {
 
     /** The recycle bin. */
     public static void E(app.ledger4.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, j0.m_2 $composer, int changed, int defaults) {
+        androidx.compose.material3.Composables.button($composer, onBack, null, true, app.ledger3.ThemeColors.paletteColor1, false);
         a_2.screenBody(app.ledger.ui.ScreenMode.TRASH, viewModel, (j0.r_2) $composer, null);
     }
 

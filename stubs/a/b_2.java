@@ -60,4 +60,11 @@ public final class b_2 {
         composer.v(isNode);
         return i6.z_2.l(source, target, changed).getValue();
     }
+
+    // remember a state callback: the app's StateFlagAction of that kind over the state
+    public static y5.a_2 d(j0.h1_2 state, int kind, j0.r_2 composer) {
+        y5.a_2 remembered = new app.ledger3.StateFlagAction(state, kind);
+        composer.i0(remembered);
+        return remembered;
+    }
 }

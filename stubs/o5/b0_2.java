@@ -106,6 +106,11 @@ public abstract class b0_2 {
     }
 
     // ViewModelKt.getViewModelScope
+    // lifecycleScope (LifecycleOwnerKt)
+    public static kotlinx.coroutines.CoroutineScope m0(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     public static kotlinx.coroutines.CoroutineScope C0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
@@ -122,9 +127,9 @@ public abstract class b0_2 {
     public static f1.f_2 u;
     public static f1.f_2 h;
     public static f1.f_2 o;
-    private static final java.util.Map<String, f1.f_2> icons = new java.util.HashMap<>();
+    private static final java.util.Map<String, vectors.VectorIcon> icons = new java.util.HashMap<>();
 
-    public static f1.f_2 icon(String name) {
+    public static vectors.VectorIcon icon(String name) {
         return icons.computeIfAbsent(name, n -> new f1.e_2(n, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
     }
 
@@ -139,4 +144,31 @@ public abstract class b0_2 {
     public static f1.f_2 Z() { return icon("Filled.Star"); }
 
     public static f1.f_2 a0() { return icon("Filled.DateRange"); }
+
+    // more app icons merged here (cached): ArrowBack, the next-month arrow, Add, Delete, Settings
+    private static f1.f_2 back;
+    private static f1.f_2 next;
+    private static f1.f_2 add;
+    private static f1.f_2 delete;
+    private static f1.f_2 settings;
+
+    public static f1.f_2 Y() {
+        return back != null ? back : (back = new f1.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 b0() {
+        return next != null ? next : (next = new f1.e_2("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 X() {
+        return add != null ? add : (add = new f1.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 g0() {
+        return delete != null ? delete : (delete = new f1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 t0() {
+        return settings != null ? settings : (settings = new f1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
 }

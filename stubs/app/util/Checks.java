@@ -35,19 +35,19 @@ public final class Checks {
     }
 
     // app icons merged here (Icons.Filled.* / AutoMirrored)
-    public static vectors.VectorIcon addIcon() {
-        return (vectors.VectorIcon) o5.b0_2.icon("Filled.Add");
+    public static app.graphics.vector.ImageVector addIcon() {
+        return o5.b0_2.icon("Filled.Add");
     }
 
-    public static vectors.VectorIcon deleteIcon() {
-        return (vectors.VectorIcon) o5.b0_2.icon("Filled.Delete");
+    public static app.graphics.vector.ImageVector deleteIcon() {
+        return o5.b0_2.icon("Filled.Delete");
     }
 
-    public static vectors.VectorIcon backIcon() {
-        return (vectors.VectorIcon) o5.b0_2.icon("AutoMirrored.Filled.ArrowBack");
+    public static app.graphics.vector.ImageVector backIcon() {
+        return o5.b0_2.icon("AutoMirrored.Filled.ArrowBack");
     }
 
-    public static vectors.VectorIcon nextIcon() {
-        return (vectors.VectorIcon) o5.b0_2.icon("AutoMirrored.Filled.KeyboardArrowRight");
+    public static app.graphics.vector.ImageVector nextIcon() {
+        return o5.b0_2.icon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

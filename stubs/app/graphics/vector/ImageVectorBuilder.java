@@ -11,7 +11,7 @@ public class ImageVectorBuilder extends f1.e_2 {
         return builder;
     }
 
-    public vectors.VectorIcon build() {
+    public ImageVector build() {
         return b();
     }
 }

@@ -15,6 +15,7 @@ import com.norsalix.moneytracker.service.FloatingWindowService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
+import kotlin.Function0
 import kotlin.jvm.internal.Lambda
 
 class PaymentComposeLambda(
@@ -27,7 +28,7 @@ class PaymentComposeLambda(
         // Saves the edited payment through the floating window service, or closes the popup
         // when the service no longer shows this request.
         @JvmStatic
-        fun launchPaymentFloatingWindow(activity: PaymentPopupActivity, dismissState: j0.h1_2, edit: PaymentEdit?) {
+        fun launchPaymentFloatingWindow(activity: PaymentPopupActivity, dismissState: app.ledger2.h1_2, edit: PaymentEdit?) {
             // dismissState is a one-shot guard: while it is true, repeat calls return at once. On
             // the failure path, resetFlag is handed to onFailure.
             if (dismissState.value as Boolean) return
@@ -71,7 +72,7 @@ class PaymentComposeLambda(
             // gets the flag reset.
             val onSuccess = DismissServiceAction(finishAction, serviceNow)
             val onFailure = DismissServiceAction(serviceNow, resetFlag)
-            val saveRecord = SaveRecordFromWindow(serviceNow, onSuccess, onFailure, time, amount, isIncome, category, emoji, merchant, note, null)
+            val saveRecord = SaveRecordFromWindow(serviceNow, onSuccess, onFailure, time, amount, isIncome, category, emoji, pending.source, note, null)
             val scope = serviceNow.scope
             o5.x_2.g0(scope, null, 0, saveRecord, 3)
         }

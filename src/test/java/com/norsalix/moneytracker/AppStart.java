@@ -54,14 +54,24 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     static final String HELP = "commands: screen | tap <text> | type <label or current text> <value> | back | restart | notify <package> <title> <text>"
-            + " | alarm recurring | alarm reminder | link <id> | file <path> | rates <file> | quit";
+            + " | refuse popup | alarm recurring | alarm reminder | link <id> | file <path> | rates <file> [status] | quit";
     static final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     static byte[] ratesFeed;
+    static int ratesStatus = 200;
+    static boolean feedServed;
+
+    /** The host's https (the rates feed only), once per JVM. */
+    static void serveRates() {
+        if (!feedServed) {
+            feedServed = true;
+            URL.setURLStreamHandlerFactory(p -> "https".equals(p) ? new FeedHandler() : null);
+        }
+    }
 
     @Test
     public void start() throws Exception {
         Assume.assumeTrue(System.getProperty("start") != null);
-        URL.setURLStreamHandlerFactory(p -> "https".equals(p) ? new FeedHandler() : null);
+        serveRates();
         // the phone's storage between starts: the app's data folder is kept in start.data
         java.io.File kept = new java.io.File(System.getProperty("start.data", "target/start-data"));
         java.io.File data = RuntimeEnvironment.getApplication().getDataDir();
@@ -118,6 +128,7 @@ public class AppStart {
     /** Creates, starts and resumes MainActivity. */
     public static MainActivity launch() {
         stack.clear();
+        services.clear();
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         stack.push(c);
         idle();
@@ -170,13 +181,23 @@ public class AppStart {
                     return notification(arg);
                 case "alarm":
                     return alarm(arg);
+                case "refuse":
+                    // the phone refuses the app's popup activity (as a restricted background start would)
+                    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removeActivity(
+                            new android.content.ComponentName(RuntimeEnvironment.getApplication(), appClass("PaymentPopupActivity")));
+                    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+                    return "popup activity starts are refused now";
                 case "link":
                     return open("PaymentConfirmActivity", new Intent(Intent.ACTION_VIEW, Uri.parse("pixelmoney://pending/" + arg)));
                 case "file":
                     return pickFile(arg);
-                case "rates":
-                    ratesFeed = Files.readAllBytes(Paths.get(arg));
+                case "rates": {
+                    String[] a = arg.split(" ");
+                    serveRates();
+                    ratesFeed = Files.readAllBytes(Paths.get(a[0]));
+                    ratesStatus = a.length > 1 ? Integer.parseInt(a[1]) : 200;
                     return "the daily-rates feed now serves " + arg;
+                }
                 default:
                     return HELP;
             }
@@ -185,6 +206,49 @@ public class AppStart {
         }
         idle();
         return screen();
+    }
+
+    static final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    static int startId;
+    /** Activities the app started that the host does not run (system settings ...), shown once on the next screen. */
+    static final List<Intent> elsewhere = new ArrayList<>();
+
+    /** What the phone does with the app's own startService / popup startActivity calls: runs the service, opens the popup. */
+    static void deliver() {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (int round = 0; round < 8; round++) {
+            boolean any = false;
+            for (Intent i; (i = app.getNextStartedService()) != null; any = true) {
+                Class<?> cls = appClass(i.getComponent().getClassName().substring("com.norsalix.moneytracker.".length()));
+                String name = cls.getName();
+                org.robolectric.android.controller.ServiceController<? extends Service> c = services.get(name);
+                if (c == null || shadowOf(c.get()).isStoppedBySelf()) {
+                    c = Robolectric.buildService(cls.asSubclass(Service.class), i).create();
+                    services.put(name, c);
+                }
+                c.withIntent(i).startCommand(0, ++startId);
+            }
+            for (Intent i; (i = app.getNextStartedActivity()) != null; any = true) {
+                if (i.getComponent() == null || !i.getComponent().getClassName().endsWith(".PaymentPopupActivity")) {
+                    elsewhere.add(i);
+                } else if (!stack.isEmpty() && top().getClass().getName().equals(i.getComponent().getClassName()) && !top().isFinishing()) {
+                    ((ActivityController<Activity>) stack.peek()).newIntent(i);
+                } else {
+                    stack.push(Robolectric.buildActivity(appClass("PaymentPopupActivity").asSubclass(Activity.class), i).setup());
+                }
+            }
+            for (java.util.Iterator<org.robolectric.android.controller.ServiceController<? extends Service>> it = services.values().iterator(); it.hasNext(); ) {
+                org.robolectric.android.controller.ServiceController<? extends Service> c = it.next();
+                if (shadowOf(c.get()).isStoppedBySelf()) {
+                    c.destroy();
+                    it.remove();
+                }
+            }
+            if (!any) {
+                return;
+            }
+            idle();
+        }
     }
 
     // ---- the screen as text ----
@@ -198,6 +262,13 @@ public class AppStart {
             }
         }
         roots.add(top().getWindow().getDecorView());
+        // overlay windows the app added (the floating payment card)
+        android.view.WindowManager wm = (android.view.WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+        for (View v : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(wm)).getViews()) {
+            if (v instanceof androidx.compose.ui.platform.ComposeView) {
+                roots.add(v);
+            }
+        }
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing()) {
                 roots.add(d.getWindow().getDecorView());
@@ -207,12 +278,17 @@ public class AppStart {
     }
 
     public static String screen() {
+        deliver();
         StringBuilder out = new StringBuilder();
         List<View> roots = roots();
         if (roots.isEmpty()) {
             return "(the app has closed)";
         }
         out.append("== ").append(top().getClass().getSimpleName()).append(" ==\n");
+        for (Intent i : elsewhere) {
+            out.append("(the app started: ").append(i.getAction()).append(i.getData() != null ? " " + i.getData() : "").append(")\n");
+        }
+        elsewhere.clear();
         for (View root : roots) {
             print(root, out);
         }
@@ -377,7 +453,12 @@ public class AppStart {
             return "not available yet: the " + which + " alarm receiver is not in the build";
         }
         intent.setClass(context, cls);
-        ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(context, intent);
+        if (which.equals("recurring")) {
+            // delivered by the system, so that the receiver's goAsync has a pending result
+            context.sendBroadcast(intent);
+        } else {
+            ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(context, intent);
+        }
         idle();
         List<Notification> posted = shadowOf((android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         StringBuilder b = new StringBuilder("delivered; notifications: " + posted.size() + "\n");
@@ -435,7 +516,7 @@ public class AppStart {
 
                 @Override
                 public int getResponseCode() {
-                    return 200;
+                    return ratesStatus;
                 }
 
                 @Override

@@ -888,26 +888,22 @@ public class a_2 {
         if ((Boolean) confirming.getValue() && toDelete != null) {
             y5.a_2 cancel = set2(confirming, false, target, null);
             Composables.Dialog(composer, cancel, new app.ledger3.RecycleBinConfirmDialog(app.category.icons.CategoryIcons.forCategory(toDelete.getCategory()),
-                    toDelete, toDelete.getType() == RecordType.EXPENSE ? "-" : "+", cancel, call(() -> {
-                        confirming.setValue(false);
-                        target.setValue(null);
-                        o5.x_2.g0(o5.b0_2.C0(viewModel), null, 0, new app.ledger4.RecordExistenceCheck(viewModel, toDelete,
-                                (kotlin.jvm.functions.Function1<Boolean, Unit>) ok -> {
-                                    undo.setValue(toDelete);
-                                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
-                                        if (undo.getValue() == toDelete) {
-                                            undo.setValue(null);
-                                        }
-                                    }, 4_000);
-                                    return Unit.INSTANCE;
-                                }, null), 3);
-                        return Unit.INSTANCE;
-                    })));
+                    toDelete, toDelete.getType() == RecordType.EXPENSE ? "-" : "+", cancel, new app.ledger3.RecordActions(target, undo, confirming, viewModel)));
         }
         Record deleted = (Record) undo.getValue();
         if (deleted != null) {
+            // ClearRecordCoroutine: the undo goes after 4 s unless another record took its place
+            j0.Effects.launchedEffect(composer, (Function2<Object, Object, Object>) (scope, cont) -> {
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                    if (undo.getValue() == deleted) {
+                        undo.setValue(null);
+                    }
+                }, 4_000);
+                return Unit.INSTANCE;
+            }, deleted);
             text(composer, "已移到回收站");
-            Composables.button(composer, new app.ledger3.RecordDeleteAction(viewModel, deleted, undo), null, true, label("撤销"), false);
+            Composables.button(composer, new app.ledger3.RecordDeleteAction(viewModel, deleted, undo), null, true,
+                    new r0.c_2(-1459062600, app.ledger3.PixelSlotLambda.SLOT_10, false), false);
         }
         composer.v(false);
     }

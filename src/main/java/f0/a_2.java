@@ -879,7 +879,8 @@ public class a_2 {
             }
             for (java.util.Map.Entry<Integer, List<Record>> entry : byDay.entrySet()) {
                 list.I0("day_header_" + entry.getKey(), "day_header", new r0.c_2(-625262990, new app.ui2.DayHeaderLambda(entry.getKey(), 5, monthState), true));
-                list.J0(entry.getValue().size(), null, null,
+                list.J0(entry.getValue().size(), new app.payment.ListItemMapper(app.ledger3.EntityIdSelector.RECORD_ID_SELECTOR, entry.getValue(), 4),
+                        new app.payment.ListItemMapper(app.ledger3.EntityIdSelector.RECORD_LABEL_SELECTOR, entry.getValue(), 5),
                         new r0.c_2(-632812321, new RecordListItemLambda(entry.getValue(), (y5.c_2) onEdit, target, confirming), true));
             }
             return Unit.INSTANCE;

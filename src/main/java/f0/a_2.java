@@ -850,19 +850,8 @@ public class a_2 {
         }
         Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
             v.h_2 list = (v.h_2) scope;
-            list.I0("month_picker", "month_picker", item(740146099, c -> {
-                // the month arrows (CurrencyActions 1 / 2) and the date jump (DatePickerListener)
-                Composables.button(c, new app.ledger3.CurrencyActions(viewModel, 1), null, true,
-                        new r0.c_2(-1459063300, app.ledger3.DialogActionLambda.previousMonthButton, false), false);
-                Composables.button(c, new app.ledger3.CurrencyActions(viewModel, 2), null, true,
-                        new r0.c_2(-1459063301, app.ledger3.DialogActionLambda.nextMonthButton, false), false);
-                Composables.button(c, call(() -> {
-                    new android.app.DatePickerDialog((android.content.Context) context, new app.ledger3.DatePickerListener(viewModel, query, filter),
-                            year, month - 1, selectedDay != null ? selectedDay : 1).show();
-                    return Unit.INSTANCE;
-                }), null, true, new r0.c_2(-1459063302, new app.ledger3.DateButtonContent("跳到指定日期", 0), false), false);
-                return Unit.INSTANCE;
-            }));
+            list.I0("month_picker", "month_picker", new r0.c_2(740146099,
+                    new app.ledger3.MonthPickerContent((android.content.Context) context, query, filter, yearState, monthState, dayState, viewModel), true));
             list.I0("calendar", "calendar", item(-592407446, c -> {
                 b_2.H(year, month, records, selectedDay, new Picked(day -> {
                     viewModel.selectedDay.j(java.util.Objects.equals(viewModel.selectedDay.getValue(), day) ? null : (Integer) day);
@@ -890,11 +879,9 @@ public class a_2 {
                 }));
             }
             for (java.util.Map.Entry<Integer, List<Record>> entry : byDay.entrySet()) {
-                list.I0("day_header_" + entry.getKey(), "day_header", item(-625262990, c -> {
-                    text((j0.m_2) c, month + "月" + entry.getKey() + "日");
-                    return Unit.INSTANCE;
-                }));
-                list.J0(entry.getValue().size(), null, null,
+                list.I0("day_header_" + entry.getKey(), "day_header", new r0.c_2(-625262990, new app.ui2.DayHeaderLambda(entry.getKey(), 5, monthState), true));
+                list.J0(entry.getValue().size(), new app.payment.ListItemMapper(app.ledger3.EntityIdSelector.RECORD_ID_SELECTOR, entry.getValue(), 4),
+                        new app.payment.ListItemMapper(app.ledger3.EntityIdSelector.RECORD_LABEL_SELECTOR, entry.getValue(), 5),
                         new r0.c_2(-632812321, new RecordListItemLambda(entry.getValue(), (y5.c_2) onEdit, target, confirming), true));
             }
             return Unit.INSTANCE;
@@ -903,26 +890,22 @@ public class a_2 {
         if ((Boolean) confirming.getValue() && toDelete != null) {
             y5.a_2 cancel = set2(confirming, false, target, null);
             Composables.Dialog(composer, cancel, new app.ledger3.RecycleBinConfirmDialog(app.category.icons.CategoryIcons.forCategory(toDelete.getCategory()),
-                    toDelete, toDelete.getType() == RecordType.EXPENSE ? "-" : "+", cancel, call(() -> {
-                        confirming.setValue(false);
-                        target.setValue(null);
-                        o5.x_2.g0(o5.b0_2.C0(viewModel), null, 0, new app.ledger4.RecordExistenceCheck(viewModel, toDelete,
-                                (kotlin.jvm.functions.Function1<Boolean, Unit>) ok -> {
-                                    undo.setValue(toDelete);
-                                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
-                                        if (undo.getValue() == toDelete) {
-                                            undo.setValue(null);
-                                        }
-                                    }, 4_000);
-                                    return Unit.INSTANCE;
-                                }, null), 3);
-                        return Unit.INSTANCE;
-                    })));
+                    toDelete, toDelete.getType() == RecordType.EXPENSE ? "-" : "+", cancel, new app.ledger3.RecordActions(target, undo, confirming, viewModel)));
         }
         Record deleted = (Record) undo.getValue();
         if (deleted != null) {
+            // ClearRecordCoroutine: the undo goes after 4 s unless another record took its place
+            j0.Effects.launchedEffect(composer, (Function2<Object, Object, Object>) (scope, cont) -> {
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                    if (undo.getValue() == deleted) {
+                        undo.setValue(null);
+                    }
+                }, 4_000);
+                return Unit.INSTANCE;
+            }, deleted);
             text(composer, "已移到回收站");
-            Composables.button(composer, new app.ledger3.RecordDeleteAction(viewModel, deleted, undo), null, true, label("撤销"), false);
+            Composables.button(composer, new app.ledger3.RecordDeleteAction(viewModel, deleted, undo), null, true,
+                    new r0.c_2(-1459062600, app.ledger3.PixelSlotLambda.SLOT_10, false), false);
         }
         composer.v(false);
     }

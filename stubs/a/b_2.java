@@ -61,9 +61,9 @@ public final class b_2 {
         return i6.z_2.l(source, target, changed).getValue();
     }
 
-    // remember a state callback: the app's StateFlagAction of that kind over the state
+    // remember a one-state callback: the app's ResetFlagAction of that variant over the state
     public static y5.a_2 d(j0.h1_2 state, int kind, j0.r_2 composer) {
-        y5.a_2 remembered = new app.ledger3.StateFlagAction(state, kind);
+        y5.a_2 remembered = new app.ledger.ui.ResetFlagAction(state, kind);
         composer.i0(remembered);
         return remembered;
     }

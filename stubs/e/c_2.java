@@ -1,4 +1,4 @@
-// Stands in for R8's merged ActivityResultContracts group e.c_2 (kind 0: GetContent, input the MIME type).
+// Stands in for R8's merged ActivityResultContracts group e.c_2 (kind 0: GetContent, input the MIME type; kind 1: RequestPermission).
 package e;
 
 import android.app.Activity;
@@ -14,6 +14,9 @@ public class c_2 extends o5.x_2 {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 1) {
+            return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission().createIntent(context, (String) input);
+        }
         if (kind != 0) {
             throw new IllegalStateException("contract kind " + kind);
         }
@@ -22,6 +25,9 @@ public class c_2 extends o5.x_2 {
 
     @Override
     public Object n0(int resultCode, Intent intent) {
+        if (kind == 1) {
+            return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission().parseResult(resultCode, intent);
+        }
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 }

@@ -220,9 +220,47 @@ public class a_2 {
         screenBody(ScreenMode.STATS, viewModel, (j0.r_2) $composer, null);
     }
 
-    /** The settings page. */
+    /** The settings page (RecordAction SETTINGS): the daily reminder section. */
     public static void g(MainViewModel viewModel, Function0 onBack, j0.m_2 $composer, int changed) {
-        screenBody(ScreenMode.SETTINGS, viewModel, (j0.r_2) $composer, null);
+        j0.r_2 composer = (j0.r_2) $composer;
+        composer.W(-1579452470);
+        text(composer, "设置");
+        h(composer, 0);
+        composer.v(false);
+    }
+
+    /** The daily reminder section: its states, the permission request, the resume check, the time picker, and the card (ReminderCardContent). */
+    public static void h(j0.m_2 $composer, int changed) {
+        j0.r_2 composer = (j0.r_2) $composer;
+        composer.W(-1466409240);
+        Context context = (Context) composer.n(r1.x0_2.b);
+        j0.StateValue enabled = state(composer, -1466409241, alarms.ReminderController.isReminderEnabled(context));
+        j0.StateValue wantsEnable = state(composer, -1466409242, false);
+        j0.StateValue allowed = state(composer, -1466409243, settings.Dialogs.canNotify(context));
+        j0.StateValue picker = state(composer, -1466409244, false);
+        j0.v2_2 minute = (j0.v2_2) j0.Effects.remember(composer, -1466409245, new Object[0],
+                () -> new j0.v2_2(alarms.ReminderController.reminderMinute(context)));
+        b.m_2 launcher = i6.z_2.r(new e.c_2(1), (kotlin.jvm.functions.Function1<Object, Unit>) granted -> {
+            settings.Dialogs.refreshReminderState(context, allowed, wantsEnable, minute, enabled);
+            return Unit.INSTANCE;
+        }, composer);
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) activity(context)).getLifecycle();
+        j0.Effects.disposableEffect(composer, new app.reminder.ReminderScreenLambda(lifecycle, context, allowed, wantsEnable, minute, enabled, 2), lifecycle);
+        if ((Boolean) picker.getValue()) {
+            j0.Effects.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                android.app.TimePickerDialog dialog = new android.app.TimePickerDialog(context,
+                        new app.ledger3.ReminderTimeSetListener(context, minute, enabled), minute.f() / 60, minute.f() % 60, true);
+                dialog.setOnDismissListener(d -> picker.setValue(false));
+                dialog.show();
+                return (j0.o0_2) () -> {
+                    dialog.setOnDismissListener(null);
+                    dialog.dismiss();
+                };
+            });
+        }
+        Composables.Card(composer, null, null, b0.y0_2.O(composer, -1466409246,
+                new app.ledger3.ReminderCardContent(enabled, context, launcher, wantsEnable, minute, allowed, picker)));
+        composer.v(false);
     }
 
     /** A back within this time after the exit hint appeared finishes the activity. */

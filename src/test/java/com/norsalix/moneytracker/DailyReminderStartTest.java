@@ -3,7 +3,9 @@ package com.norsalix.moneytracker;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -27,15 +30,24 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DailyReminderStartTest {
     @Test
-    public void reminderSetAt2030IsScheduledFiresOnceADayAndItsTapOpensAddRecord() throws Exception {
+    public void reminderSwitchedOnAt2030IsScheduledFiresOnceADayItsTapOpensAddRecordAndOffCancels() throws Exception {
         LedgerJobTest.freshInstall();
         Context ctx = RuntimeEnvironment.getApplication();
         shadowOf((android.app.Application) ctx).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ctx.getSharedPreferences("pixel_money", 0).edit().putBoolean("has_seen_guide", true).apply();
-        app.ui.ComposeActions.updateReminder(20 * 60 + 30, ctx, true);
         ShadowAlarmManager alarms = shadowOf(ctx.getSystemService(AlarmManager.class));
         alarms.getScheduledAlarms().clear();
         AppStart.launch();
+        AppStart.run("tap 我的");
+        String settings = AppStart.run("tap 设置");
+        assertTrue(settings, settings.contains("每日记账提醒\n[tap] (off)") && settings.contains("21:00"));
+        AppStart.run("tap 21:00");
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(20, 30);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.idle();
+        String on = AppStart.run("tap 每日记账提醒");
+        assertTrue(on, on.contains("每日记账提醒\n[tap] (on)") && on.contains("20:30") && on.contains("按本地时间安排，系统可能延后提醒。"));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         ZonedDateTime now = ZonedDateTime.now();
         ZonedDateTime at = now.toLocalDate().atStartOfDay(ZoneId.systemDefault()).plusMinutes(20 * 60 + 30);
@@ -55,7 +67,8 @@ public class DailyReminderStartTest {
         AppStart.idle();
         assertFalse(AppStart.screen().contains("[tap] +"));
 
-        app.ui.ComposeActions.updateReminder(20 * 60 + 30, ctx, false);
+        AppStart.stack.pop().pause().stop().destroy();
+        assertTrue(AppStart.run("tap 每日记账提醒").contains("每日记账提醒\n[tap] (off)"));
         assertNull(alarms.peekNextScheduledAlarm());
     }
 }

@@ -183,7 +183,7 @@ public class b_2 {
         composer.v(false);
     }
 
-    /** The recurring page (RecordAction RECURRING): 添加自动记账, the rules (switch, 删除 with its prompt). */
+    /** The recurring page (RecordAction RECURRING): 添加规则, the rules (RecordListItemLambda rows), the delete prompt (PaymentComposeLambda 14, DeferredAction). */
     public static void B(app.ledger4.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, j0.m_2 $composer, int changed, int defaults) {
         j0.r_2 composer = (j0.r_2) $composer;
         composer.W(-1733215390);
@@ -191,31 +191,28 @@ public class b_2 {
         java.util.List rules = (java.util.List) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) viewModel.recurringRecordDao.observeRecurringRecords(),
                 java.util.Collections.emptyList(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
         j0.StateValue adding = a_2.state(composer, -1733215391, false);
-        j0.StateValue deleting = a_2.state(composer, -1733215392, null);
-        androidx.compose.material3.Composables.button(composer, a_2.set(adding, true), null, true, a_2.label("添加自动记账"), false);
-        for (Object rule : rules) {
-            composer.startMovableGroup(-1733215393, ((com.norsalix.moneytracker.data.entity.RecurringRecord) rule).getId());
-            a_2.D((com.norsalix.moneytracker.data.entity.RecurringRecord) rule, new app.ledger.ui.ViewModelActionLambda(viewModel, 6,
-                    (com.norsalix.moneytracker.data.entity.RecurringRecord) rule), a_2.set(deleting, rule), composer, 0);
-            composer.endMovableGroup();
-        }
+        j0.StateValue selected = a_2.state(composer, -1733215392, null);
+        j0.StateValue confirming = a_2.state(composer, -1733215394, false);
+        b0.y0_2.g(a_2.set(adding, true), null, true, null, null, app.ledger3.DialogActionLambda.addRuleButton, composer, 0, 0);
+        androidx.compose.material3.Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(rules.size(), null, null,
+                    new r0.c_2(-1733215393, new app.ledger.ui.RecordListItemLambda(rules, viewModel, selected, confirming), true));
+            return kotlin.Unit.INSTANCE;
+        });
         if ((Boolean) adding.getValue()) {
             recurringForm(viewModel, adding, composer);
         }
-        com.norsalix.moneytracker.data.entity.RecurringRecord target = (com.norsalix.moneytracker.data.entity.RecurringRecord) deleting.getValue();
-        if (target != null) {
-            androidx.compose.material3.Composables.AlertDialog(composer, a_2.set(deleting, null), a_2.label("确认删除"),
-                    a_2.label("要删除定时记账规则「" + target.getNote() + "」吗？"),
+        Object target = selected.getValue();
+        if ((Boolean) confirming.getValue() && target != null) {
+            androidx.compose.material3.Composables.AlertDialog(composer, a_2.set(confirming, false), app.ledger3.DialogActionLambda.confirmDeleteText,
+                    new app.payment.ui.PaymentComposeLambda(14, target),
                     (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
-                        androidx.compose.material3.Composables.button(c, a_2.call(() -> {
-                            a_2.launch(viewModel, new app.ledger4.RecurringRecordSaver(viewModel, target, null));
-                            deleting.setValue(null);
-                            return kotlin.Unit.INSTANCE;
-                        }), null, true, a_2.label("删除"), false);
+                        androidx.compose.material3.Composables.button(c, new app.ledger2.DeferredAction(viewModel, target, confirming, selected, 5), null, true,
+                                app.ledger3.PixelSlotLambda.SLOT_13, false);
                         return kotlin.Unit.INSTANCE;
                     },
                     (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
-                        androidx.compose.material3.Composables.button(c, a_2.set(deleting, null), null, true, a_2.label("取消"), false);
+                        androidx.compose.material3.Composables.button(c, a_2.set(confirming, false), null, true, app.ledger3.PixelSlotLambda.SLOT_14, false);
                         return kotlin.Unit.INSTANCE;
                     });
         }
@@ -233,7 +230,7 @@ public class b_2 {
         java.util.List<app.backup.Category> categories = (Boolean) expense.getValue()
                 ? app.backup.DefaultCategories.expenseCategories : app.backup.DefaultCategories.incomeCategories;
         app.backup.Category chosen = categories.contains(category.getValue()) ? (app.backup.Category) category.getValue() : categories.get(0);
-        androidx.compose.material3.Composables.AlertDialog(composer, a_2.set(adding, false), a_2.label("添加自动记账"),
+        androidx.compose.material3.Composables.AlertDialog(composer, a_2.set(adding, false), app.ledger3.DialogActionLambda.addAutoBillTitle,
                 (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
                     androidx.compose.material3.Composables.button(c, a_2.set(expense, true), null, true, a_2.label("支出"), false);
                     androidx.compose.material3.Composables.button(c, a_2.set(expense, false), null, true, a_2.label("收入"), false);

@@ -36,7 +36,7 @@ public class RecurringJobTest {
         AppStart.launch();
         AppStart.run("tap 我的");
         AppStart.run("tap 定时记账");
-        AppStart.run("tap 添加自动记账");
+        AppStart.run("tap 添加规则");
         AppStart.run("type 金额 0");
         assertTrue(AppStart.run("tap 添加").contains("添加自动记账"));
         AppStart.run("type 金额 30");

@@ -5,13 +5,14 @@ import androidx.room.RoomSQLiteQuery
 import com.norsalix.moneytracker.data.entity.Record
 import com.norsalix.moneytracker.data.entity.RecordType
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 /** Calls an R8-shaped suspend method that takes the continuation under its obfuscated names. */
 internal suspend fun resumeVia(call: (Continuation<Any?>) -> Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { c ->
-        call(object : r5.e_2, app.async.ResumeCallback<Any?>, Continuation<Any?> by c {})
+        call(object : r5.e_2, app.async.ResumeCallback<Any?>, Continuation<Any?> by c.intercepted() {})
     }
 
 /** Room's @Dao for records. Deleting moves a record to the trash (deletedAt set); lists skip it. */

@@ -23,7 +23,7 @@ class PendingConfirmTest {
     /** What the producer would do: a row through the app's own repository. */
     private fun put(amount: Double, expiresIn: Long): String {
         val id = UUID.randomUUID().toString()
-        val now = System.currentTimeMillis()
+        val now = app.payment.ClockSource.INSTANCE.c() as Long
         val row = PendingPayment(id, amount, "支付宝", "便利店", false, now, now + expiresIn, "PENDING")
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { c -> repo.insertPendingPayment(row, object : r5.e_2, Continuation<Any?> by c {}) } }
         return id

@@ -121,4 +121,54 @@ public abstract class b0_2 {
     public static f1.f_2 o0() {
         return person != null ? person : (person = new f1.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
     }
+
+    // more app icons merged here (Icons.Filled.*, built once): l, u, h, o are cache fields the app fills itself
+    public static f1.f_2 l;
+    public static f1.f_2 u;
+    public static f1.f_2 h;
+    public static f1.f_2 o;
+    private static final java.util.Map<String, vectors.VectorIcon> icons = new java.util.HashMap<>();
+
+    public static vectors.VectorIcon icon(String name) {
+        return icons.computeIfAbsent(name, n -> new f1.e_2(n, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 r0() { return icon("Filled.Restaurant"); }
+    public static f1.f_2 w0() { return icon("Filled.SportsEsports"); }
+    public static f1.f_2 j0() { return icon("Filled.Fastfood"); }
+    public static f1.f_2 c0() { return icon("Filled.LocalCafe"); }
+    public static f1.f_2 k0() { return icon("Filled.Flight"); }
+    public static f1.f_2 i0() { return icon("Filled.EmojiEvents"); }
+    public static f1.f_2 B0() { return icon("Filled.TrendingUp"); }
+    public static f1.f_2 q0() { return icon("Filled.Redeem"); }
+    public static f1.f_2 Z() { return icon("Filled.Star"); }
+
+    public static f1.f_2 a0() { return icon("Filled.DateRange"); }
+
+    // more app icons merged here (cached): ArrowBack, the next-month arrow, Add, Delete, Settings
+    private static f1.f_2 back;
+    private static f1.f_2 next;
+    private static f1.f_2 add;
+    private static f1.f_2 delete;
+    private static f1.f_2 settings;
+
+    public static f1.f_2 Y() {
+        return back != null ? back : (back = new f1.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 b0() {
+        return next != null ? next : (next = new f1.e_2("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 X() {
+        return add != null ? add : (add = new f1.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 g0() {
+        return delete != null ? delete : (delete = new f1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    public static f1.f_2 t0() {
+        return settings != null ? settings : (settings = new f1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
 }

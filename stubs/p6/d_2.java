@@ -1,8 +1,6 @@
-// Stands in for kotlinx.coroutines.sync.Mutex (d = unlock(owner)).
+// Stands in for an unidentified kotlinx.coroutines.selects name: ScreenCallback's variants above 7 hand it a value through d (no caller builds those variants).
 package p6;
 
-public interface d_2 extends kotlinx.coroutines.sync.Mutex {
-    default void d(Object owner) {
-        unlock(owner);
-    }
+public interface d_2 {
+    void d(Object value);
 }

@@ -33,12 +33,248 @@ public class b_2 {
         }
         androidx.compose.material3.Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_5);
         androidx.compose.material3.Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_28);
+        a_2.exportSection(viewModel, composer);
         composer.v(false);
     }
 
+    /** The payment auto-bookkeeping page. */
+    public static void n(kotlin.jvm.functions.Function0 onBack, j0.m_2 $composer, int changed) {
+        a_2.paymentScreen((j0.r_2) $composer);
+    }
+
+    /** The recycle bin. */
+    public static void E(app.ledger4.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, j0.m_2 $composer, int changed, int defaults) {
+        a_2.screenBody(app.ledger.ui.ScreenMode.TRASH, viewModel, (j0.r_2) $composer, null);
+    }
+
+    /** A record row (RecordListItemLambda classId 1): the record's card, tap to edit, its delete button. */
+    public static void K(com.norsalix.moneytracker.data.entity.Record r, kotlin.jvm.functions.Function0 onClick, y5.a_2 onDelete,
+            v0.p_2 modifier, j0.m_2 $composer, int changed, int defaults) {
+        boolean expense = r.getType() == com.norsalix.moneytracker.data.entity.RecordType.EXPENSE;
+        androidx.compose.material3.Composables.Card($composer, modifier, onClick,
+                new app.ledger3.RecordCard2(r, expense ? "-" : "+", expense ? colors.PixelColors.expense : colors.PixelColors.income, onDelete));
+    }
+
+    /** The month calendar: the month's first weekday, its days, today, the day's expense totals of the records, a day's tap. */
+    public static void H(int year, int month, java.util.List records, Integer selectedDay, functions.Consumer onDayClick, j0.m_2 $composer, int changed, int defaults) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate first = java.time.LocalDate.of(year, month, 1);
+        java.util.Map<Integer, Double> daily = new java.util.HashMap<>();
+        for (Object o : records) {
+            com.norsalix.moneytracker.data.entity.Record r = (com.norsalix.moneytracker.data.entity.Record) o;
+            if (r.getType() == com.norsalix.moneytracker.data.entity.RecordType.EXPENSE) {
+                daily.merge(r.getDay(), r.getAmount(), Double::sum);
+            }
+        }
+        boolean current = today.getYear() == year && today.getMonthValue() == month;
+        androidx.compose.material3.Composables.Card($composer, null, null, new app.ledger3.CalendarGridContent(first.getDayOfWeek().getValue() % 7 + 1,
+                first.lengthOfMonth(), current, today.getDayOfMonth(), selectedDay, year,
+                new n5.i_2(today.getYear(), today.getMonthValue(), today.getDayOfMonth()), month, daily, (y5.c_2) onDayClick));
+    }
+
+    public static void DatePicker(int year, int month, java.util.List records, Integer selectedDay, functions.Consumer onDayClick, app.ledger2.Composer composer, int changed, int defaults) {
+        H(year, month, records, selectedDay, onDayClick, (j0.m_2) composer, changed, defaults);
+    }
+
+    /** The work icon (part-time category, 💼 ledger) merged here. */
+    public static f1.f_2 H0() {
+        return o5.b0_2.icon("Filled.Work");
+    }
+
+    /** The pixel button: its text on a tappable view (enabled unless the caller says otherwise); ColoredChipContent restarts it. */
+    public static void s(String text, y5.a_2 onClick, v0.p_2 modifier, long background, long content, boolean enabled, Object $composer, int changed, int defaults) {
+        j0.r_2 composer = ((j0.r_2) $composer).X(-1297542061);
+        androidx.compose.material3.Composables.button(composer, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 32) != 0 || enabled, a_2.label(text), false);
+        composer.x().d = new app.category.icons.ColoredChipContent(text, onClick, modifier, background, content, enabled, changed, defaults);
+    }
+
+    /** A selectable text chip: its text on a tappable view; TextChipContent restarts it. */
+    public static void b(String text, boolean selected, y5.a_2 onClick, v0.p_2 modifier, Object $composer, int changed, int defaults) {
+        j0.r_2 composer = ((j0.r_2) $composer).X(1718929262);
+        androidx.compose.material3.Composables.button(composer, onClick, (defaults & 8) != 0 ? null : modifier, true, a_2.label(text), false);
+        composer.x().d = new app.category.icons.TextChipContent(text, selected, onClick, modifier, changed, defaults);
+    }
+
+    /** A divider line (no text to show); IndicatorContent restarts it. */
+    public static void u(v0.p_2 modifier, long color, float width, Object $composer, int changed, int defaults) {
+        j0.r_2 composer = ((j0.r_2) $composer).X(-1612520571);
+        androidx.compose.material3.Composables.spacer(composer, (defaults & 1) != 0 ? null : modifier);
+        composer.x().d = new app.category.icons.IndicatorContent(modifier, color, width, changed, defaults);
+    }
+
+    /** A bar filled to the fraction, holding its content; SliderContent restarts it. */
+    public static void t(v0.p_2 modifier, long startColor, long endColor, float fraction, y5.f_2 content, Object $composer, int changed, int defaults) {
+        j0.r_2 composer = ((j0.r_2) $composer).X(-427470093);
+        androidx.compose.material3.Composables.box(composer, (defaults & 1) != 0 ? null : modifier, content);
+        composer.x().d = new app.category.icons.SliderContent(modifier, startColor, endColor, fraction, content, changed, defaults);
+    }
+
+    /** PointerEventKt's isConsumed, merged here. */
+    public static boolean e0(l1.u_2 change) {
+        return change.consumed;
+    }
+
+    /** PointerEventKt's positionChange (n1(change, false)), merged here: position minus previous position, zero once consumed unless ignored. */
+    public static long n1(l1.u_2 change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) {
+            return 0L;
+        }
+        return a1.c_2.pack(a1.c_2.x(change.c) - a1.c_2.x(change.d), a1.c_2.y(change.c) - a1.c_2.y(change.d));
+    }
+
     /** kotlin listOf(vararg), merged here. */
-    public static java.util.List X0(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
+    public static java.util.List X0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** A small coloured badge (默认 / 当前 beside a ledger's name). */
+    public static void w(String text, long color, v0.p_2 modifier, j0.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Composables.text(composer, text, modifier, color, 0L, null, null, 1, null);
+    }
+
+    /** The coloured button (PixelButton): its text on a tappable row; enabled by default (bit 32 of defaults). */
+    public static void s(String text, kotlin.jvm.functions.Function0 onClick, v0.p_2 modifier, long background, long contentColor, boolean enabled,
+            j0.m_2 $composer, int changed, int defaults) {
+        androidx.compose.material3.Composables.button($composer, onClick, modifier, (defaults & 32) != 0 || enabled,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+                    a_2.text((j0.m_2) c, text);
+                    return kotlin.Unit.INSTANCE;
+                }, false);
+    }
+
+    /** PixelCard: the content in a card column (its scope is the card's). */
+    public static void t(v0.p_2 modifier, long background, long border, float borderWidth, Object content, j0.m_2 $composer, int changed, int defaults) {
+        androidx.compose.material3.Composables.Card($composer, modifier, null, content);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long l(float x, float y) {
+        return a1.c_2.pack(x, y);
+    }
+
+    /** Size(width, height), packed. */
+    public static long C(float width, float height) {
+        return a1.c_2.pack(width, height);
+    }
+
+    /** kotlin lastIndex of a list. */
+    public static int C0(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** Modifier.then */
+    public static v0.p_2 k0(v0.p_2 modifier, v0.p_2 other) {
+        return modifier.i(other);
+    }
+
+    /** The month a month state holds (ComposeActions.monthValue). */
+    public static int I(j0.j3_2 month) {
+        return ((Number) month.getValue()).intValue();
+    }
+
+    /** The month switch row: 上月, the month (tap picks a date), 下月. */
+    public static void J(int year, int month, Object onPrevious, Object onNext,
+            Object onPick, j0.m_2 $composer, int changed) {
+        j0.r_2 composer = (j0.r_2) $composer;
+        composer.W(-1262339470);
+        androidx.compose.material3.Composables.button(composer, onPrevious, null, true, a_2.label("上月"), false);
+        androidx.compose.material3.Composables.button(composer, onPick, null, true, a_2.label(year + "年" + month + "月"), false);
+        androidx.compose.material3.Composables.button(composer, onNext, null, true, a_2.label("下月"), false);
+        composer.v(false);
+    }
+
+    /** The recurring page (RecordAction RECURRING): 添加自动记账, the rules (switch, 删除 with its prompt). */
+    public static void B(app.ledger4.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, j0.m_2 $composer, int changed, int defaults) {
+        j0.r_2 composer = (j0.r_2) $composer;
+        composer.W(-1733215390);
+        a_2.text(composer, "定时记账");
+        java.util.List rules = (java.util.List) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) viewModel.recurringRecordDao.observeRecurringRecords(),
+                java.util.Collections.emptyList(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+        j0.StateValue adding = a_2.state(composer, -1733215391, false);
+        j0.StateValue deleting = a_2.state(composer, -1733215392, null);
+        androidx.compose.material3.Composables.button(composer, a_2.set(adding, true), null, true, a_2.label("添加自动记账"), false);
+        for (Object rule : rules) {
+            composer.startMovableGroup(-1733215393, ((com.norsalix.moneytracker.data.entity.RecurringRecord) rule).getId());
+            a_2.D((com.norsalix.moneytracker.data.entity.RecurringRecord) rule, new app.ledger.ui.ViewModelActionLambda(viewModel, 6,
+                    (com.norsalix.moneytracker.data.entity.RecurringRecord) rule), a_2.set(deleting, rule), composer, 0);
+            composer.endMovableGroup();
+        }
+        if ((Boolean) adding.getValue()) {
+            recurringForm(viewModel, adding, composer);
+        }
+        com.norsalix.moneytracker.data.entity.RecurringRecord target = (com.norsalix.moneytracker.data.entity.RecurringRecord) deleting.getValue();
+        if (target != null) {
+            androidx.compose.material3.Composables.AlertDialog(composer, a_2.set(deleting, null), a_2.label("确认删除"),
+                    a_2.label("要删除定时记账规则「" + target.getNote() + "」吗？"),
+                    (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                        androidx.compose.material3.Composables.button(c, a_2.call(() -> {
+                            a_2.launch(viewModel, new app.ledger4.RecurringRecordSaver(viewModel, target, null));
+                            deleting.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }), null, true, a_2.label("删除"), false);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                        androidx.compose.material3.Composables.button(c, a_2.set(deleting, null), null, true, a_2.label("取消"), false);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        composer.v(false);
+    }
+
+    /** 添加自动记账: 支出 / 收入, 金额, 分类, 频率, 备注（可选）; 添加 takes an amount above 0 only. */
+    static void recurringForm(app.ledger4.MainViewModel viewModel, j0.StateValue adding, j0.r_2 composer) {
+        composer.W(-1733215400);
+        j0.StateValue expense = a_2.state(composer, -1733215401, true);
+        j0.StateValue amount = a_2.state(composer, -1733215402, "");
+        j0.StateValue category = a_2.state(composer, -1733215403, null);
+        j0.StateValue frequency = a_2.state(composer, -1733215404, com.norsalix.moneytracker.data.entity.Frequency.DAILY);
+        j0.StateValue note = a_2.state(composer, -1733215405, "");
+        java.util.List<app.backup.Category> categories = (Boolean) expense.getValue()
+                ? app.backup.DefaultCategories.expenseCategories : app.backup.DefaultCategories.incomeCategories;
+        app.backup.Category chosen = categories.contains(category.getValue()) ? (app.backup.Category) category.getValue() : categories.get(0);
+        androidx.compose.material3.Composables.AlertDialog(composer, a_2.set(adding, false), a_2.label("添加自动记账"),
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.material3.Composables.button(c, a_2.set(expense, true), null, true, a_2.label("支出"), false);
+                    androidx.compose.material3.Composables.button(c, a_2.set(expense, false), null, true, a_2.label("收入"), false);
+                    androidx.compose.material3.Composables.textField(c, (String) amount.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> {
+                        amount.setValue(v);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, false, a_2.label("金额"), null, null, null, null, null, true);
+                    a_2.text((j0.m_2) c, "分类：" + chosen.emoji + " " + chosen.name);
+                    for (app.backup.Category each : categories) {
+                        androidx.compose.material3.Composables.button(c, a_2.set(category, each), null, true, a_2.label(each.emoji + " " + each.name), false);
+                    }
+                    a_2.text((j0.m_2) c, "频率：" + ((com.norsalix.moneytracker.data.entity.Frequency) frequency.getValue()).getLabel());
+                    for (com.norsalix.moneytracker.data.entity.Frequency each : com.norsalix.moneytracker.data.entity.Frequency.values()) {
+                        androidx.compose.material3.Composables.button(c, a_2.set(frequency, each), null, true, a_2.label(each.getLabel()), false);
+                    }
+                    androidx.compose.material3.Composables.textField(c, (String) note.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> {
+                        note.setValue(v);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, false, a_2.label("备注（可选）"), null, null, null, null, null, true);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.material3.Composables.button(c, a_2.call(() -> {
+                        Double value = kotlin.text.StringsKt.toDoubleOrNull(((String) amount.getValue()).trim());
+                        if (value != null && value > 0) {
+                            boolean isExpense = (Boolean) expense.getValue();
+                            a_2.launch(viewModel, (kotlin.jvm.functions.Function2) (scope, cont) -> app.ledger4.AddRecurringRecordCoroutineKt.addRecurringRecord(viewModel, value,
+                                    isExpense ? com.norsalix.moneytracker.data.entity.RecordType.EXPENSE : com.norsalix.moneytracker.data.entity.RecordType.INCOME,
+                                    chosen.name, chosen.emoji, (String) note.getValue(), (com.norsalix.moneytracker.data.entity.Frequency) frequency.getValue(),
+                                    (kotlin.coroutines.Continuation) cont));
+                            adding.setValue(false);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }), null, true, a_2.label("添加"), false);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.material3.Composables.button(c, a_2.set(adding, false), null, true, a_2.label("取消"), false);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.v(false);
     }
 
     /** kotlin listOf(element), merged here. */
@@ -51,3 +287,4 @@ public class b_2 {
         return modifier;
     }
 }
+

@@ -1012,7 +1012,15 @@ public class a_2 {
         j0.r_2 composer = (j0.r_2) $composer;
         composer.W(-1491012384);
         List categories = isIncome ? DefaultCategories.incomeCategories : DefaultCategories.expenseCategories;
-        j0.StateValue selected = state(composer, -1491012385, categories.get(0));
+        // PaymentListItem's StateSetterAction (kind 0) keeps the picked category's name
+        j0.StateValue selected = state(composer, -1491012385, ((Category) categories.get(0)).name);
+        Category picked = (Category) categories.get(0);
+        for (Object o : categories) {
+            if (((Category) o).name.equals(selected.getValue())) {
+                picked = (Category) o;
+            }
+        }
+        Category cat = picked;
         j0.StateValue noteText = state(composer, -1491012386, note);
         Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
             text((j0.m_2) c, (isIncome ? "收入 · " : "支出 · ") + source);
@@ -1023,15 +1031,15 @@ public class a_2 {
             if (transactionTime != null) {
                 text((j0.m_2) c, new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(transactionTime)));
             }
-            for (Object o : categories) {
-                Category item = (Category) o;
-                Composables.button(c, set(selected, item), null, enabled, label((item.equals(selected.getValue()) ? "● " : "") + item.emoji + " " + item.name), false);
-            }
+            Composables.lazy(c, null, true, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+                ((androidx.compose.foundation.lazy.LazyListScope) scope).items(categories.size(), null, null,
+                        new r0.c_2(-1491012387, new app.payment.PaymentListItem(categories, cat, enabled, selected), true));
+                return Unit.INSTANCE;
+            });
             Composables.textField(c, (String) noteText.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
                 noteText.setValue(v);
                 return Unit.INSTANCE;
             }, null, enabled, false, null, app.payment.PaymentComposables.noteFieldContent, null, null, null, null, true);
-            Category cat = (Category) selected.getValue();
             Composables.button(c, call(() -> ((kotlin.jvm.functions.Function4) onSave).invoke(cat.name, cat.emoji, noteText.getValue(), isIncome)),
                     null, enabled, new app.payment.SaveButtonLabel(enabled), false);
             Composables.button(c, onDismiss, null, enabled, app.payment.PaymentComposables.ignoreButtonContent, false);

@@ -351,9 +351,8 @@ public class a_2 {
                 String problem = app.importing.LedgerNameRules.validateName((String) name.getValue());
                 error.setValue(problem);
                 if (problem == null) {
-                    // RecordActions action 2
-                    launch(viewModel, new app.ledger4.LedgerCreator(viewModel, app.importing.LedgerNameRules.normalizeName((String) name.getValue()), (String) emoji.getValue(), null));
-                    creating.setValue(false);
+                    name.setValue(app.importing.LedgerNameRules.normalizeName((String) name.getValue()));
+                    new app.ledger3.RecordActions(viewModel, name, emoji, creating, 2).c();
                 }
                 return Unit.INSTANCE;
             };
@@ -370,10 +369,8 @@ public class a_2 {
                 String problem = app.importing.LedgerNameRules.validateName((String) name.getValue());
                 error.setValue(problem);
                 if (problem == null) {
-                    // RecordActions' rename
-                    launch(viewModel, new app.ledger4.LedgerLookupCoroutine(viewModel, ledger.getId(), app.importing.LedgerNameRules.normalizeName((String) name.getValue()), null));
-                    renaming.setValue(false);
-                    target.setValue(null);
+                    name.setValue(app.importing.LedgerNameRules.normalizeName((String) name.getValue()));
+                    new app.ledger3.RecordActions(viewModel, name, target, renaming, 3).c();
                 }
                 return Unit.INSTANCE;
             };

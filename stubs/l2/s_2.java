@@ -9,4 +9,8 @@ public class s_2 extends android.widget.FrameLayout {
         super(context);
         u = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
     }
+
+    public boolean getCanCalculatePosition() {
+        return isAttachedToWindow();
+    }
 }

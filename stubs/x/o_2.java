@@ -3,4 +3,6 @@ package x;
 
 public class o_2 {
     public Object d;
+    public Object a;
+    public int c;
 }

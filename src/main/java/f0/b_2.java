@@ -276,5 +276,14 @@ public class b_2 {
     public static v0.p_2 Z0(j0.m_2 composer, v0.p_2 modifier) {
         return modifier;
     }
-}
 
+    /** rememberSaveable(inputs, saver, init): remembered per group (a plain view keeps no saved state). */
+    public static Object p1(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, j0.r_2 composer, int changed) {
+        return j0.Effects.remember(composer, -1, inputs, () -> init.invoke());
+    }
+
+    /** LazyLayout item content (items, saveable holder, index, key); the stand-in lists render items directly. */
+    public static void L(x.r_2 items, Object saveableStateHolder, int index, Object key, j0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("lazy layout item");
+    }
+}

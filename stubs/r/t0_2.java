@@ -1,0 +1,20 @@
+// Stand-in for a compose merged lambda group (obfuscated) new(owner, classId, state); no kind is run by a job yet.
+package r;
+
+public final class t0_2 extends z5.i_2 implements y5.a_2 {
+    private final Object owner;
+    private final int kind;
+    private final Object state;
+
+    public t0_2(Object owner, int kind, Object state) {
+        super(0);
+        this.owner = owner;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object c() {
+        throw new UnsupportedOperationException("t0_2 kind " + kind);
+    }
+}

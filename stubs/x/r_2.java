@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (obfuscated): a = itemCount, b = getKey, c = getIndex.
+package x;
+
+public interface r_2 {
+    int a();
+
+    Object b(int index);
+
+    int c(Object key);
+}

@@ -517,6 +517,54 @@ public class a_2 {
             text((j0.m_2) c, "导出备份");
             return Unit.INSTANCE;
         }, false);
+        restoreSection(viewModel, composer, context, (i6.y_2) scope);
+        composer.v(false);
+    }
+
+    /** 从备份恢复 (PixelSlotLambda slot 1): the picked file → RestoreBackupCoroutine → 覆盖当前数据？ → RestoreBackupJob. */
+    static void restoreSection(MainViewModel viewModel, j0.r_2 composer, Context context, i6.y_2 scope) {
+        composer.W(-479148720);
+        j0.StateValue restoring = state(composer, -479148721, false);
+        j0.StateValue backupText = state(composer, -479148722, null);
+        j0.StateValue decoded = state(composer, -479148723, null);
+        b.m_2 launcher = i6.z_2.r(new e.c_2(0), new Picked(uri -> {
+            o5.x_2.g0(scope, null, 0, new app.ledger3.RestoreBackupCoroutine(context, restoring, (android.net.Uri) uri, backupText, decoded, null), 3);
+            return Unit.INSTANCE;
+        }), composer);
+        Composables.button(composer, (Function0<Unit>) () -> {
+            launcher.J0("application/json");
+            return Unit.INSTANCE;
+        }, null, !(Boolean) restoring.getValue(), app.ledger3.PixelSlotLambda.SLOT_1, false);
+        app.backup.Decoded d = (app.backup.Decoded) decoded.getValue();
+        if (d != null) {
+            Function0 dismiss = set(decoded, null);
+            int trash = 0;
+            for (Record r : d.data.records) {
+                trash += r.getDeletedAt() != null ? 1 : 0;
+            }
+            int flags = trash;
+            // ComposeLambdaWrapper kind 11's lines, until it builds
+            Composables.AlertDialog(composer, dismiss, app.ledger3.LedgerDialogLambda.overwriteConfirm, (Function2<Object, Object, Unit>) (c, ch) -> {
+                text((j0.m_2) c, "导出时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date(d.exportedAt)));
+                text((j0.m_2) c, "账本 " + d.data.ledgers.size() + " · 账单 " + (d.data.records.size() - flags) + " · 回收站 " + flags);
+                text((j0.m_2) c, "预算 " + d.data.budgets.size() + " · 定时记账 " + d.data.recurring.size());
+                if (d.droppedImportKeys > 0) {
+                    text((j0.m_2) c, "有 " + d.droppedImportKeys + " 条导入记录对不上账单，将跳过。");
+                }
+                text((j0.m_2) c, "恢复会用这份备份替换当前全部数据，且无法撤销。建议先导出一份当前备份。");
+                return Unit.INSTANCE;
+            }, (Function2<Object, Object, Unit>) (c, ch) -> {
+                Composables.button(c, (Function0<Unit>) () -> {
+                    decoded.setValue(null);
+                    o5.x_2.g0(scope, null, 0, app.ledger3.BackupFlagsKt.restoreJob(viewModel, (String) backupText.getValue(), context, restoring), 3);
+                    return Unit.INSTANCE;
+                }, null, true, app.ledger3.PixelSlotLambda.SLOT_2, false);
+                return Unit.INSTANCE;
+            }, (Function2<Object, Object, Unit>) (c, ch) -> {
+                Composables.button(c, dismiss, null, true, label("取消"), false);
+                return Unit.INSTANCE;
+            });
+        }
         composer.v(false);
     }
 

@@ -14,3 +14,11 @@ internal suspend fun MainViewModel.exportData(): String {
     val app = getApplication<Application>()
     return exportBackup(app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: "")
 }
+
+/** Parses a backup file's text (BackupParser), refusing what it can't restore. */
+internal fun decodeBackup(json: String): app.backup.Decoded = app.backup.BackupParser.fromBundle(json)
+
+/** What 覆盖并恢复 launches. */
+fun restoreJob(viewModel: MainViewModel, source: String, context: android.content.Context,
+    restoring: androidx.compose.runtime.MutableState<*>): suspend (kotlinx.coroutines.CoroutineScope) -> Unit =
+    { @Suppress("UNCHECKED_CAST") RestoreBackupJob(viewModel, source, context, restoring as MutableFlagState<Boolean>).invoke() }

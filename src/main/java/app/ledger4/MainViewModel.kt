@@ -93,6 +93,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         @JvmStatic
         fun deleteRecord(viewModel: MainViewModel, id: Long) = viewModel.deleteRecord(id)
     }
+
+    /** Replaces all data with the backup's; the import keys the parser dropped are reported too. */
+    suspend fun restoreBackup(json: String): com.norsalix.moneytracker.data.database.BackupStore.RestoreResult {
+        val decoded = app.backup.BackupParser.fromBundle(json)
+        return com.norsalix.moneytracker.data.database.BackupStore.write(database, decoded.data)
+            .copy(droppedImportKeys = decoded.droppedImportKeys)
+    }
 }
 
 /** Reschedules the recurring alarm: CycleRescheduleCoroutine.kt's body. */

@@ -48,9 +48,15 @@ public final class b_2 {
         composer.W(key);
     }
 
-    // remember a screen-state action: the ScreenStateAction of that stage over the two states
+    // remember a screen-state action: the ScreenStateAction of that stage over the two states (seen as y5.a_2)
     public static y5.a_2 c(app.ledger2.h1_2 first, app.ledger2.h1_2 second, int stage, j0.r_2 composer) {
-        y5.a_2 remembered = f0.a_2.screenStateAction(first, second, stage);
+        app.ledger.ui.ScreenStateAction action = new app.ledger.ui.ScreenStateAction(first, second, stage);
+        y5.a_2 remembered = new y5.a_2() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
         composer.i0(remembered);
         return remembered;
     }

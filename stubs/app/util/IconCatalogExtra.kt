@@ -22,6 +22,11 @@ object IconCatalogExtra {
     @JvmStatic
     fun previousIcon(): app.graphics.vector.ImageVector = o5.b0_2.icon("AutoMirrored.Filled.KeyboardArrowLeft") as app.graphics.vector.ImageVector
 
+    // kotlinx launch(scope, context, start, block) with its default mask, merged here
+    @JvmStatic
+    fun launchCoroutine(scope: Any, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Any, defaults: Int): Any =
+        o5.x_2.g0(scope, context, start, block as Function2<Any?, Any?, Any?>, defaults)
+
     // kotlin RangesKt.coerceIn, merged here
     @JvmStatic
     fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

@@ -989,23 +989,6 @@ public class a_2 {
         composer.v(false);
     }
 
-    /** ScreenStateAction's stages 0-16 (the back flag, then the screen); ScreenStateAction itself waits for ImportScreenKt. */
-    static final ScreenMode[] STAGE_SCREENS = {null, ScreenMode.TRASH, ScreenMode.PROFILE, ScreenMode.PROFILE, ScreenMode.PROFILE, ScreenMode.PROFILE,
-            ScreenMode.STATS, ScreenMode.LEDGER, ScreenMode.PROFILE, ScreenMode.PROFILE, null, null, null,
-            ScreenMode.SETTINGS, ScreenMode.RECURRING, ScreenMode.PAYMENT, ScreenMode.BUDGET};
-
-    public static y5.a_2 screenStateAction(h1_2 flag, h1_2 screen, int stage) {
-        return call(() -> {
-            if (stage == 0) {
-                flag.setValue(null);
-            } else {
-                z(flag, (stage >= 2 && stage <= 5) || (stage >= 9 && stage <= 12));
-            }
-            screen.setValue(STAGE_SCREENS[stage]);
-            return Unit.INSTANCE;
-        });
-    }
-
     /** Icon members merged here: the social category's cached vector, and the prize icon. */
     public static f1.f_2 b;
 

@@ -135,6 +135,11 @@ public class b_2 {
         androidx.compose.material3.Composables.text(composer, text, modifier, color, 0L, null, null, 1, null);
     }
 
+    /** PixelCard over a composable block (its restart lambda). */
+    public static void t(v0.p_2 modifier, long background, long border, float borderWidth, app.compose.ComposableBlock content, j0.m_2 $composer, int changed, int defaults) {
+        t(modifier, background, border, borderWidth, (Object) content, $composer, changed, defaults);
+    }
+
     /** PixelCard: the content in a card column (its scope is the card's). */
     public static void t(v0.p_2 modifier, long background, long border, float borderWidth, Object content, j0.m_2 $composer, int changed, int defaults) {
         androidx.compose.material3.Composables.Card($composer, modifier, null, content);

@@ -78,7 +78,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
 
             // Size 14 is passed, so the final mask is 131070 minus 8, which clears bit 3 for that
             // fourth argument.
-            d4_2.b(ImportScreenKt.isProcessing(state) ? "处理中…" : "导入账单", null, 0L, o5.b0_2.v0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            d4_2.b(ImportScreenKt.ImportScreen$lambda$1(state) ? "处理中…" : "导入账单", null, 0L, o5.b0_2.v0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             return;
          // From i, only variant 4 reaches this branch.
          default:

@@ -43,7 +43,7 @@ public final class ImportBillLambda extends LambdaBase implements Function1 {
         if (uri != null) {
             MutableFlagState importing = this.importing;
             // Ignore new picks while an import is still running
-            if (!ImportScreenKt.readFlag(importing)) {
+            if (!ImportScreenKt.ImportScreen$lambda$1((j0.h1_2) importing)) {
                 // The flag is set before launching, so a second pick during the launch is already
                 // rejected. The old file name and error are cleared first.
                 importing.setValue(Boolean.TRUE);

@@ -114,7 +114,7 @@ public final class ImportExportCardContent extends z5.i_2 implements y5.f_2 {
                 // the row, so both buttons must stay inside that span.
                 p.z0_2.k(0, materializer, new j0.m2_2(composerImpl), composerImpl, 2058660585);
                 // Buttons stay disabled while either action is running
-                boolean importEnabled = !ImportExportCard.readFlag(importingState) && !((Boolean) exportingState.getValue()).booleanValue();
+                boolean importEnabled = !ImportScreenKt.ImportScreen$lambda$1(importingState) && !((Boolean) exportingState.getValue()).booleanValue();
                 b0.y0_2.a(new LaunchClick(importLauncher, 2), null, importEnabled, null, null, null, null, null, null, b0.y0_2.O(composerImpl, -388447437, new ButtonLabel(importingState, 3)), composerImpl, 805306368, 506);
                 // Export reads the same two flags directly. If either is true, e.g. an import is
                 // running, neither button can be pressed.

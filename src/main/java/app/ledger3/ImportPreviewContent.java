@@ -88,7 +88,7 @@ public final class ImportPreviewContent extends z5.i_2 implements y5.f_2 {
             ImportPreview importPreview = this.preview;
             // The denominator is the pending list size, not the file's row count. For example, 3
             // selected of 10 pending gives "已选 3 / 10 笔".
-            d4_2.b(importPreview.getFile().fileName + " · 已选 " + this.selectedItems.size() + " / " + importPreview.getPending().size() + " 笔", null, 0L, 0L, null, c2.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
+            d4_2.b(importPreview.getFile().source + " · 已选 " + this.selectedItems.size() + " / " + importPreview.getPending().size() + " 笔", null, 0L, 0L, null, c2.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
             long j = this.incomeCents;
             // Amounts are cents read at scale 2, so 12345 shows as 123.45 and -5 as -0.05.
             // toPlainString keeps large values out of exponent notation.
@@ -99,7 +99,7 @@ public final class ImportPreviewContent extends z5.i_2 implements y5.f_2 {
                 String name = (String) this.accountName.getValue();
                 String note = (String) this.accountNote.getValue();
                 // The picker is enabled only while readFlag on selectedSet returns false.
-                boolean enabled = !ImportScreenKt.readFlag(this.selectedSet);
+                boolean enabled = !ImportScreenKt.ImportScreen$lambda$1(this.selectedSet);
                 composerImpl.W(1831503387);
                 j0.h1_2 accountIdState = this.selectedAccountId;
                 // Each callback is rebuilt only when its state holder differs from last time or
@@ -158,7 +158,7 @@ public final class ImportPreviewContent extends z5.i_2 implements y5.f_2 {
             composerImpl.W(1831503885);
             // Adds one line per rowCounts entry in the map's own iteration order. For example, key
             // "A" with 12 gives "A：12 行".
-            Iterator it = importPreview2.getFile().rowCounts.entrySet().iterator();
+            Iterator it = importPreview2.getFile().skipped.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 d4_2.b((String) entry.getKey() + "：" + ((Number) entry.getValue()).intValue() + " 行", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -171,7 +171,7 @@ public final class ImportPreviewContent extends z5.i_2 implements y5.f_2 {
                 d4_2.b("手动或弹窗记过的交易可取消勾选。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e4_2) composerImpl.n(f4_2.a_3)).l, composerImpl, 6, 0, 65534);
                 // This is the same readFlag test as the picker uses, so the list and the picker
                 // lock together.
-                boolean selectionEnabled = !ImportScreenKt.readFlag(this.selectedSet);
+                boolean selectionEnabled = !ImportScreenKt.ImportScreen$lambda$1(this.selectedSet);
                 List list = this.selectedItems;
                 b0.y0_2.l(new v.r_2(list, importPreview2, this.pendingSelection, 9), null, selectionEnabled, null, null, null, null, null, null, b0.y0_2.O(composerImpl, -1070655320, new p.h_2(7, list)), composerImpl, 805306368, 506);
             }

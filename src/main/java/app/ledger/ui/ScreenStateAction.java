@@ -101,7 +101,7 @@ public final class ScreenStateAction extends Lambda implements Function0 {
          }
          case 21 -> {
             // Clears only when readFlag returns false; otherwise nothing is written.
-            if (!ImportScreenKt.readFlag(this.$currentScreen$delegate)) {
+            if (!ImportScreenKt.ImportScreen$lambda$1((j0.h1_2) this.$currentScreen$delegate)) {
                this.$changed$delegate.setValue(null);
             }
          }

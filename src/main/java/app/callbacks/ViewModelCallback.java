@@ -1,0 +1,23 @@
+package app.callbacks;
+
+import app.ledger4.MainViewModel;
+
+/** App lambda new(viewModel, classId, state); 1 = the calendar's day click: the picked day goes into the state. */
+public final class ViewModelCallback extends z5.i_2 implements functions.Consumer {
+    public final MainViewModel viewModel;
+    public final int classId;
+    public final j0.j3_2 state;
+
+    public ViewModelCallback(MainViewModel viewModel, int classId, j0.j3_2 state) {
+        super(1);
+        this.viewModel = viewModel;
+        this.classId = classId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((j0.h1_2) state).setValue(value);
+        return n5.l_2.a;
+    }
+}

@@ -768,6 +768,8 @@ public class a_2 {
         j0.StateValue note = state(composer, -1052313600, isEditing ? record.getNote() : "");
         j0.StateValue hint = state(composer, -1052313500, null);
         j0.StateValue saved = state(composer, -1052313400, false);
+        j0.StateValue exchange = state(composer, -1052313300, false);
+        j0.StateValue lastMemo = state(composer, -1052313200, "");
         RecordType current = (RecordType) type.getValue();
         Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
             text((j0.m_2) c, isEditing ? "编辑记录" : "记一笔");
@@ -786,6 +788,11 @@ public class a_2 {
                         new r0.c_2(-1052313300, new app.ledger3.CategoryItemContent(options, category, 0), true));
                 return Unit.INSTANCE;
             });
+            // 汇率换算 (PixelSlotLambda slot 0): the exchange-rate dialog; 填入账单 hands over through RecordFormLambda classId 1
+            b0.y0_2.h(set(exchange, true), null, false, null, null, null, null, null, null, app.ledger3.PixelSlotLambda.SLOT_0, c, 805306368, 510);
+            if ((Boolean) exchange.getValue()) {
+                app.ledger3.ExchangeRateDialog.show(new RecordFormLambda(amount, lastMemo, note, exchange, 1), set(exchange, false), (j0.m_2) c, 0);
+            }
             text((j0.m_2) c, "备注（可选）");
             Composables.textField(c, (String) note.getValue(), new AmountInputHandler(note, hint, saved, 2), null, true, false, null,
                     slot("备注"), null, null, null, null, true);

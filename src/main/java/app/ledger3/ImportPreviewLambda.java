@@ -36,7 +36,7 @@ public final class ImportPreviewLambda extends z5.i_2 implements y5.e_2 {
         ((Number) obj2).intValue();
         // Forwards all nine captured values to LedgerPicker in constructor order. $flags goes as
         // given, while $changed gets bit 0 forced on, e.g. 2 becomes 3.
-        ImportExportCard.LedgerPicker(this.preview, this.ledgerId, this.name, this.note, this.overwrite, this.onSelect, this.onDismiss, this.onFinished, this.modifier, composer, j0.t_2.m(this.$changed | 1), this.$flags);
+        ImportScreenKt.LedgerPicker(this.preview, this.ledgerId, this.name, this.note, this.overwrite, this.onSelect, this.onDismiss, this.onFinished, this.modifier, composer, j0.t_2.m(this.$changed | 1), this.$flags);
         return n5.l_2.a;
     }
 }

@@ -64,7 +64,7 @@ public final class RecordListItem extends z5.i_2 implements y5.g_2 {
             v0.p_2 rowModifier = modifier;
             if (editing) {
                 v0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                boolean enabled = !RecordListKt.isBusy(busy);
+                boolean enabled = !ImportScreenKt.ImportScreen$lambda$1(busy);
                 v1.f_2 checkboxRole = new v1.f_2(1);
                 ReminderSelectionUpdater reminderSelectionUpdater = new ReminderSelectionUpdater(mainRecord, excluded, 0);
                 // Tapping the row toggles exclusion through ReminderSelectionUpdater variant 0.
@@ -107,7 +107,7 @@ public final class RecordListItem extends z5.i_2 implements y5.g_2 {
             composerImpl.W(1831505037);
             if (editing) {
                 // The checkbox mirrors the row's checked and enabled values.
-                h0.g0_2.a(checked, null, null, !RecordListKt.isBusy(busy), null, null, composerImpl, 48, 52);
+                h0.g0_2.a(checked, null, null, !ImportScreenKt.ImportScreen$lambda$1(busy), null, null, composerImpl, 48, 52);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 8), composerImpl);
             }
             composerImpl.v(false);
@@ -186,7 +186,7 @@ public final class RecordListItem extends z5.i_2 implements y5.g_2 {
                 // A stored override wins over the record's own category. null means there is no
                 // override.
                 String override = (String) ((Map) names.getValue()).get(mainRecord.id);
-                RecordListKt.CategorySelector(recordType3, override == null ? category : override, !RecordListKt.isBusy(busy), new ReminderSelectionUpdater(mainRecord, names, 1), composerImpl, 0);
+                ImportScreenKt.CategoryRow(recordType3, override == null ? category : override, !ImportScreenKt.ImportScreen$lambda$1(busy), new ReminderSelectionUpdater(mainRecord, names, 1), composerImpl, 0);
             }
             composerImpl.v(false);
             // Edit mode leaves out account and category, since the selector already shows the

@@ -1,6 +1,6 @@
 package r1;
 
-/** Merged text-change lambda group over one state (kind): 4 is the exchange-rate form's foreign amount. */
+/** Merged text-change lambda group over one state (kind): 4 is the exchange-rate form's foreign amount, 5 and 6 the import preview's ledger id and new name. */
 public final class v0_2 extends z5.i_2 implements y5.c_2 {
     public final j0.h1_2 state;
     public final int kind;
@@ -13,7 +13,7 @@ public final class v0_2 extends z5.i_2 implements y5.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        if (kind != 4) {
+        if (kind < 4 || kind > 6) {
             throw new UnsupportedOperationException("r1.v0_2 kind " + kind + " comes with its screen");
         }
         state.setValue(value);

@@ -22,17 +22,7 @@ public class RestoreBackupJobTest {
         LedgerJobTest.until("日常开销 · ");
         MainViewModel vm = new ViewModelProvider(activity).get(MainViewModel.class);
         androidx.sqlite.db.SupportSQLiteDatabase db = vm.database.getOpenHelper().getWritableDatabase();
-        db.execSQL("INSERT INTO records (id, amount, type, category, emoji, note, year, month, day, ledgerId, timestamp, deletedAt) VALUES (1, 12.5, 'EXPENSE', '餐饮', '🍜', '面', 2026, 3, 2, 1, 7, NULL)");
-        db.execSQL("INSERT INTO records (id, amount, type, category, emoji, note, year, month, day, ledgerId, timestamp, deletedAt) VALUES (2, 3, 'EXPENSE', '交通', '🚌', '', 2026, 3, 3, 2, 8, 99)");
-        db.execSQL("INSERT INTO budgets (year, month, amount) VALUES (2026, 3, 2000)");
-        db.execSQL("INSERT INTO recurring_records (amount, type, category, emoji, note, frequency, enabled, lastExecutedDate, createdAt, ledgerId) VALUES (50, 'EXPENSE', '话费', '📱', '', 'MONTHLY', 1, 0, 0, 1)");
-        db.execSQL("INSERT INTO import_keys (`key`, recordId) VALUES ('wx:1', 1)");
-
-        AppStart.run("tap 我的");
-        AppStart.run("tap 导出备份");
-        File out = File.createTempFile("backup", ".json");
-        AppStart.run("file " + out);
-        LedgerJobTest.untilToast("备份已导出");
+        File out = BackupExportJobTest.seedAndExport(db);
 
         db.execSQL("DELETE FROM import_keys");
         db.execSQL("DELETE FROM records WHERE id = 1");

@@ -13,4 +13,14 @@ public class s_2 extends android.widget.FrameLayout {
     public boolean getCanCalculatePosition() {
         return isAttachedToWindow();
     }
+
+    /** The window parameters the popup view is added with. */
+    public final android.view.WindowManager.LayoutParams v = new android.view.WindowManager.LayoutParams();
+    public y5.a_2 onDismissRequest;
+
+    /** updateParameters: keeps the dismiss callback and the tag (a plain view has no layout direction of its own here). */
+    public void i(y5.a_2 onDismissRequest, v_2 properties, String testTag, j2.l_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        setTag(testTag);
+    }
 }

@@ -29,4 +29,17 @@ public final class z0_2 {
         composer.W(key);
         return composer.M();
     }
+
+    // set the view configuration on the node being emitted, then hand on the skippable updater
+    public static j0.m2_2 f(j0.r_2 composer, Object configuration, Object setter, j0.r_2 same) {
+        b0.y0_2.q0(composer, configuration, setter);
+        return new j0.m2_2(same);
+    }
+
+    // run the content, then close the content group and the node
+    public static void l(int changed, y5.e_2 content, j0.r_2 composer, boolean first, boolean second) {
+        content.j(composer, changed);
+        composer.v(first);
+        composer.v(second);
+    }
 }

@@ -5,6 +5,9 @@ class d_2(initial: Any?) {
     @JvmField
     val e: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(initial)
 
+    /** The current value. */
+    fun d(): Any? = e.value
+
     suspend fun e(target: Any?) {
         e.value = target
     }

@@ -7,4 +7,7 @@ public interface r_2 {
     Object b(int index);
 
     int c(Object key);
+
+    /** Item: composes the item at index under its key. */
+    void e(int index, Object key, j0.m_2 composer, int changed);
 }

@@ -1109,5 +1109,14 @@ public class a_2 {
             boolean enabled, Long transactionTime, j0.m_2 composer, int changed, int defaults) {
         k(amount, source, note, isIncome, onSave, onDismiss, onClose, enabled, transactionTime, composer, changed, defaults);
     }
-}
 
+    /** The reminder's permission answer (EffectLambda mode 4): settings.Dialogs.refreshReminderState under its merged name. */
+    public static void w(Context context, j0.h1_2 allowed, j0.h1_2 wantsEnable, app.ledger2.f1_2 minute, j0.h1_2 enabled) {
+        settings.Dialogs.refreshReminderState(context, allowed, wantsEnable, (j0.f1_2) minute, enabled);
+    }
+
+    /** A composable whose body is not in the first commit; only its own restart lambda (ComposeLambdaWrapper default kind) names it. */
+    public static void f(y5.a_2 first, y5.h_2 content, j0.m_2 $composer, int changed) {
+        throw new UnsupportedOperationException("f0.a_2.f");
+    }
+}

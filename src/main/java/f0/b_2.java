@@ -291,4 +291,9 @@ public class b_2 {
     public static void L(x.r_2 items, Object saveableStateHolder, int index, Object key, j0.r_2 composer, int changed) {
         throw new UnsupportedOperationException("lazy layout item");
     }
+
+    /** A composable whose body is not in the first commit; only its own restart lambda (ComposeLambdaWrapper kind 12) names it. */
+    public static void d(y5.a_2 first, y5.e_2 content, j0.m_2 $composer, int changed) {
+        throw new UnsupportedOperationException("f0.b_2.d");
+    }
 }

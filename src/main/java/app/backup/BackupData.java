@@ -5,7 +5,7 @@ import java.util.List;
 import app.runtime.Checks;
 
 /** Backup-shaped snapshot of the user's tracking data. */
-public final class BackupData {
+public final class BackupData extends BackupRecords {
 
   public final List<com.norsalix.moneytracker.data.entity.Ledger> ledgers;
 
@@ -22,6 +22,7 @@ public final class BackupData {
       List budgets,
       List recurring,
       List importKeys) {
+    super(ledgers, records, budgets, recurring);
     // hashCode dereferences all five lists directly, so these checks must stay ahead of the
     // assignments.
     Checks.checkNotNull(ledgers, "ledgers");

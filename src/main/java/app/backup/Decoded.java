@@ -5,7 +5,7 @@ import app.strings.StringUtils;
 import app.payment.ui.Hashing;
 
 /** Result of decoding a backup: the data plus the export metadata. */
-public final class Decoded {
+public final class Decoded extends BackupDecoded {
 
   public final BackupData data;
 
@@ -17,6 +17,7 @@ public final class Decoded {
 
   public Decoded(
       BackupData data, long exportedAt, String appVersion, int droppedImportKeys) {
+    super(exportedAt, droppedImportKeys);
     this.data = data;
     this.exportedAt = exportedAt;
     this.appVersion = appVersion;

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.Strings (i = DefaultErrorMessage, the English text; read through b0.y0_2.Z).
+package app.ui.form;
+
+public final class w2_2 {
+    public static final String i = "Invalid input";
+}

@@ -25,14 +25,8 @@ public final class z_2 {
         String key = (String) j0.Effects.remember(c, 2, new Object[0], () -> java.util.UUID.randomUUID().toString());
         app.ui.LauncherHolder holder = (app.ui.LauncherHolder) j0.Effects.remember(c, 3, new Object[0], app.ui.LauncherHolder::new);
         app.ui.LauncherRegistryAdapter adapter = (app.ui.LauncherRegistryAdapter) j0.Effects.remember(c, 4, new Object[0], () -> new app.ui.LauncherRegistryAdapter(holder));
-        // EffectLambda case 0's registration (a request code per key; the callback read at delivery)
-        if (!registry.b.containsKey(key)) {
-            int code = new java.util.Random().nextInt(2147418112) + 65536;
-            registry.a_3.put(code, key);
-            registry.b.put(key, code);
-        }
-        registry.e.put(key, new d.e_2(new app.ui.CallbackInvoker(callback), contract));
-        holder.launcher = new d.d_2(registry, key, contract);
+        // DisposableEffect(registry, key, contract): EffectLambda mode 0 registers the callback, its DisposeAction unregisters
+        j0.Effects.disposableEffect(c, new app.ui.EffectLambda(holder, registry, key, contract, callback, 0), registry, key, contract);
         return adapter;
     }
 }

@@ -240,10 +240,7 @@ public class a_2 {
         j0.StateValue picker = state(composer, -1466409244, false);
         j0.v2_2 minute = (j0.v2_2) j0.Effects.remember(composer, -1466409245, new Object[0],
                 () -> new j0.v2_2(alarms.ReminderController.reminderMinute(context)));
-        b.m_2 launcher = i6.z_2.r(new e.c_2(1), (kotlin.jvm.functions.Function1<Object, Unit>) granted -> {
-            settings.Dialogs.refreshReminderState(context, allowed, wantsEnable, minute, enabled);
-            return Unit.INSTANCE;
-        }, composer);
+        b.m_2 launcher = i6.z_2.r(new e.c_2(1), new app.ui.EffectLambda(context, allowed, wantsEnable, minute, enabled, 4), composer);
         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) activity(context)).getLifecycle();
         j0.Effects.disposableEffect(composer, new app.reminder.ReminderScreenLambda(lifecycle, context, allowed, wantsEnable, minute, enabled, 2), lifecycle);
         if ((Boolean) picker.getValue()) {
@@ -527,10 +524,7 @@ public class a_2 {
         j0.StateValue restoring = state(composer, -479148721, false);
         j0.StateValue backupText = state(composer, -479148722, null);
         j0.StateValue decoded = state(composer, -479148723, null);
-        b.m_2 launcher = i6.z_2.r(new e.c_2(0), new Picked(uri -> {
-            o5.x_2.g0(scope, null, 0, new app.ledger3.RestoreBackupCoroutine(context, restoring, (android.net.Uri) uri, backupText, decoded, null), 3);
-            return Unit.INSTANCE;
-        }), composer);
+        b.m_2 launcher = i6.z_2.r(new e.c_2(0), new app.ui.EffectLambda(scope, context, restoring, backupText, decoded, 3), composer);
         Composables.button(composer, (Function0<Unit>) () -> {
             launcher.J0("application/json");
             return Unit.INSTANCE;
@@ -542,18 +536,7 @@ public class a_2 {
             for (Record r : d.data.records) {
                 trash += r.getDeletedAt() != null ? 1 : 0;
             }
-            int flags = trash;
-            // ComposeLambdaWrapper kind 11's lines, until it builds
-            Composables.AlertDialog(composer, dismiss, app.ledger3.LedgerDialogLambda.overwriteConfirm, (Function2<Object, Object, Unit>) (c, ch) -> {
-                text((j0.m_2) c, "导出时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date(d.exportedAt)));
-                text((j0.m_2) c, "账本 " + d.data.ledgers.size() + " · 账单 " + (d.data.records.size() - flags) + " · 回收站 " + flags);
-                text((j0.m_2) c, "预算 " + d.data.budgets.size() + " · 定时记账 " + d.data.recurring.size());
-                if (d.droppedImportKeys > 0) {
-                    text((j0.m_2) c, "有 " + d.droppedImportKeys + " 条导入记录对不上账单，将跳过。");
-                }
-                text((j0.m_2) c, "恢复会用这份备份替换当前全部数据，且无法撤销。建议先导出一份当前备份。");
-                return Unit.INSTANCE;
-            }, (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.AlertDialog(composer, dismiss, app.ledger3.LedgerDialogLambda.overwriteConfirm, new app.ui2.ComposeLambdaWrapper(trash, 11, d, d.data), (Function2<Object, Object, Unit>) (c, ch) -> {
                 Composables.button(c, (Function0<Unit>) () -> {
                     decoded.setValue(null);
                     o5.x_2.g0(scope, null, 0, app.ledger3.BackupFlagsKt.restoreJob(viewModel, (String) backupText.getValue(), context, restoring), 3);

@@ -2,11 +2,4 @@
 package b0;
 
 public final class f2_2 {
-    public final long a;
-    public final long b;
-
-    public f2_2(long handleColor, long backgroundColor) {
-        this.a = handleColor;
-        this.b = backgroundColor;
-    }
 }

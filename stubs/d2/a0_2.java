@@ -1,12 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (a = text, b = selection as a packed TextRange).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (b = the selection as a packed TextRange).
 package d2;
 
 public final class a0_2 {
-    public final String a;
-    public final long b;
-
-    public a0_2(String text, long selection) {
-        this.a = text;
-        this.b = selection;
-    }
+    public long b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextFieldImplKt's paddings (a = start, b = end of the supporting text, 16 dp).
+// Stand-in for the material3 text-field paddings the supporting-text box uses (a = start, b = end, 16 dp).
 package h0;
 
 public final class j_2 {

@@ -16,11 +16,9 @@ public class s_2 extends android.widget.FrameLayout {
 
     /** The window parameters the popup view is added with. */
     public final android.view.WindowManager.LayoutParams v = new android.view.WindowManager.LayoutParams();
-    public y5.a_2 onDismissRequest;
 
-    /** updateParameters: keeps the dismiss callback and the tag (a plain view has no layout direction of its own here). */
+    /** updateParameters: the plain view keeps the tag; dismissal, properties and direction have no plain-view counterpart here. */
     public void i(y5.a_2 onDismissRequest, v_2 properties, String testTag, j2.l_2 layoutDirection) {
-        this.onDismissRequest = onDismissRequest;
         setTag(testTag);
     }
 }

@@ -2,9 +2,4 @@
 package l2;
 
 public final class v_2 {
-    public final boolean a;
-
-    public v_2(boolean focusable) {
-        this.a = focusable;
-    }
 }

@@ -2,9 +2,5 @@
 package app.json;
 
 public final class d2_2 {
-    public final x1.b0_2 a;
-
-    public d2_2(x1.b0_2 value) {
-        this.a = value;
-    }
+    public x1.b0_2 a;
 }

@@ -35,4 +35,9 @@ public final class z_2 {
         holder.launcher = new d.d_2(registry, key, contract);
         return adapter;
     }
+
+    /** Transition.AnimatedVisibility: the content while visible(target state), at once. */
+    public static void a(q.l1_2 transition, y5.c_2 visible, v0.p_2 modifier, Object enter, Object exit, Object shouldDispose, Object content, Object composer, int changed, int mask) {
+        androidx.compose.material3.Composables.AnimatedVisibility(composer, (Boolean) visible.invoke(transition.c.getValue()), content);
+    }
 }

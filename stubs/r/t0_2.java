@@ -15,6 +15,8 @@ public final class t0_2 extends z5.i_2 implements y5.a_2 {
 
     @Override
     public Object c() {
+        // 19: the recurring form's frequency chip selects its frequency
+        if (kind == 19) { ((j0.h1_2) state).setValue(owner); return n5.l_2.a; }
         throw new UnsupportedOperationException("t0_2 kind " + kind);
     }
 }

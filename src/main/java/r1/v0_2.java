@@ -13,6 +13,8 @@ public final class v0_2 extends z5.i_2 implements y5.c_2 {
 
     @Override
     public final Object invoke(Object value) {
+        // 9 and 10: the recurring form's amount and note
+        if (kind == 9 || kind == 10) { state.setValue(value); return n5.l_2.a; }
         if (kind < 4 || kind > 6) {
             throw new UnsupportedOperationException("r1.v0_2 kind " + kind + " comes with its screen");
         }

@@ -15,4 +15,9 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, false);
     }
+
+    /** Modifier.layout: the stand-in views lay themselves out, so the modifier stays as it is. */
+    public static v0.p_2 g(v0.p_2 modifier, y5.f_2 measure) {
+        return modifier;
+    }
 }

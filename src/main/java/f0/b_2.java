@@ -217,56 +217,30 @@ public class b_2 {
         composer.v(false);
     }
 
-    /** 添加自动记账: 支出 / 收入, 金额, 分类, 频率, 备注（可选）; 添加 takes an amount above 0 only. */
+    /** 添加自动记账: RecordFormContent's form (default: 支出 / 收入, 金额, 分类, 频率, 备注（可选）) and its 添加 (classId 2), which hands an amount above 0 on. */
     static void recurringForm(app.ledger4.MainViewModel viewModel, j0.StateValue adding, j0.r_2 composer) {
         composer.W(-1733215400);
         j0.StateValue expense = a_2.state(composer, -1733215401, true);
         j0.StateValue amount = a_2.state(composer, -1733215402, "");
-        j0.StateValue category = a_2.state(composer, -1733215403, null);
         j0.StateValue frequency = a_2.state(composer, -1733215404, com.norsalix.moneytracker.data.entity.Frequency.DAILY);
         j0.StateValue note = a_2.state(composer, -1733215405, "");
-        java.util.List<app.backup.Category> categories = (Boolean) expense.getValue()
-                ? app.backup.DefaultCategories.expenseCategories : app.backup.DefaultCategories.incomeCategories;
-        app.backup.Category chosen = categories.contains(category.getValue()) ? (app.backup.Category) category.getValue() : categories.get(0);
+        boolean isExpense = (Boolean) expense.getValue();
+        java.util.List categories = isExpense ? app.backup.DefaultCategories.expenseCategories : app.backup.DefaultCategories.incomeCategories;
+        // the category starts again at the type's first one when the type changes
+        j0.StateValue category = (j0.StateValue) j0.Effects.remember(composer, -1733215403, new Object[]{isExpense}, () -> new j0.StateValue(categories.get(0), null));
+        y5.h_2 onAdd = (value, type, chosen, text, often) -> {
+            a_2.launch(viewModel, (kotlin.jvm.functions.Function2) (scope, cont) -> app.ledger4.AddRecurringRecordCoroutineKt.addRecurringRecord(viewModel, (Double) value,
+                    (com.norsalix.moneytracker.data.entity.RecordType) type, ((app.backup.Category) chosen).name, ((app.backup.Category) chosen).emoji, (String) text,
+                    (com.norsalix.moneytracker.data.entity.Frequency) often, (kotlin.coroutines.Continuation) cont));
+            adding.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
         androidx.compose.material3.Composables.AlertDialog(composer, a_2.set(adding, false), app.ledger3.DialogActionLambda.addAutoBillTitle,
+                new app.payment.ui.RecordFormContent(expense, amount, categories, category, frequency, note, 3),
+                new app.payment.ui.RecordFormContent(onAdd, isExpense ? com.norsalix.moneytracker.data.entity.RecordType.EXPENSE
+                        : com.norsalix.moneytracker.data.entity.RecordType.INCOME, amount, category, frequency, note, 2),
                 (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
-                    androidx.compose.material3.Composables.button(c, a_2.set(expense, true), null, true, a_2.label("支出"), false);
-                    androidx.compose.material3.Composables.button(c, a_2.set(expense, false), null, true, a_2.label("收入"), false);
-                    androidx.compose.material3.Composables.textField(c, (String) amount.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> {
-                        amount.setValue(v);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, false, a_2.label("金额"), null, null, null, null, null, true);
-                    a_2.text((j0.m_2) c, "分类：" + chosen.emoji + " " + chosen.name);
-                    for (app.backup.Category each : categories) {
-                        androidx.compose.material3.Composables.button(c, a_2.set(category, each), null, true, a_2.label(each.emoji + " " + each.name), false);
-                    }
-                    a_2.text((j0.m_2) c, "频率：" + ((com.norsalix.moneytracker.data.entity.Frequency) frequency.getValue()).getLabel());
-                    for (com.norsalix.moneytracker.data.entity.Frequency each : com.norsalix.moneytracker.data.entity.Frequency.values()) {
-                        androidx.compose.material3.Composables.button(c, a_2.set(frequency, each), null, true, a_2.label(each.getLabel()), false);
-                    }
-                    androidx.compose.material3.Composables.textField(c, (String) note.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> {
-                        note.setValue(v);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, false, a_2.label("备注（可选）"), null, null, null, null, null, true);
-                    return kotlin.Unit.INSTANCE;
-                },
-                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
-                    androidx.compose.material3.Composables.button(c, a_2.call(() -> {
-                        Double value = kotlin.text.StringsKt.toDoubleOrNull(((String) amount.getValue()).trim());
-                        if (value != null && value > 0) {
-                            boolean isExpense = (Boolean) expense.getValue();
-                            a_2.launch(viewModel, (kotlin.jvm.functions.Function2) (scope, cont) -> app.ledger4.AddRecurringRecordCoroutineKt.addRecurringRecord(viewModel, value,
-                                    isExpense ? com.norsalix.moneytracker.data.entity.RecordType.EXPENSE : com.norsalix.moneytracker.data.entity.RecordType.INCOME,
-                                    chosen.name, chosen.emoji, (String) note.getValue(), (com.norsalix.moneytracker.data.entity.Frequency) frequency.getValue(),
-                                    (kotlin.coroutines.Continuation) cont));
-                            adding.setValue(false);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }), null, true, a_2.label("添加"), false);
-                    return kotlin.Unit.INSTANCE;
-                },
-                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
-                    androidx.compose.material3.Composables.button(c, a_2.set(adding, false), null, true, a_2.label("取消"), false);
+                    androidx.compose.material3.Composables.button(c, a_2.set(adding, false), null, true, app.ledger3.PixelSlotLambda.SLOT_14, false);
                     return kotlin.Unit.INSTANCE;
                 });
         composer.v(false);

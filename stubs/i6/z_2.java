@@ -29,4 +29,9 @@ public final class z_2 {
         j0.Effects.disposableEffect(c, new app.ui.EffectLambda(holder, registry, key, contract, callback, 0), registry, key, contract);
         return adapter;
     }
+
+    /** Transition.AnimatedVisibility: the content while visible(target state), at once. */
+    public static void a(q.l1_2 transition, y5.c_2 visible, v0.p_2 modifier, Object enter, Object exit, Object shouldDispose, Object content, Object composer, int changed, int mask) {
+        androidx.compose.material3.Composables.AnimatedVisibility(composer, (Boolean) visible.invoke(transition.c.getValue()), content);
+    }
 }

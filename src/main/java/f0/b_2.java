@@ -84,6 +84,14 @@ public class b_2 {
         return o5.b0_2.icon("Filled.Work");
     }
 
+    /** The warning icon's cache (BudgetToggleCard builds it once). */
+    public static f1.f_2 a_3;
+
+    /** The ledger-management screen root (ContentLambda kind 0 restarts it). */
+    public static void renderLedger(app.ledger4.MainViewModel viewModel, app.ledger2.Composer composer, int changed) {
+        a_2.ledgerScreen(viewModel, (j0.r_2) composer);
+    }
+
     /** The pixel button: its text on a tappable view (enabled unless the caller says otherwise); ColoredChipContent restarts it. */
     public static void s(String text, y5.a_2 onClick, v0.p_2 modifier, long background, long content, boolean enabled, Object $composer, int changed, int defaults) {
         j0.r_2 composer = ((j0.r_2) $composer).X(-1297542061);

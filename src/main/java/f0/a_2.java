@@ -25,9 +25,6 @@ import app.ledger2.h1_2;
 import app.backup.Category;
 import app.backup.DefaultCategories;
 import app.backup.MoneyFormat;
-import app.backup.ParsedBillRecord;
-import com.norsalix.moneytracker.data.database.BillImport;
-import com.norsalix.moneytracker.data.database.ImportPreview;
 
 import com.norsalix.moneytracker.data.entity.Record;
 import com.norsalix.moneytracker.data.entity.RecordType;
@@ -489,23 +486,13 @@ public class a_2 {
         }, false);
     }
 
-    /** 导出 CSV: the CreateDocument("text/csv") launcher hands the target to UriResultHandler id 1. */
+    /** 账单导入 / 导出 (ImportScreenKt.ImportScreen), then 本地备份 and its restore. */
     static void exportSection(MainViewModel viewModel, j0.r_2 composer) {
         composer.W(-479148793);
         j0.StateValue exporting = state(composer, -479148794, false);
         Context context = (Context) composer.n(r1.x0_2.b);
         Object scope = j0.Effects.rememberCoroutineScope(composer);
-        b.m_2 exportLauncher = i6.z_2.r(new e.b_2("text/csv"), new app.ledger3.UriResultHandler((app.job.JobHolder) scope, context, exporting, viewModel), composer);
-        text(composer, "账单导入 / 导出");
-                importSection(viewModel, composer, context, (i6.y_2) scope);
-        text(composer, "把全部账目存成 CSV，可用表格软件查看。");
-        Composables.button(composer, (Function0<Unit>) () -> {
-            exportLauncher.J0("像素记账.csv");
-            return Unit.INSTANCE;
-        }, null, !(Boolean) exporting.getValue(), (Function3<Object, Object, Object, Unit>) (s, c, ch) -> {
-            text((j0.m_2) c, "导出 CSV");
-            return Unit.INSTANCE;
-        }, false);
+        app.ledger3.ImportScreenKt.ImportScreen(viewModel, composer, 0);
         // SettingsSectionContent kind 0 → UriResultHandler id 0
         b.m_2 backupLauncher = i6.z_2.r(new e.b_2("application/json"), new app.ledger3.UriResultHandler((app.job.JobHolder) scope, viewModel, context, exporting), composer);
         text(composer, "本地备份");
@@ -562,156 +549,6 @@ public class a_2 {
                 return Unit.INSTANCE;
             }, (Function2<Object, Object, Unit>) (c, ch) -> {
                 Composables.button(c, dismiss, null, true, label("取消"), false);
-                return Unit.INSTANCE;
-            });
-        }
-        composer.v(false);
-    }
-
-    /** 导入账单 (ImportScreenKt's part until it builds): GetContent → ImportBillCoroutine → the preview → ImportStartAction. */
-    static void importSection(MainViewModel viewModel, j0.r_2 composer, Context context, i6.y_2 scope) {
-        composer.W(-479148700);
-        j0.StateValue preview = state(composer, -479148701, null);
-        j0.StateValue importing = state(composer, -479148702, false);
-        j0.StateValue message = state(composer, -479148703, "");
-        j0.StateValue failure = state(composer, -479148704, "");
-        BillImport billImport = new BillImport(viewModel.database);
-        b.m_2 launcher = i6.z_2.r(new e.c_2(0), new Picked(uri -> {
-            // ImportBillLambda
-            if (!(Boolean) importing.getValue()) {
-                importing.setValue(true);
-                message.setValue("");
-                o5.x_2.g0(scope, null, 0, new app.ledger3.ImportBillCoroutine(billImport, context, (android.net.Uri) uri, preview, message, importing, null), 3);
-            }
-            return Unit.INSTANCE;
-        }), composer);
-        text(composer, "导入：选择像素记账、微信或支付宝的 CSV / XLSX 明细，核对后写入账本。");
-        Composables.button(composer, (Function0<Unit>) () -> {
-            launcher.J0("*/*");
-            return Unit.INSTANCE;
-        }, null, !(Boolean) importing.getValue(), label("导入账单"), false);
-        if (!((String) message.getValue()).isEmpty()) {
-            text(composer, (String) message.getValue());
-        }
-        ImportPreview p = (ImportPreview) preview.getValue();
-        if (p != null) {
-            previewDialog(composer, p, preview, importing, message, failure, billImport, scope);
-        }
-        composer.v(false);
-    }
-
-    /** The preview (ImportScreenKt.ImportScreen's dialog): rows to untick, category overrides, the target ledger. */
-    static void previewDialog(j0.r_2 composer, ImportPreview p, j0.StateValue preview, j0.StateValue importing, j0.StateValue message,
-            j0.StateValue failure, BillImport billImport, i6.y_2 scope) {
-        composer.W(-479148710);
-        j0.StateValue excluded = state(composer, -479148711, java.util.Collections.emptySet());
-        j0.StateValue overrides = state(composer, -479148712, java.util.Collections.emptyMap());
-        j0.StateValue ledgerId = state(composer, -479148713, -1L);
-        j0.StateValue ledgerName = state(composer, -479148714, "");
-        j0.StateValue ledgerError = state(composer, -479148715, null);
-        j0.StateValue picking = state(composer, -479148716, null);
-        j0.Effects.launchedEffect(composer, (Function2<Object, Object, Object>) (s, cont) -> {
-            excluded.setValue(java.util.Collections.emptySet());
-            overrides.setValue(java.util.Collections.emptyMap());
-            Ledger chosen = null;
-            for (Ledger l : p.getLedgers()) {
-                if (chosen == null && l.getName().equals(p.getDefaultLedger())) {
-                    chosen = l;
-                }
-            }
-            chosen = chosen != null ? chosen : p.getLedgers().isEmpty() ? null : p.getLedgers().get(0);
-            ledgerId.setValue(chosen != null ? chosen.getId() : -1L);
-            ledgerName.setValue("");
-            ledgerError.setValue(null);
-            return Unit.INSTANCE;
-        }, p);
-        boolean isForeign = !"像素记账".equals(p.getFile().source);
-        java.util.List<ParsedBillRecord> rows = new java.util.ArrayList<>();
-        long income = 0, expense = 0;
-        for (ParsedBillRecord r : p.getPending()) {
-            if (((java.util.Set) excluded.getValue()).contains(r.key)) {
-                continue;
-            }
-            String c = (String) ((java.util.Map) overrides.getValue()).get(r.key);
-            ParsedBillRecord row = c != null && !c.equals(r.category) ? new ParsedBillRecord(r.time, r.type, r.amount, c, r.source, r.note, r.key) : r;
-            rows.add(row);
-            income += row.type == RecordType.INCOME ? row.amount : 0;
-            expense += row.type == RecordType.EXPENSE ? row.amount : 0;
-        }
-        long in = income, out = expense;
-        Function0 dismiss = () -> {
-            preview.setValue(null);
-            return Unit.INSTANCE;
-        };
-        app.ledger3.ImportTargetResolver resolver = new app.ledger3.ImportTargetResolver(p, ledgerId, ledgerName, ledgerError);
-        Composables.AlertDialog(composer, dismiss, slot(p.getFile().source + " · 已选 " + rows.size() + " / " + p.getPending().size() + " 笔"),
-                (Function2<Object, Object, Unit>) (c, ch) -> {
-                    j0.r_2 col = (j0.r_2) c;
-                    text(col, "收入 ¥" + java.math.BigDecimal.valueOf(in, 2).toPlainString() + "　支出 ¥" + java.math.BigDecimal.valueOf(out, 2).toPlainString());
-                    if (isForeign) {
-                        text(col, "目标账本");
-                        for (Ledger l : p.getLedgers()) {
-                            Composables.button(col, set(ledgerId, l.getId()), null, true,
-                                    label((ledgerId.getValue().equals(l.getId()) ? "✓ " : "") + l.getEmoji() + " " + l.getName()), false);
-                        }
-                        Composables.button(col, set(ledgerId, -1L), null, true, label(((Long) ledgerId.getValue() == -1L ? "✓ " : "") + "新建账本"), false);
-                        if ((Long) ledgerId.getValue() == -1L) {
-                            Composables.textField(col, (String) ledgerName.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
-                                ledgerName.setValue(v);
-                                return Unit.INSTANCE;
-                            }, null, true, false, slot("账本名称"), null, null, null, null, null, true);
-                            text(col, ledgerError.getValue() != null ? (String) ledgerError.getValue() : "与已有账本同名时直接复用");
-                        }
-                    } else {
-                        text(col, "按文件中的账本名称导入，缺少的账本将自动创建。");
-                    }
-                    if (p.getDuplicates() > 0) {
-                        text(col, "重复 " + p.getDuplicates() + " 笔，已跳过");
-                    }
-                    for (Object e : p.getFile().skipped.entrySet()) {
-                        text(col, ((java.util.Map.Entry) e).getKey() + "：" + ((java.util.Map.Entry) e).getValue() + " 行");
-                    }
-                    if (!((java.util.Map) overrides.getValue()).isEmpty()) {
-                        text(col, "已修正分类 " + ((java.util.Map) overrides.getValue()).size() + " 笔");
-                    }
-                    for (ParsedBillRecord r : p.getPending()) {
-                        boolean checked = !((java.util.Set) excluded.getValue()).contains(r.key);
-                        String category = (String) ((java.util.Map) overrides.getValue()).getOrDefault(r.key, r.category);
-                        // RecordListItem: the row toggles through ReminderSelectionUpdater variant 0
-                        Composables.button(col, (Function0<Unit>) () -> {
-                            new app.ledger3.ReminderSelectionUpdater(r, excluded, 0).invoke(!checked);
-                            return Unit.INSTANCE;
-                        }, null, true, (Function3<Object, Object, Object, Unit>) (sc, c2, ch2) -> {
-                            Composables.Checkbox(c2, checked, null, null);
-                            text((j0.m_2) c2, r.time.toString().replace('T', ' ') + " " + (r.type == RecordType.INCOME ? "收入" : "支出") + " ¥"
-                                    + java.math.BigDecimal.valueOf(r.amount, 2).toPlainString() + " " + r.note);
-                            return Unit.INSTANCE;
-                        }, false);
-                        Composables.button(col, set(picking, r), null, true, label("分类 " + category + " · " + r.note), false);
-                    }
-                    if (!((String) failure.getValue()).isEmpty()) {
-                        text(col, (String) failure.getValue());
-                    }
-                    return Unit.INSTANCE;
-                }, (Function2<Object, Object, Unit>) (c, ch) -> {
-                    Composables.button(c, new app.ledger3.ImportStartAction(importing, failure, message, preview, billImport, p, rows, resolver, scope, isForeign),
-                            null, !(Boolean) importing.getValue(), label("导入 " + rows.size() + " 笔"), false);
-                    return Unit.INSTANCE;
-                }, (Function2<Object, Object, Unit>) (c, ch) -> {
-                    Composables.button(c, dismiss, null, true, label("取消"), false);
-                    return Unit.INSTANCE;
-                });
-        ParsedBillRecord r = (ParsedBillRecord) picking.getValue();
-        if (r != null) {
-            // ImportScreenKt.CategoryRow's menu: ReminderSelectionUpdater variant 1 sets or drops the override
-            Composables.dialog(composer, set(picking, null), (Function2<Object, Object, Unit>) (c, ch) -> {
-                for (Category category : r.type == RecordType.EXPENSE ? DefaultCategories.expenseCategories : DefaultCategories.incomeCategories) {
-                    Composables.button(c, (Function0<Unit>) () -> {
-                        new app.ledger3.ReminderSelectionUpdater(r, overrides, 1).invoke(category.name);
-                        picking.setValue(null);
-                        return Unit.INSTANCE;
-                    }, null, true, label(category.emoji + " " + category.name), false);
-                }
                 return Unit.INSTANCE;
             });
         }

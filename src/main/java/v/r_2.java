@@ -6,7 +6,7 @@ import app.payment.ConfirmPendingJob;
 import app.payment.PendingPayment;
 import com.norsalix.moneytracker.service.FloatingWindowService;
 
-/** R8-merged lambda group new(a, b, c, classId): 5 = the overlay card's 忽略; a row's delete (8 a record, 12 a recurring record) keeps the item and opens the confirm. */
+/** R8-merged lambda group new(a, b, c, classId): 5 = the overlay card's 忽略; 9 = the import preview's select-all; a row's delete (8 a record, 12 a recurring record) keeps the item and opens the confirm. */
 public final class r_2 extends z5.i_2 implements y5.a_2 {
     public final Object a;
     public final Object b;
@@ -29,6 +29,17 @@ public final class r_2 extends z5.i_2 implements y5.a_2 {
                 ((h1_2) this.b).setValue(this.a);
                 ((h1_2) this.c).setValue(Boolean.TRUE);
                 return n5.l_2.a;
+            case 9: {
+                // the import preview's select-all toggle: unticks every pending row while one is ticked, else ticks them all
+                java.util.Set<Object> excluded = new java.util.HashSet<>();
+                if (!((java.util.List) this.a).isEmpty()) {
+                    for (app.backup.ParsedBillRecord r : ((com.norsalix.moneytracker.data.database.ImportPreview) this.b).getPending()) {
+                        excluded.add(r.key);
+                    }
+                }
+                ((j0.h1_2) this.c).setValue(excluded);
+                return n5.l_2.a;
+            }
             default: {
                 PendingPayment payment = (PendingPayment) this.a;
                 FloatingWindowService service = (FloatingWindowService) this.b;

@@ -7,7 +7,7 @@ import app.payment.ScreenPayment;
 import app.payment.ui.PaymentComposeLambda;
 import com.norsalix.moneytracker.PaymentPopupActivity;
 
-/** R8-merged lambda group new(a, b, c, classId); 2 = the popup activity's card for the service's request. */
+/** R8-merged lambda group new(a, b, c, classId); 2 = the popup activity's card for the service's request; 3 = the import preview's 取消. */
 public final class h_2 extends z5.i_2 implements y5.e_2 {
     public final Object a;
     public final Object b;
@@ -25,6 +25,11 @@ public final class h_2 extends z5.i_2 implements y5.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         switch (this.classId) {
+            case 3:
+                // the import preview's 取消 (its onDismiss), off while importing
+                b0.y0_2.l((y5.a_2) this.a, null, !(Boolean) ((j0.h1_2) this.b).getValue(), null, null, null, null, null, null,
+                        app.ledger3.PixelSlotLambda.SLOT_11, composer, 805306368, 506);
+                return n5.l_2.a;
             default: {
                 if ((((Number) changed).intValue() & 11) == 2 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();

@@ -32,6 +32,11 @@ public final class y0_2 {
         j0.RuntimeStatics.provide(new j0.w1_2[] {value}, content, composer, changed);
     }
 
+    /** material3 getString: a stand-in Strings is its text */
+    public static String Z(String string, Object composer) {
+        return string;
+    }
+
     /** rememberUpdatedState */
     public static j0.StateValue n0(Object value, j0.r_2 composer) {
         return j0.RuntimeStatics.updatedState(value, composer);

@@ -73,7 +73,7 @@ public final class BudgetEditCard extends z5.i_2 implements y5.f_2 {
             composerImpl.v(false);
             h0.f2_2.a(value, onValueChange, fieldModifier, false, false, null, BudgetComposables.fieldLabel, null, null, null,
                     BudgetComposables.fieldPrefix, null,
-                    b0.y0_2.O(composerImpl, 518401473, new h0.q_2(errorState, 1)), isError, null, keyboardOptions, null, true, 0, 0,
+                    b0.y0_2.O(composerImpl, 518401473, new app.ui.form.SlotContentLambda(errorState, 1)), isError, null, keyboardOptions, null, true, 0, 0,
                     null, null, fieldColors, composerImpl,
                     1573248, 12779910, 0, 4017080);
             float spacing = 8;

@@ -30,4 +30,9 @@ public abstract class ComposeLambdas {
    public static final r0.c_2 contentLambda7 = new r0.c_2(-790943179, LedgerDialogLambda.createLedger, false);
    public static final r0.c_2 contentLambda8 = new r0.c_2(1694793220, LedgerDialogLambda.ledgerName, false);
    public static final r0.c_2 contentLambda9 = new r0.c_2(1760933651, PixelSlotLambda.SLOT_19, false);
+
+   /** R8 outline, as a.b_2.d: remembers the ResetFlagAction of that variant over the state. */
+   public static y5.a_2 rememberAction(j0.h1_2 state, int variant, j0.r_2 composer) {
+       return a.b_2.d(state, variant, composer);
+   }
 }

@@ -176,7 +176,7 @@ public final class ExchangeRateForm extends z5.i_2 implements y5.e_2 {
             }
             y5.c_2 onRateChange = (y5.c_2) rateChange;
             col.v(false);
-            h0.f2_2.a(rateValue, onRateChange, rateModifier, rateEnabled, false, null, b0.y0_2.O(col, -1577821035, new h0.q_2(currency, 2)), null, null, null, null, null, null, false, null, rateKeyboard, null, true, 0, 0, null, null, null, col, 1573248, 12779520, 0, 8224688);
+            h0.f2_2.a(rateValue, onRateChange, rateModifier, rateEnabled, false, null, b0.y0_2.O(col, -1577821035, new app.ui.form.SlotContentLambda(currency, 2)), null, null, null, null, null, null, false, null, rateKeyboard, null, true, 0, 0, null, null, null, col, 1573248, 12779520, 0, 8224688);
             boolean canFetch = !(Boolean) fetching.getValue();
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             // The fetch action gets every state it writes to, and is disabled while fetching.

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3's Strings (renamed): each one is its English text (e = DefaultErrorMessage).
+package app.ui.form;
+
+public final class w2_2 {
+    public static final String e = "Invalid input";
+}

@@ -42,7 +42,7 @@ public class ExchangeRateJobTest {
         AppStart.run("tap 获取参考汇率");
         form = RecordFormTest.until("参考汇率获取失败");
         assertTrue(form, form.contains("参考汇率获取失败，可输入银行或商户的实际汇率。") && form.contains("\"7.222222\""));
-        AppStart.run("type 7.222222 7");
+        AppStart.run("type 1 USD 折合人民币（元） 7");
         AppStart.run("type 外币金额 0.001");
         form = AppStart.run("screen");
         assertTrue(form, form.contains("请检查金额和汇率，折合金额至少为 0.01 元。"));

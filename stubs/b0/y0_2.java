@@ -64,9 +64,4 @@ public final class y0_2 {
             androidx.compose.material3.Composables.dialog(composer, onDismissRequest, content);
         }
     }
-
-    /** material3 getString(Strings): the stand-in Strings (app.ui.form.w2_2) hold the text itself. */
-    public static String Z(String string, Object composer) {
-        return string;
-    }
 }

@@ -38,9 +38,9 @@ public final class StringUtils {
         a.b_2.v(composer, (r0.c_2) materializer, target, changed, key);
     }
 
-    // end the group, then collectIsPressedAsState
-    public static j0.StateValue collectIsPressed(j0.r_2 composer, boolean isNode, t.l_2 source, j0.r_2 target, int changed) {
+    // end the group, then collectIsPressedAsState's value
+    public static Object collectIsPressed(j0.r_2 composer, boolean isNode, t.l_2 source, j0.r_2 target, int changed) {
         composer.v(isNode);
-        return i6.z_2.l(source, target, changed);
+        return i6.z_2.l(source, target, changed).getValue();
     }
 }

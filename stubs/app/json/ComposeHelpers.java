@@ -27,4 +27,22 @@ public final class ComposeHelpers {
             Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int mask) {
         androidx.compose.material3.Composables.button(composer, onClick, modifier, (mask & 32) != 0 || enabled, text, false);
     }
+
+    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+    public static void Button(kotlin.jvm.functions.Function0<?> onClick, v0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        androidx.compose.material3.Composables.button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content, false);
+    }
+
+    // TextButton: Button's parameters
+    public static void TextButton(kotlin.jvm.functions.Function0<?> onClick, v0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+    public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, v0.p_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int mask) {
+        androidx.compose.material3.Composables.button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content, false);
+    }
 }

@@ -12,7 +12,7 @@ object EcbRateParser {
     val ratePattern = "[0-9]{1,7}(?:\\.[0-9]{1,12})?".toRegex()
     val decimalPattern = "[0-9]{1,10}(?:\\.[0-9]{1,2})?".toRegex()
     @JvmField
-    val currencyNames = linkedMapOf(
+    val currencyNames = CurrencyNames(linkedMapOf(
         "USD" to "美元",
         "EUR" to "欧元",
         "HKD" to "港元",
@@ -24,7 +24,7 @@ object EcbRateParser {
         "CAD" to "加元",
         "THB" to "泰铢",
         "CHF" to "瑞士法郎",
-    )
+    ))
 
     /** ECB 汇率以欧元为基准，经两条腿交叉换算为 1 单位目标货币折合的人民币。 */
     fun parseRate(xml: String, currency: String): RateSnapshot {

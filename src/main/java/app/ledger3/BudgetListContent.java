@@ -95,7 +95,7 @@ public final class BudgetListContent extends Lambda implements Function1 {
         // With no records, recordsByDay is never read and only the hint row is added. Any map
         // contents are ignored in that case.
         if (this.records.isEmpty()) {
-            RecordFilterContent recordFilterContent = new RecordFilterContent(budgetState2, monthPickerState2, 1);
+            KeyCommand recordFilterContent = new KeyCommand(budgetState2, monthPickerState2, 1);
             lazyListBuilder.I0("empty_hint", "empty_hint", new r0.c_2(936265870, recordFilterContent, true));
         } else {
             // Groups appear in the SortedMap's iteration order, so the map's comparator decides

@@ -142,7 +142,7 @@ public final class ExchangeRateForm extends z5.i_2 implements y5.e_2 {
             y5.a_2 onMenuDismiss = (y5.a_2) menuDismiss;
             col.v(false);
             b0.y0_2.d(expanded, onMenuDismiss, androidx.compose.foundation.layout.c_2.h(base, 0.0F, 280, 1), 0L, null,
-                    b0.y0_2.O(col, 1546759694, new RecordFilterContent(currency, checked, 0)), col, 197040, 24);
+                    b0.y0_2.O(col, 1546759694, new KeyCommand(currency, checked, 0)), col, 197040, 24);
             a.b_2.w(col, false, true, false, false);
             j0.h1_2 amountText = this.amountText;
             String amount = (String) amountText.getValue();

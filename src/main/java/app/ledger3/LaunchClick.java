@@ -1,6 +1,6 @@
 package app.ledger3;
 
-/** The import/export card's clicks new(launcher, classId): 2 picks a bill file, 3 creates the CSV to export into. */
+/** The launchers' clicks new(launcher, classId): 0 creates the backup file, 1 picks one to restore (SettingsSectionContent kind 0); 2 picks a bill file, 3 creates the CSV to export into (the import/export card). */
 public final class LaunchClick extends z5.i_2 implements y5.a_2 {
     public final b.m_2 launcher;
     public final int classId;
@@ -13,7 +13,7 @@ public final class LaunchClick extends z5.i_2 implements y5.a_2 {
 
     @Override
     public final Object invoke() {
-        launcher.J0(classId == 2 ? "*/*" : "像素记账.csv");
+        launcher.J0(new String[]{"像素记账备份.json", "application/json", "*/*", "像素记账.csv"}[classId]);
         return n5.l_2.a;
     }
 }

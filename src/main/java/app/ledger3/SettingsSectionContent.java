@@ -199,10 +199,10 @@ public final class SettingsSectionContent extends LambdaBase implements Function
                     boolean enabled = !((Boolean) busyState.getValue()).booleanValue();
                     // FileLauncher mode 0 drives export and mode 1 drives import. The export
                     // button's label is drawn from the busy state.
-                    ComposeHelpers.Button(new FileLauncher(exportLauncher, 0), null, enabled, null, null, null, null, null, null,
+                    ComposeHelpers.Button(new LaunchClick(exportLauncher, 0), null, enabled, null, null, null, null, null, null,
                             ComposeHelpers.composableLambda(impl, 196631439, new ActionButtonContent((j0.h1_2) busyState, 0)), impl, 805306368, 506);
                     boolean enabled2 = !((Boolean) busyState.getValue()).booleanValue();
-                    ComposeHelpers.TextButton(new FileLauncher(importLauncher, 1), null, enabled2, null, null, null, null, null, null, ContainerTokens.SURFACE_TOKEN, impl, 805306368, 506);
+                    ComposeHelpers.TextButton(new LaunchClick(importLauncher, 1), null, enabled2, null, null, null, null, null, null, ContainerTokens.SURFACE_TOKEN, impl, 805306368, 506);
                     StringUtils.endNode(impl, false, true, false, false);
                     return;
                 }
@@ -465,7 +465,7 @@ public final class SettingsSectionContent extends LambdaBase implements Function
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         impl.endGroup(false);
-                        ComposableLambda label = ComposeHelpers.composableLambda(impl, 1936714190, new FilterLabelLambda(str, 0));
+                        ComposableLambda label = ComposeHelpers.composableLambda(impl, 1936714190, new LabelText(str, 0));
                         float chipSpacing = FormDefaults.ChipSpacing;
                         ChipButtons.chip(selected, onClick, label, null, false, null, null, null, FormDefaults.chipColors(AppColor.textPrimary, AppColor.disabled, impl, 3455),
                                 null, null, null, impl, 384, 0, 3832);
@@ -525,7 +525,7 @@ public final class SettingsSectionContent extends LambdaBase implements Function
                             AnimationSpecs.spring(0.5F, 10000.0F, null, 4), "left_arrow", impl, 3120).getValue()).floatValue());
                     // The left and right arrows share the view model. The left one uses
                     // CurrencyActions mode 4 and the right one uses mode 5.
-                    ComposeHelpers.IconButton(new CurrencyActions(mainViewModel, 4), leftModifier, false, null, interactionSource, ArrowIcons.left, impl, 221184, 12);
+                    ComposeHelpers.IconButton(new CurrencyActions(mainViewModel, 4), leftModifier, false, null, interactionSource, CardSingletons.secondContent, impl, 221184, 12);
                     int year = ((Number) yearState.getValue()).intValue();
                     String monthName;
                     // Only values 1 to 12 get a month name. Anything else yields an empty name,
@@ -589,7 +589,7 @@ public final class SettingsSectionContent extends LambdaBase implements Function
                     Modifier rightModifier = androidx.compose.ui.draw.a_2.h(companion,
                             ((Number) FloatAnimation.animateFloat(((Boolean) StringUtils.collectIsPressed(impl, false, interactionSource2, impl, 6)).booleanValue() ? 0.8F : 1.0F,
                             AnimationSpecs.spring(0.5F, 10000.0F, null, 4), "right_arrow", impl, 3120).getValue()).floatValue());
-                    ComposeHelpers.IconButton(new CurrencyActions(mainViewModel, 5), rightModifier, false, null, interactionSource2, ArrowIcons.right, impl, 221184, 12);
+                    ComposeHelpers.IconButton(new CurrencyActions(mainViewModel, 5), rightModifier, false, null, interactionSource2, CardSingletons.thirdContent, impl, 221184, 12);
                     // Closes the header row.
                     StringUtils.endNode(impl, false, true, false, false);
                     return;

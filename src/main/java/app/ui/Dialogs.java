@@ -43,6 +43,11 @@ public final class Dialogs extends f0.a_2 {
         }
     }
 
+    /** An amount with two decimals (f0.a_2.formatAmount; the home budget bar). */
+    public static String formatMoney(double amount) {
+        return formatAmount(amount);
+    }
+
     /** kotlin.ResultKt.throwOnFailure, merged here by R8. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

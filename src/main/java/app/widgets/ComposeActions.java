@@ -11,4 +11,9 @@ public final class ComposeActions {
             return n5.l_2.a;
         }, false);
     }
+
+    /** A summary entry: its value over its label (PixelComponents.InfoRow). */
+    public static void summaryRow(String label, String value, long color, j0.m_2 composer, int changed) {
+        components.PixelComponents.InfoRow(label, value, color, composer, changed);
+    }
 }

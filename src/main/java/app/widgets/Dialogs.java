@@ -17,4 +17,9 @@ public final class Dialogs extends f0.a_2 {
     public static void ledgerRow(Ledger ledger, boolean selected, LedgerClickLambda onClick, y5.a_2 onEdit, y5.a_2 onDelete, j0.r_2 composer, int changed) {
         app.ui.Dialogs.editLedger(ledger, selected, onClick, onEdit, onDelete, composer, changed);
     }
+
+    /** A summary entry: its label and value in a row (f0.a_2.AmountRow). */
+    public static void summaryItem(String label, String value, long color, j0.m_2 composer, int changed) {
+        AmountRow(label, value, color, composer, changed);
+    }
 }

@@ -67,6 +67,11 @@ public final class RecordListItemLambda extends z5.i_2 implements y5.g_2 {
         this.actionState = actionState;
     }
 
+    /** classId 1 with the click callback as the home list (BudgetListContent) holds it. */
+    public RecordListItemLambda(List list, kotlin.jvm.functions.Function1 onRecordClick, h1_2 selectedRecordState, h1_2 actionState) {
+        this(list, (y5.c_2) onRecordClick, selectedRecordState, actionState);
+    }
+
     /**
      * Only reached for classId 1 and 2. g handles classId 0 itself, whose extra is no List and
      * would fail the cast in the default branch. index must lie within the list, or get throws

@@ -1,0 +1,24 @@
+package lists;
+
+/** A category menu item's tap new(onSelect, category, expanded, classId) (SettingsSectionContent kind 2): hands the category on and closes the menu. */
+public final class DropdownItemSelect extends z5.i_2 implements y5.a_2 {
+    public final functions.Consumer onSelect;
+    public final Object category;
+    public final app.ledger2.MutableFlagState expanded;
+    public final int classId;
+
+    public DropdownItemSelect(functions.Consumer onSelect, Object category, app.ledger2.MutableFlagState expanded, int classId) {
+        super(0);
+        this.onSelect = onSelect;
+        this.category = category;
+        this.expanded = expanded;
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object c() {
+        onSelect.invoke(category);
+        expanded.setValue(false);
+        return n5.l_2.a;
+    }
+}

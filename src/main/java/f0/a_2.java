@@ -323,34 +323,15 @@ public class a_2 {
         composer.v(false);
     }
 
-    /** 统计: HomeScreenContent's list as far as its cards build: income / expense, 6-month trend, the month's budget, daily expense, the category donut and ranking. */
+    /** 统计: HomeScreenContent's list: the month header, income / expense, 6-month trend, the month's budget, daily expense, the category donut and ranking. */
     static void statsScreen(MainViewModel viewModel, j0.r_2 composer) {
         composer.W(-1043012000);
-        j0.StateValue income = collect(composer, -1043012001, viewModel, 0, 0.0);
-        j0.StateValue expense = collect(composer, -1043012002, viewModel, 1, 0.0);
-        j0.StateValue budget = collect(composer, -1043012003, viewModel, 6, null);
-        j0.StateValue categories = collect(composer, -1043012004, viewModel, 3, java.util.Collections.emptyList());
-        j0.StateValue daily = collect(composer, -1043012005, viewModel, 4, java.util.Collections.emptyList());
-        j0.StateValue trend = collect(composer, -1043012006, viewModel, 5, java.util.Collections.emptyList());
-        j0.StateValue year = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear);
-        j0.StateValue month = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth);
-        Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
-            v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(8929027, new app.ledger3.BudgetSummaryCard(income, expense, 1), true), 3);
-            v.a0_2.a((v.a0_2) scope, "trend", null, new r0.c_2(131832964, new app.ledger3.SummaryCardContent(trend, year, month, 2), true), 2);
-            v.a0_2.a((v.a0_2) scope, "budget_stats", null, new r0.c_2(254736901, new app.ledger3.BudgetSummaryCard(budget, expense, 3), true), 2);
-            v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(377640838, new app.ledger3.ExpenseListLambda(daily, 1), true), 3);
-            v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(500544775, app.ledger3.PixelSlotLambda.SLOT_29, false), 3);
-            List list = (List) categories.getValue();
-            if (!list.isEmpty()) {
-                v.a0_2.a((v.a0_2) scope, "category_donut", null, new r0.c_2(-222660112, new app.ledger3.ExpenseListLambda(categories, 2), true), 2);
-                double total = 0.0;
-                for (Object summary : list) {
-                    total += ((app.data.dao.CategorySummary) summary).total;
-                }
-                ((v.h_2) scope).J0(list.size(), null, new app.payment.ui.CategoryKeyLambda(6, list), new r0.c_2(-1091073711, new app.ledger3.CategoryDonutItems(total, list), true));
-            }
-            return Unit.INSTANCE;
-        });
+        Composables.lazy(composer, null, false, new app.ledger3.HomeScreenContent(viewModel,
+                j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear),
+                j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedMonth),
+                collect(composer, -1043012001, viewModel, 0, 0.0), collect(composer, -1043012002, viewModel, 1, 0.0),
+                collect(composer, -1043012006, viewModel, 5, java.util.Collections.emptyList()), collect(composer, -1043012003, viewModel, 6, null),
+                collect(composer, -1043012005, viewModel, 4, java.util.Collections.emptyList()), collect(composer, -1043012004, viewModel, 3, java.util.Collections.emptyList())));
         composer.v(false);
     }
 
@@ -889,12 +870,7 @@ public class a_2 {
         };
     }
 
-    /** A LazyColumn item from a composable body. */
-    static r0.c_2 item(int key, kotlin.jvm.functions.Function1<Object, Unit> body) {
-        return new r0.c_2(key, (Function3<Object, Object, Object, Unit>) (scope, c, ch) -> body.invoke(c), true);
-    }
-
-    /** The home list: month switch and date jump, the calendar, totals, search and type filter, the list header, then the records by day; a tap edits a record, 删除 asks first. */
+    /** The home list (BudgetListContent): the month's records by day, narrowed by the selected day, the search text and the type filter; a tap edits a record, 删除 asks first. */
     static void homeList(MainViewModel viewModel, kotlin.jvm.functions.Function1 onEdit, j0.r_2 composer) {
         composer.W(-1459063205);
         long ledgerId = (Long) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedLedgerId).getValue();
@@ -911,25 +887,17 @@ public class a_2 {
         j0.StateValue undo = state(composer, -1459062700, null);
         Object flow = j0.Effects.remember(composer, -1459063100, new Object[]{ledgerId, year, month},
                 () -> viewModel.recordDao.getRecordsByMonth(ledgerId, year, month));
-        List records = (List) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, java.util.Collections.emptyList(),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
-        Object context = composer.n(r1.x0_2.b);
-        double income = 0, expense = 0;
-        for (Object o : records) {
-            Record r = (Record) o;
-            if (selectedDay == null || r.getDay() == selectedDay) {
-                if (r.getType() == RecordType.INCOME) {
-                    income += r.getAmount();
-                } else {
-                    expense += r.getAmount();
-                }
-            }
-        }
-        double totalIncome = income, totalExpense = expense;
+        j0.StateValue recordsState = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, java.util.Collections.emptyList(),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        j0.StateValue income = collect(composer, -1459063101, viewModel, 0, 0.0);
+        j0.StateValue expense = collect(composer, -1459063102, viewModel, 1, 0.0);
+        com.norsalix.moneytracker.data.entity.Budget budget = (com.norsalix.moneytracker.data.entity.Budget) collect(composer, -1459063103, viewModel, 6, null).getValue();
+        double budgetAmount = budget != null ? budget.getAmount() : 0.0;
+        double spent = ((Number) expense.getValue()).doubleValue();
         String q = ((String) query.getValue()).trim();
         java.util.ArrayList<Record> shown = new java.util.ArrayList<>();
         java.util.SortedMap<Integer, List<Record>> byDay = new java.util.TreeMap<>(java.util.Collections.reverseOrder());
-        for (Object o : records) {
+        for (Object o : (List) recordsState.getValue()) {
             Record r = (Record) o;
             boolean type = "全部".equals(filter.getValue()) || (r.getType() == RecordType.INCOME) == "收入".equals(filter.getValue());
             boolean match = q.isEmpty() || r.getNote().contains(q) || r.getCategory().contains(q) || MoneyFormat.format(r.getAmount()).contains(q);
@@ -938,44 +906,9 @@ public class a_2 {
                 byDay.computeIfAbsent(r.getDay(), d -> new java.util.ArrayList<>()).add(r);
             }
         }
-        Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
-            v.h_2 list = (v.h_2) scope;
-            list.I0("month_picker", "month_picker", new r0.c_2(740146099,
-                    new app.ledger3.MonthPickerContent((android.content.Context) context, query, filter, yearState, monthState, dayState, viewModel), true));
-            list.I0("calendar", "calendar", item(-592407446, c -> {
-                b_2.H(year, month, records, selectedDay, new Picked(day -> {
-                    viewModel.selectedDay.j(java.util.Objects.equals(viewModel.selectedDay.getValue(), day) ? null : (Integer) day);
-                    return Unit.INSTANCE;
-                }), (j0.m_2) c, 512, 0);
-                return Unit.INSTANCE;
-            }));
-            list.I0("summary_card", "summary_card", new r0.c_2(-1160379669, new app.ledger3.SummaryContent(new j0.StateValue(totalIncome, null),
-                    new j0.StateValue(totalExpense, null), totalIncome - totalExpense, 1), true));
-            list.I0("search", "search", item(1998643181, c -> {
-                Composables.textField(c, (String) query.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
-                    query.setValue(v);
-                    return Unit.INSTANCE;
-                }, null, true, false, null, slot("搜索本月备注、分类或金额"), null, null, null, null, true);
-                for (String f : new String[]{"全部", "支出", "收入"}) {
-                    Composables.button(c, set(filter, f), null, true, label((f.equals(filter.getValue()) ? "● " : "") + f), false);
-                }
-                return Unit.INSTANCE;
-            }));
-            list.I0("list_header", "list_header", new r0.c_2(1430670958, new app.ledger3.RecordListSection(shown, dayState, monthState, viewModel, query, filter), true));
-            if (shown.isEmpty()) {
-                list.I0("empty_hint", "empty_hint", item(936265870, c -> {
-                    text((j0.m_2) c, q.isEmpty() && "全部".equals(filter.getValue()) ? "还没有记录\n点击底栏中间 + 开始记账" : "没有匹配的记录\n试试其他关键词或收支类型");
-                    return Unit.INSTANCE;
-                }));
-            }
-            for (java.util.Map.Entry<Integer, List<Record>> entry : byDay.entrySet()) {
-                list.I0("day_header_" + entry.getKey(), "day_header", new r0.c_2(-625262990, new app.ui2.DayHeaderLambda(entry.getKey(), 5, monthState), true));
-                list.J0(entry.getValue().size(), new app.payment.ListItemMapper(app.ledger3.EntityIdSelector.RECORD_ID_SELECTOR, entry.getValue(), 4),
-                        new app.payment.ListItemMapper(app.ledger3.EntityIdSelector.RECORD_LABEL_SELECTOR, entry.getValue(), 5),
-                        new r0.c_2(-632812321, new RecordListItemLambda(entry.getValue(), (y5.c_2) onEdit, target, confirming), true));
-            }
-            return Unit.INSTANCE;
-        });
+        Composables.lazy(composer, null, false, new app.ledger3.BudgetListContent(shown, byDay, yearState, monthState, viewModel, (Context) composer.n(r1.x0_2.b),
+                query, filter, dayState, recordsState, income, expense, ((Number) income.getValue()).doubleValue() - spent, budgetAmount,
+                new j0.StateValue(budgetAmount > 0 ? (float) (spent / budgetAmount) : 0f, null), onEdit, target, confirming));
         Record toDelete = (Record) target.getValue();
         if ((Boolean) confirming.getValue() && toDelete != null) {
             y5.a_2 cancel = set2(confirming, false, target, null);

@@ -2,8 +2,8 @@ package app.callbacks;
 
 import app.ledger4.MainViewModel;
 
-/** App lambda new(viewModel, classId, state); 1 = the calendar's day click: the picked day goes into the state. */
-public final class ViewModelCallback extends z5.i_2 implements functions.Consumer {
+/** App lambda new(viewModel, classId, state); 1 = the calendar's day click: the picked day becomes the selected day, or clears it when it was the state's day. */
+public final class ViewModelCallback extends z5.i_2 implements y5.c_2 {
     public final MainViewModel viewModel;
     public final int classId;
     public final j0.j3_2 state;
@@ -17,7 +17,7 @@ public final class ViewModelCallback extends z5.i_2 implements functions.Consume
 
     @Override
     public final Object invoke(Object value) {
-        ((j0.h1_2) state).setValue(value);
+        viewModel.selectedDay.j(java.util.Objects.equals(state.getValue(), value) ? null : (Integer) value);
         return n5.l_2.a;
     }
 }

@@ -98,13 +98,16 @@ public class RecordFormTest {
         String home = until("pay");
         assertTrue(home, home.contains(first.getMonthValue() + "月2日\n[tap] 工资 工资 pay +¥300.00"));
         assertTrue(home, home.contains("收入 ¥300.00") && home.contains("支出 ¥10.00") && home.contains("共 2 笔") && !home.contains("old"));
+        sql("INSERT INTO budgets (year, month, amount) VALUES (?, ?, 100)", first.getYear(), first.getMonthValue());
+        home = until("10.00 / 100.00");
+        assertTrue(home, home.contains("月预算\n10.00 / 100.00") && home.contains("剩余 ¥90.00"));
         home = AppStart.run("tap 上月");
         home = until("old");
         assertTrue(home, home.contains("old -¥7.00") && home.contains("支出 ¥7.00") && !home.contains("coffee"));
         AppStart.run("tap 下月");
         until("coffee");
         home = AppStart.run("tap 1 10");
-        assertTrue(home, home.contains("coffee") && !home.contains("pay") && home.contains("收入 ¥0.00") && home.contains(first.getMonthValue() + "月1日\n[tap] 全部\n共 1 笔"));
+        assertTrue(home, home.contains("coffee") && !home.contains("pay") && home.contains("小计   收入 0.00   支出 10.00") && home.contains(first.getMonthValue() + "月1日\n[tap] 全部\n共 1 笔"));
         AppStart.run("tap 1 10");
         home = AppStart.run("type 搜索本月备注、分类或金额 coff");
         assertTrue(home, home.contains("coffee") && !home.contains("pay"));
@@ -120,6 +123,6 @@ public class RecordFormTest {
         picker.updateDate(last.getYear(), last.getMonthValue() - 1, 5);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         home = until("old");
-        assertTrue(home, home.contains(last.getYear() + "年" + last.getMonthValue() + "月") && home.contains(last.getMonthValue() + "月5日\n[tap] 全部\n共 1 笔") && home.contains("● 全部"));
+        assertTrue(home, home.contains(last.getYear() + "年" + last.getMonthValue() + "月") && home.contains(last.getMonthValue() + "月5日\n[tap] 全部\n共 1 笔") && AppStart.find("全部", false).isSelected());
     }
 }

@@ -6,10 +6,20 @@ public final class f2_2 {
         // the field node's slots come from the decoration box (DecoratedFieldContent, outlined), its colours defaulting when the mask says so
         boolean on = (mask & 8) != 0 || enabled;
         j3_2 fieldColors = (mask & 0x400000) != 0 ? x1_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0) : (j3_2) colors;
-        DecoratedFieldContent box = new DecoratedFieldContent((y5.e_2) label, (y5.e_2) placeholder, value, fieldColors, on, isError, (t.l_2) interactionSource, 0, (y5.e_2) prefix,
-                (y5.e_2) suffix, (y5.e_2) leadingIcon, (y5.e_2) trailingIcon, (y5.e_2) supportingText, a4_2.Outlined, null, singleLine, null, 0, label != null, null, null, null);
+        DecoratedFieldContent box = new DecoratedFieldContent(slot(label), slot(placeholder), value, fieldColors, on, isError, (t.l_2) interactionSource, 0, slot(prefix),
+                slot(suffix), slot(leadingIcon), slot(trailingIcon), slot(supportingText), a4_2.Outlined, null, singleLine, null, 0, label != null, null, null, null);
         androidx.compose.material3.Composables.textField(composer, value, onValueChange, modifier, on, (mask & 16) == 0 && readOnly,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedBox) -> box.h(1f, new b1.r_2(0L), new b1.r_2(0L), 1f, 1f, c, 0), null, null, null, null, null, singleLine).set("keyboard", keyboardOptions);
+    }
+
+    /** A slot under another Function2 name, as y5.e_2. */
+    static y5.e_2 slot(Object content) {
+        return content == null || content instanceof y5.e_2 ? (y5.e_2) content : new y5.e_2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+            }
+        };
     }
 
     /** OutlinedTextFieldLayout */

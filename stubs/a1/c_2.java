@@ -34,4 +34,9 @@ public final class c_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset.y */
+    public static float e(long packed) {
+        return y(packed);
+    }
 }

@@ -59,4 +59,29 @@ public final class y0_2 {
             androidx.compose.material3.Composables.dialog(composer, onDismissRequest, content);
         }
     }
+
+    // Text selection gestures (app.sync.ResultHandler, BooleanFlowCollector). Plain views deliver no pointer events, so a
+    // down has no changes and no buttons, and no drag follows it.
+    /** isPrecisePointer: every change comes from a mouse (PointerType.Mouse = 2) */
+    public static boolean f0(Object event) {
+        for (l1.u_2 change : ((androidx.compose.ui.input.pointer.PointerEvent) event).a) {
+            if (change.i != 2) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** awaitDown */
+    public static androidx.compose.ui.input.pointer.PointerEvent o(l1.h0_2 scope) {
+        return new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList(), 0);
+    }
+
+    /** mouseSelection (observer, clicks counter, down) */
+    public static void B(l1.h0_2 scope, Object observer, Object clicksCounter, androidx.compose.ui.input.pointer.PointerEvent down) {
+    }
+
+    /** touchSelection (drag observer, down) */
+    public static void H(l1.h0_2 scope, k1_2 observer, androidx.compose.ui.input.pointer.PointerEvent down) {
+    }
 }

@@ -10,4 +10,9 @@ public class u_2 {
     public void a() {
         consumed = true;
     }
+
+    /** isConsumed */
+    public boolean b() {
+        return consumed;
+    }
 }

@@ -171,4 +171,9 @@ public abstract class b0_2 {
     public static f1.f_2 t0() {
         return settings != null ? settings : (settings = new f1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
     }
+
+    /** coroutineScope over the text-field drag detectors (b0.e1_2): plain views deliver no pointer events, so there is nothing to detect. */
+    public static Object I(b0.e1_2 block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

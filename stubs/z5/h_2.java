@@ -34,4 +34,8 @@ public final class h_2 {
     public static j0.StateValue n(t.l_2 source, Object composer, int changed) {
         return new j0.StateValue(false, null);
     }
+
+    /** awaitEachGesture: plain views deliver no pointer events, so no gesture starts and the block never runs. */
+    public static void m(l1.z_2 scope, Object block) {
+    }
 }

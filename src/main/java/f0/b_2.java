@@ -291,4 +291,9 @@ public class b_2 {
     public static void L(x.r_2 items, Object saveableStateHolder, int index, Object key, j0.r_2 composer, int changed) {
         throw new UnsupportedOperationException("lazy layout item");
     }
+
+    /** Offset.isSpecified (packed x/y floats; Unspecified is NaN, NaN). */
+    public static boolean Q0(long offset) {
+        return offset != a1.c_2.pack(Float.NaN, Float.NaN);
+    }
 }

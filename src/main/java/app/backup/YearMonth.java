@@ -1,6 +1,6 @@
 package app.backup;
 
-public final class YearMonth {
+public final class YearMonth implements app.slots.Slot {
 
   public final int year;
 
@@ -12,6 +12,14 @@ public final class YearMonth {
   public YearMonth(int year, int month) {
     this.year = year;
     this.month = month;
+  }
+
+  public int getRow() {
+    return year;
+  }
+
+  public int getColumn() {
+    return month;
   }
 
   public final boolean equals(Object other) {

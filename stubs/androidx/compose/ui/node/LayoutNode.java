@@ -28,4 +28,7 @@ public class LayoutNode {
     public void set(String name, Object value) {
         props.put(name, value);
     }
+
+    /** viewConfiguration (z, read through q1.h0_2.y) */
+    public Object z;
 }

@@ -5,7 +5,7 @@ import app.util.StringUtils;
 /**
  * Value holder for one month's total. Equality and hashing both cover all three fields.
  */
-public final class MonthSummary {
+public final class MonthSummary implements app.stats.SlotStat {
     public final int year;
     public final int month;
     public final double total;
@@ -14,6 +14,18 @@ public final class MonthSummary {
         this.year = year;
         this.month = month;
         this.total = total;
+    }
+
+    public int getRow() {
+        return year;
+    }
+
+    public int getColumn() {
+        return month;
+    }
+
+    public double getValue() {
+        return total;
     }
 
         @Override

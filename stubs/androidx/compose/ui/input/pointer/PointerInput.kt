@@ -10,3 +10,6 @@ interface AwaitPointerEventScope {
 interface PointerInputScope {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
+
+/** PointerEvent: a = changes, b = buttons. */
+class PointerEvent(@JvmField val a: List<l1.u_2>, @JvmField val b: Int)

@@ -2,4 +2,9 @@
 package o1;
 
 public interface k1_2 {
+
+    /** Density.toDp(Int) */
+    float l0(int px);
+
+    j2.l_2 getLayoutDirection();
 }

@@ -38,4 +38,9 @@ public final class h_2 {
     /** awaitEachGesture: plain views deliver no pointer events, so no gesture starts and the block never runs. */
     public static void m(l1.z_2 scope, Object block) {
     }
+
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the content for the transition's target. */
+    public static void b(q.l1_2 transition, v0.p_2 modifier, y5.c_2 transitionSpec, v0.d_2 contentAlignment, y5.c_2 contentKey, y5.g_2 content, Object composer, int changed, int mask) {
+        androidx.compose.material3.Composables.AnimatedContent(composer, transition.c.getValue(), content);
+    }
 }

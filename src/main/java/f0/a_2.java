@@ -128,6 +128,11 @@ public class a_2 {
         }, null);
     }
 
+    /** categoryRow under its obfuscated name (PreviewContentLambda re-runs it). */
+    public static void u(int rank, app.data.dao.CategorySummary summary, double total, j0.m_2 composer, int changed) {
+        categoryRow(rank, summary, total, composer, changed);
+    }
+
     /** The daily expense chart: a canvas drawing DailyExpenseChart's bars. */
     public static void expenseList(List days, v0.p_2 modifier, j0.m_2 composer, int changed, int defaults) {
         Composables.canvas(composer, modifier, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {

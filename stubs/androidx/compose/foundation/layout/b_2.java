@@ -34,4 +34,14 @@ public final class b_2 {
     public static void b(v0.p_2 modifier, Object composer) {
         androidx.compose.material3.Composables.spacer(composer, modifier);
     }
+
+    /** calculateStartPadding */
+    public static float e(u.b0_2 values, j2.l_2 layoutDirection) {
+        return layoutDirection == j2.l_2.Ltr ? values.left(layoutDirection) : values.right(layoutDirection);
+    }
+
+    /** calculateEndPadding */
+    public static float d(u.b0_2 values, j2.l_2 layoutDirection) {
+        return layoutDirection == j2.l_2.Ltr ? values.right(layoutDirection) : values.left(layoutDirection);
+    }
 }

@@ -16,13 +16,13 @@ fun DrawScope.drawDailyExpenses(days: List<DailySummary>) {
     }
 }
 
-/** 近 6 个月支出: one bar a month (pairs of year * 100 + month and total), the selected month in the primary colour. */
+/** 近 6 个月支出: one bar a month (pairs of YearMonth and total), the selected month (year * 100 + month) in the primary colour. */
 fun DrawScope.drawMonthlyBars(months: List<n5.e_2>, selectedKey: Int) {
     val max = months.maxOfOrNull { (it.i as Number).toDouble() }?.takeIf { it > 0.0 } ?: return
     val slot = size.width / months.size
     months.forEachIndexed { index, month ->
         val height = ((month.i as Number).toDouble() / max * size.height).toFloat()
-        val color = if (month.h == selectedKey) k5.a_2.primary else k5.a_2.track
+        val color = if ((month.h as app.backup.YearMonth).run { year * 100 + this.month } == selectedKey) k5.a_2.primary else k5.a_2.track
         drawRoundRect(Color(color), Offset(slot * index + slot * 0.2f, size.height - height), Size(slot * 0.6f, height))
     }
 }

@@ -133,6 +133,11 @@ public class a_2 {
         categoryRow(rank, summary, total, composer, changed);
     }
 
+    /** PixelCharts.MonthlyBarChart under its obfuscated name (PreviewListLambda re-runs it). */
+    public static void B(List months, int selectedKey, v0.p_2 modifier, j0.m_2 composer, int changed, int defaults) {
+        components.PixelCharts.MonthlyBarChart(months, selectedKey, modifier, composer, changed, defaults);
+    }
+
     /** The daily expense chart: a canvas drawing DailyExpenseChart's bars. */
     public static void expenseList(List days, v0.p_2 modifier, j0.m_2 composer, int changed, int defaults) {
         Composables.canvas(composer, modifier, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {

@@ -125,6 +125,16 @@ public class a_2 {
         }, null);
     }
 
+    /** categoryRow under its obfuscated name (PreviewContentLambda re-runs it). */
+    public static void u(int rank, app.data.dao.CategorySummary summary, double total, j0.m_2 composer, int changed) {
+        categoryRow(rank, summary, total, composer, changed);
+    }
+
+    /** PixelCharts.MonthlyBarChart under its obfuscated name (PreviewListLambda re-runs it). */
+    public static void B(List months, int selectedKey, v0.p_2 modifier, j0.m_2 composer, int changed, int defaults) {
+        components.PixelCharts.MonthlyBarChart(months, selectedKey, modifier, composer, changed, defaults);
+    }
+
     /** The daily expense chart: a canvas drawing DailyExpenseChart's bars. */
     public static void expenseList(List days, v0.p_2 modifier, j0.m_2 composer, int changed, int defaults) {
         Composables.canvas(composer, modifier, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {

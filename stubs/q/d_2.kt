@@ -12,9 +12,6 @@ class d_2(initial: Any?) {
         e.value = target
     }
 
-    /** value */
-    fun d(): Any? = e.value
-
     companion object {
         @JvmStatic
         suspend fun b(animatable: d_2, target: Any?, spec: Any?) {

@@ -277,6 +277,8 @@ public class b_2 {
     /** A composable whose body is not in the first commit; only its own restart lambda (ComposeLambdaWrapper kind 12) names it. */
     public static void d(y5.a_2 first, y5.e_2 content, j0.m_2 $composer, int changed) {
         throw new UnsupportedOperationException("f0.b_2.d");
+    }
+
     /** Offset.isSpecified (packed x/y floats; Unspecified is NaN, NaN). */
     public static boolean Q0(long offset) {
         return offset != a1.c_2.pack(Float.NaN, Float.NaN);

@@ -307,7 +307,7 @@ public abstract class ImportScreenKt {
                 b0.y0_2.O(composerImpl, 735302344, new ImportPreviewContentLambda(mutableFlagState2, mutableFlagState5, mutableFlagState4, mutableFlagState, billImport, importPreview, list, importTargetResolver, jobHolder, isForeign)),
                 null, b0.y0_2.O(composerImpl, -1107173370, new w.h_2(onDismiss, mutableFlagState2, importPreview, 3)), null,
                 SettingsComposables.importTitle,
-                b0.y0_2.O(composerImpl, -1723403293, new ImportPreviewContent(importPreview, list, longValue, longValue2, isForeign, mutableFlagState8, mutableFlagState9, mutableFlagState10, mutableFlagState2, mutableFlagState7, mutableFlagState6, mutableFlagState5)),
+                b0.y0_2.O(composerImpl, -1723403293, new ImportPreviewContent2(importPreview, list, longValue, longValue2, isForeign, mutableFlagState8, mutableFlagState9, mutableFlagState10, mutableFlagState2, mutableFlagState7, mutableFlagState6, mutableFlagState5)),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         // Restart variant 1 redraws both the screen and the dialog.
         j0.y1_2 scopeUpdate2 = composerImpl.x();

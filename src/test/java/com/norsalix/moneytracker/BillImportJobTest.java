@@ -45,22 +45,26 @@ public class BillImportJobTest {
         AppStart.run("tap 全不选");
         LedgerJobTest.until("微信 · 已选 0 / 3 笔");
         AppStart.run("tap 全选");
+        AppStart.run("tap 滴滴出行 · 快车");
+        AppStart.run("tap 🛍️ 购物");
+        AppStart.run("tap 餐饮");
+        LedgerJobTest.until("已修正分类 1 笔");
         AppStart.run("tap 📝 日常开销");
         AppStart.run("tap 新建账本");
         AppStart.run("type 账本名称 旅行");
-        AppStart.run("tap 导入 3 笔");
-        LedgerJobTest.until("已导入 3 笔");
+        AppStart.run("tap 导入 2 笔");
+        LedgerJobTest.until("已导入 2 笔");
 
         MainViewModel vm = new ViewModelProvider(activity).get(MainViewModel.class);
         String rows = "SELECT r.category || ' ' || r.amount FROM records r JOIN ledgers l ON l.id = r.ledgerId WHERE l.name = '旅行' ORDER BY r.day";
-        assertEquals(List.of("咖啡 32.0", "交通 18.5", "购物 66.0"), column(vm, rows));
+        assertEquals(List.of("咖啡 32.0", "餐饮 66.0"), column(vm, rows));
 
         AppStart.run("tap 导入账单");
         AppStart.run("file " + csv);
-        String again = LedgerJobTest.until("微信 · 已选 0 / 0 笔");
-        assertTrue(again, again.contains("重复 3 笔，已跳过"));
+        String again = LedgerJobTest.until("微信 · 已选 1 / 1 笔");
+        assertTrue(again, again.contains("重复 2 笔，已跳过"));
         AppStart.run("tap 取消");
-        assertEquals(List.of("3"), column(vm, "SELECT COUNT(*) FROM records"));
+        assertEquals(List.of("2"), column(vm, "SELECT COUNT(*) FROM records"));
         vm.database.close();
     }
 

@@ -609,7 +609,7 @@ public abstract class ImportScreenKt {
         j0.y1_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
             // Restart captures the resolved modifier, so a defaulted modifier stays the plain one.
-            scopeUpdate.d = new LedgerPickerUpdate(importPreview, ledgerId, str, str2, enabled, consumer, consumer2, onChange, modifier2,
+            scopeUpdate.d = new ImportPreviewLambda(importPreview, ledgerId, str, str2, enabled, consumer, consumer2, onChange, modifier2,
                     changedFlags, defaultFlags);
         }
     }

@@ -239,7 +239,7 @@ public class a_2 {
     /** The daily reminder section: its states, the permission request, the resume check, the time picker, and the card (ReminderCardContent). */
     public static void h(j0.m_2 $composer, int changed) {
         j0.r_2 composer = (j0.r_2) $composer;
-        composer.W(-1466409240);
+        composer.X(-1466409240);
         Context context = (Context) composer.n(r1.x0_2.b);
         j0.StateValue enabled = state(composer, -1466409241, alarms.ReminderController.isReminderEnabled(context));
         j0.StateValue wantsEnable = state(composer, -1466409242, false);
@@ -264,7 +264,10 @@ public class a_2 {
         }
         Composables.Card(composer, null, null, b0.y0_2.O(composer, -1466409246,
                 new app.ledger3.ReminderCardContent(enabled, context, launcher, wantsEnable, minute, allowed, picker)));
-        composer.v(false);
+        j0.y1_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ledger3.ReminderContentLambda(changed);
+        }
     }
 
     /** A back within this time after the exit hint appeared finishes the activity. */

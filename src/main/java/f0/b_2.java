@@ -234,8 +234,9 @@ public class b_2 {
         j0.StateValue note = a_2.state(composer, -1733215405, "");
         boolean isExpense = (Boolean) expense.getValue();
         java.util.List categories = isExpense ? app.backup.DefaultCategories.expenseCategories : app.backup.DefaultCategories.incomeCategories;
+        j0.StateValue category = a_2.state(composer, -1733215403, categories.get(0));
         // the category starts again at the type's first one when the type changes
-        j0.StateValue category = (j0.StateValue) j0.Effects.remember(composer, -1733215403, new Object[]{isExpense}, () -> new j0.StateValue(categories.get(0), null));
+        j0.t_2.c(isExpense, new app.ledger3.ReminderTypeUpdater(expense, category, null), composer);
         y5.h_2 onAdd = (value, type, chosen, text, often) -> {
             a_2.launch(viewModel, (kotlin.jvm.functions.Function2) (scope, cont) -> app.ledger4.AddRecurringRecordCoroutineKt.addRecurringRecord(viewModel, (Double) value,
                     (com.norsalix.moneytracker.data.entity.RecordType) type, ((app.backup.Category) chosen).name, ((app.backup.Category) chosen).emoji, (String) text,

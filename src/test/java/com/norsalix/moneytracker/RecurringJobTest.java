@@ -37,6 +37,8 @@ public class RecurringJobTest {
         AppStart.run("tap 我的");
         AppStart.run("tap 定时记账");
         AppStart.run("tap 添加规则");
+        assertTrue(AppStart.run("tap 收入").contains("● 工资"));
+        AppStart.run("tap 支出");
         AppStart.run("type 金额 0");
         assertTrue(AppStart.run("tap 添加").contains("添加自动记账"));
         AppStart.run("type 金额 30");

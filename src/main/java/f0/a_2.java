@@ -292,7 +292,7 @@ public class a_2 {
             text(composer, (ledger != null ? ledger.getName() + " · " : "") + year + "年" + month + "月");
         }
         if (mode == ScreenMode.LEDGER) {
-            ledgerScreen(viewModel, composer);
+            b_2.renderLedger(viewModel, composer, 0);
         }
         if (mode == ScreenMode.STATS) {
             statsScreen(viewModel, composer);
@@ -357,11 +357,9 @@ public class a_2 {
         j0.StateValue creating = state(composer, -632812004, false);
         j0.StateValue name = state(composer, -632812005, "");
         j0.StateValue emoji = state(composer, -632812006, "📒");
-        j0.StateValue error = state(composer, -632812007, null);
         j0.StateValue count = state(composer, -632812008, 0);
         b0.y0_2.g((Function0<Unit>) () -> {
             name.setValue("");
-            error.setValue(null);
             creating.setValue(true);
             return Unit.INSTANCE;
         }, null, false, null, null, app.ledger3.ComposeLambdas.contentLambda2, composer, 196608, 30);
@@ -371,34 +369,17 @@ public class a_2 {
             return Unit.INSTANCE;
         });
         if ((Boolean) creating.getValue()) {
-            Function0 onCreate = () -> {
-                String problem = app.importing.LedgerNameRules.validateName((String) name.getValue());
-                error.setValue(problem);
-                if (problem == null) {
-                    name.setValue(app.importing.LedgerNameRules.normalizeName((String) name.getValue()));
-                    new app.ledger3.RecordActions(viewModel, name, emoji, creating, 2).c();
-                }
-                return Unit.INSTANCE;
-            };
-            ledgerNameDialog(composer, app.ledger3.ComposeLambdas.contentLambda7, app.ledger3.ComposeLambdas.contentLambda8, app.ledger3.LedgerDialogLambda.ledgerExample, name, error, set(creating, false), onCreate);
+            ledgerNameDialog(composer, app.ledger3.ComposeLambdas.contentLambda7, app.ledger3.ComposeLambdas.contentLambda8, app.ledger3.LedgerDialogLambda.ledgerExample, name, set(creating, false),
+                    new app.ledger3.BudgetScreenContent(viewModel, name, emoji, creating, 0));
         }
         Ledger ledger = (Ledger) target.getValue();
         if ((Boolean) renaming.getValue() && ledger != null) {
             j0.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
                 name.setValue(ledger.getName());
-                error.setValue(null);
                 return Unit.INSTANCE;
             }, ledger);
-            Function0 onRename = () -> {
-                String problem = app.importing.LedgerNameRules.validateName((String) name.getValue());
-                error.setValue(problem);
-                if (problem == null) {
-                    name.setValue(app.importing.LedgerNameRules.normalizeName((String) name.getValue()));
-                    new app.ledger3.RecordActions(viewModel, name, target, renaming, 3).c();
-                }
-                return Unit.INSTANCE;
-            };
-            ledgerNameDialog(composer, app.ledger3.ComposeLambdas.contentLambda11, app.ledger3.ComposeLambdas.contentLambda12, slot(ledger.getName()), name, error, set(renaming, false), onRename);
+            ledgerNameDialog(composer, app.ledger3.ComposeLambdas.contentLambda11, app.ledger3.ComposeLambdas.contentLambda12, slot(ledger.getName()), name, set(renaming, false),
+                    new app.ledger3.BudgetScreenContent(viewModel, name, target, renaming, 1));
         }
         if ((Boolean) deleting.getValue() && ledger != null) {
             j0.Effects.launchedEffect(composer, new app.ledger3.CountRecordsCoroutine(viewModel, ledger, count, null), ledger);
@@ -548,24 +529,19 @@ public class a_2 {
         o5.x_2.g0(o5.b0_2.C0(viewModel), null, 0, coroutine, 3);
     }
 
-    /** The create / rename dialog: a name field, the rule's message, cancel and confirm. */
-    static void ledgerNameDialog(j0.r_2 composer, Object title, Object label, Object hint, j0.StateValue name, j0.StateValue error, Function0 onDismiss, Function0 onConfirm) {
+    /** The create / rename dialog: a name field, the name rule's message, cancel, and the confirm (BudgetScreenContent) once the name passes. */
+    static void ledgerNameDialog(j0.r_2 composer, Object title, Object label, Object hint, j0.StateValue name, Function0 onDismiss, Object confirm) {
+        String problem = app.importing.LedgerNameRules.validateName((String) name.getValue());
         Composables.AlertDialog(composer, onDismiss, title, (Function2<Object, Object, Unit>) (c, ch) -> {
             Composables.textField(c, (String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
                 name.setValue(v);
                 return Unit.INSTANCE;
             }, null, true, false, label, hint, null, null, null, null, true);
-            if (error.getValue() != null) {
-                text((j0.m_2) c, (String) error.getValue());
+            if (problem != null) {
+                text((j0.m_2) c, problem);
             }
             return Unit.INSTANCE;
-        }, (Function2<Object, Object, Unit>) (c, ch) -> {
-            Composables.button(c, onConfirm, null, true, (Function3<Object, Object, Object, Unit>) (s, c2, ch2) -> {
-                text((j0.m_2) c2, "确定");
-                return Unit.INSTANCE;
-            }, false);
-            return Unit.INSTANCE;
-        }, (Function2<Object, Object, Unit>) (c, ch) -> {
+        }, problem == null ? confirm : null, (Function2<Object, Object, Unit>) (c, ch) -> {
             Composables.button(c, onDismiss, null, true, (Function3<Object, Object, Object, Unit>) (s, c2, ch2) -> {
                 text((j0.m_2) c2, "取消");
                 return Unit.INSTANCE;

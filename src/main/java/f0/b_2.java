@@ -89,7 +89,9 @@ public class b_2 {
 
     /** The ledger-management screen root (ContentLambda kind 0 restarts it). */
     public static void renderLedger(app.ledger4.MainViewModel viewModel, app.ledger2.Composer composer, int changed) {
-        a_2.ledgerScreen(viewModel, (j0.r_2) composer);
+        j0.r_2 c = ((j0.r_2) composer).X(-632812999);
+        a_2.ledgerScreen(viewModel, c);
+        c.x().d = new app.ledger3.ContentLambda(viewModel, changed, 0);
     }
 
     /** The pixel button: its text on a tappable view (enabled unless the caller says otherwise); ColoredChipContent restarts it. */

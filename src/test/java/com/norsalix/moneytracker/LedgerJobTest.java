@@ -80,12 +80,11 @@ public class LedgerJobTest {
         for (String name : new String[]{"日常开销 日常开销 默认 当前使用中", "旅行基金 旅行基金", "学习投资 学习投资", "恋爱基金 恋爱基金", "存钱目标 存钱目标"}) {
             assertTrue(list, list.contains(name));
         }
-        AppStart.run("tap 添加账本");
-        assertTrue(AppStart.run("tap 确定").contains("请输入账本名称"));
-        AppStart.run("type 账本名称 一二三四五六七八九十一二三四五六七八九十一");
-        assertTrue(AppStart.run("tap 确定").contains("账本名称不能超过 20 个字"));
+        assertTrue(AppStart.run("tap 添加账本").contains("请输入账本名称"));
+        String tooLong = AppStart.run("type 账本名称 一二三四五六七八九十一二三四五六七八九十一");
+        assertTrue(tooLong, tooLong.contains("账本名称不能超过 20 个字") && !tooLong.contains("创建"));
         AppStart.run("type 账本名称 装修基金");
-        AppStart.run("tap 确定");
+        AppStart.run("tap 创建");
         until("装修基金 点击切换到此账本");
         AppStart.run("tap 装修基金");
         until("日常开销 日常开销 默认 点击切换到此账本");
@@ -99,7 +98,7 @@ public class LedgerJobTest {
 
         rowButton("装修基金", "重命名");
         AppStart.run("type 新名称 新家装修");
-        AppStart.run("tap 确定");
+        AppStart.run("tap 保存");
         until("新家装修 新家装修 当前 当前使用中");
 
         rowButton("新家装修", "删除");

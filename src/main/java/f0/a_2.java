@@ -455,39 +455,19 @@ public class a_2 {
         }, false);
     }
 
-    /** 账单导入 / 导出 (ImportScreenKt.ImportScreen), then 本地备份 and its restore. */
+    /** 账单导入 / 导出 (ImportScreenKt.ImportScreen), then 本地备份 (SettingsSectionContent kind 0) and the restore's confirmation (ContainerTokens). */
     static void exportSection(MainViewModel viewModel, j0.r_2 composer) {
         composer.W(-479148793);
-        j0.StateValue exporting = state(composer, -479148794, false);
+        j0.StateValue busy = state(composer, -479148794, false);
+        j0.StateValue backupText = state(composer, -479148722, null);
+        j0.StateValue decoded = state(composer, -479148723, null);
         Context context = (Context) composer.n(r1.x0_2.b);
         Object scope = j0.Effects.rememberCoroutineScope(composer);
         app.ledger3.ImportScreenKt.ImportScreen(viewModel, composer, 0);
-        // SettingsSectionContent kind 0 → UriResultHandler id 0
-        b.m_2 backupLauncher = i6.z_2.r(new e.b_2("application/json"), new app.ledger3.UriResultHandler((app.job.JobHolder) scope, viewModel, context, exporting), composer);
-        text(composer, "本地备份");
-        text(composer, "把账本、账单（含回收站）、预算和定时记账规则导出成一个 JSON 文件。");
-        Composables.button(composer, (Function0<Unit>) () -> {
-            backupLauncher.J0("像素记账备份.json");
-            return Unit.INSTANCE;
-        }, null, !(Boolean) exporting.getValue(), (Function3<Object, Object, Object, Unit>) (s, c, ch) -> {
-            text((j0.m_2) c, "导出备份");
-            return Unit.INSTANCE;
-        }, false);
-        restoreSection(viewModel, composer, context, (i6.y_2) scope);
-        composer.v(false);
-    }
-
-    /** 从备份恢复 (PixelSlotLambda slot 1): the picked file → RestoreBackupCoroutine → 覆盖当前数据？ → RestoreBackupJob. */
-    static void restoreSection(MainViewModel viewModel, j0.r_2 composer, Context context, i6.y_2 scope) {
-        composer.W(-479148720);
-        j0.StateValue restoring = state(composer, -479148721, false);
-        j0.StateValue backupText = state(composer, -479148722, null);
-        j0.StateValue decoded = state(composer, -479148723, null);
-        b.m_2 launcher = i6.z_2.r(new e.c_2(0), new app.ui.EffectLambda(scope, context, restoring, backupText, decoded, 3), composer);
-        Composables.button(composer, (Function0<Unit>) () -> {
-            launcher.J0("application/json");
-            return Unit.INSTANCE;
-        }, null, !(Boolean) restoring.getValue(), app.ledger3.PixelSlotLambda.SLOT_1, false);
+        // 导出备份 → UriResultHandler id 0; 从备份恢复 → EffectLambda case 3 (RestoreBackupCoroutine)
+        b.m_2 exportLauncher = i6.z_2.r(new e.b_2("application/json"), new app.ledger3.UriResultHandler((app.job.JobHolder) scope, viewModel, context, busy), composer);
+        b.m_2 restoreLauncher = i6.z_2.r(new e.c_2(0), new app.ui.EffectLambda((i6.y_2) scope, context, busy, backupText, decoded, 3), composer);
+        Composables.Card(composer, null, null, new app.ledger3.SettingsSectionContent(busy, exportLauncher, restoreLauncher, 0));
         app.backup.Decoded d = (app.backup.Decoded) decoded.getValue();
         if (d != null) {
             Function0 dismiss = set(decoded, null);
@@ -495,15 +475,15 @@ public class a_2 {
             for (Record r : d.data.records) {
                 trash += r.getDeletedAt() != null ? 1 : 0;
             }
-            Composables.AlertDialog(composer, dismiss, app.ledger3.LedgerDialogLambda.overwriteConfirm, new app.ui2.ComposeLambdaWrapper(trash, 11, d, d.data), (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.AlertDialog(composer, dismiss, app.ledger3.ContainerTokens.SURFACE_TOKEN, new app.ui2.ComposeLambdaWrapper(trash, 11, d, d.data), (Function2<Object, Object, Unit>) (c, ch) -> {
                 Composables.button(c, (Function0<Unit>) () -> {
                     decoded.setValue(null);
-                    o5.x_2.g0(scope, null, 0, app.ledger3.BackupFlagsKt.restoreJob(viewModel, (String) backupText.getValue(), context, restoring), 3);
+                    o5.x_2.g0((i6.y_2) scope, null, 0, app.ledger3.BackupFlagsKt.restoreJob(viewModel, (String) backupText.getValue(), context, busy), 3);
                     return Unit.INSTANCE;
-                }, null, true, app.ledger3.PixelSlotLambda.SLOT_2, false);
+                }, null, true, app.ledger3.ContainerTokens.SECONDARY_TOKEN, false);
                 return Unit.INSTANCE;
             }, (Function2<Object, Object, Unit>) (c, ch) -> {
-                Composables.button(c, dismiss, null, true, label("取消"), false);
+                Composables.button(c, dismiss, null, true, app.ledger3.ContainerTokens.TERTIARY_TOKEN, false);
                 return Unit.INSTANCE;
             });
         }

@@ -202,7 +202,7 @@ public final class SettingsSectionContent extends LambdaBase implements Function
                     ComposeHelpers.Button(new LaunchClick(exportLauncher, 0), null, enabled, null, null, null, null, null, null,
                             ComposeHelpers.composableLambda(impl, 196631439, new ActionButtonContent((j0.h1_2) busyState, 0)), impl, 805306368, 506);
                     boolean enabled2 = !((Boolean) busyState.getValue()).booleanValue();
-                    ComposeHelpers.TextButton(new LaunchClick(importLauncher, 1), null, enabled2, null, null, null, null, null, null, ContainerTokens.SURFACE_TOKEN, impl, 805306368, 506);
+                    ComposeHelpers.TextButton(new LaunchClick(importLauncher, 1), null, enabled2, null, null, null, null, null, null, ContainerTokens.PRIMARY_TOKEN, impl, 805306368, 506);
                     StringUtils.endNode(impl, false, true, false, false);
                     return;
                 }

@@ -1,6 +1,6 @@
 package lists;
 
-/** A category menu item's tap new(onSelect, category, expanded, classId) (SettingsSectionContent kind 2): hands the category on and closes the menu. */
+/** A category menu item's tap new(onSelect, category, expanded, classId) (SettingsSectionContent kind 2): hands the category's name on and closes the menu. */
 public final class DropdownItemSelect extends z5.i_2 implements y5.a_2 {
     public final functions.Consumer onSelect;
     public final Object category;
@@ -17,7 +17,7 @@ public final class DropdownItemSelect extends z5.i_2 implements y5.a_2 {
 
     @Override
     public final Object c() {
-        onSelect.invoke(category);
+        onSelect.invoke(((app.backup.Category) category).name);
         expanded.setValue(false);
         return n5.l_2.a;
     }

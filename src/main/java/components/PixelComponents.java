@@ -11,12 +11,15 @@ public final class PixelComponents {
         Composables.button(composer, onClick, modifier, true, f0.a_2.label((selected ? "● " : "") + text), false);
     }
 
-    public static void InfoRow(String label, String value, long color, Object composer, int changed) {
+    /** SummaryCard mode 1 restarts it. */
+    public static void InfoRow(String label, String value, long color, Object $composer, int changed) {
+        j0.r_2 composer = ((j0.r_2) $composer).X(-1150960102);
         Composables.column(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
             Composables.text(c, value, null, color, 0L, null, null, 1, null);
             Composables.text(c, label, null, 0L, 0L, null, null, 1, null);
             return Unit.INSTANCE;
         }, null);
+        composer.x().d = new app.ledger3.SummaryCard(label, value, color, changed, 1);
     }
 
     public static void Panel(v0.p_2 modifier, long background, long border, float borderWidth, Object content, Object composer, int changed, int defaults) {

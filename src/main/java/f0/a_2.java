@@ -114,15 +114,11 @@ public class a_2 {
         b_2.t(androidx.compose.foundation.layout.c_2.e(v0.m_2.b, 1.0f), 0L, 0L, 0.0f, new app.ledger3.SpendingBreakdownCard(total, categories), composer, 0, 14);
     }
 
-    /** One row of the category ranking: rank, category, amount and its share of the month's expense. */
+    /** One row of the category ranking (Dialogs.categoryRow): its card, AmountCardLambda, in the rank's chart colour. */
     public static void categoryRow(int rank, app.data.dao.CategorySummary summary, double total, j0.m_2 composer, int changed) {
-        String share = total > 0.0 ? String.format(java.util.Locale.ROOT, "%.1f%%", summary.total / total * 100.0) : "0.0%";
-        Composables.row(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
-            Composables.text(c, rank + ". " + summary.emoji + " " + summary.category, null, 0L, 0L, null, null, 1, null);
-            Composables.text(c, MoneyFormat.format(summary.total), null, 0L, 0L, null, null, 1, null);
-            Composables.text(c, share, null, 0L, 0L, null, null, 1, null);
-            return Unit.INSTANCE;
-        }, null);
+        List palette = theme.AppColors.chartPalette;
+        long color = rank - 1 <= b_2.C0(palette) ? ((b1.r_2) palette.get(rank - 1)).a : theme.AppColors.textSecondary;
+        Composables.Card(composer, null, null, new app.ledger3.AmountCardLambda(summary, rank, color, total > 0.0 ? summary.total / total * 100.0 : 0.0));
     }
 
     /** categoryRow under its obfuscated name (PreviewContentLambda re-runs it). */
@@ -143,13 +139,15 @@ public class a_2 {
         });
     }
 
-    /** A label and its amount in one row (the budget card's 已支出 / 预算 / 剩余). */
-    public static void AmountRow(String label, String amount, long color, j0.m_2 composer, int changed) {
+    /** A label and its amount in one row (the budget card's 已支出 / 预算 / 剩余); SummaryCard mode 0 restarts it. */
+    public static void AmountRow(String label, String amount, long color, j0.m_2 $composer, int changed) {
+        j0.r_2 composer = ((j0.r_2) $composer).X(-1150960101);
         Composables.row(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
             Composables.text(c, label, null, 0L, 0L, null, null, 1, null);
             Composables.text(c, amount, null, color, 0L, null, null, 1, null);
             return Unit.INSTANCE;
         }, null);
+        composer.x().d = new app.ledger3.SummaryCard(label, amount, color, changed, 0);
     }
 
     /** The main scaffold: the screen of the current ScreenMode (null is home), the bottom bar on home. */

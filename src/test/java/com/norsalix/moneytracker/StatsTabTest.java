@@ -23,7 +23,7 @@ public class StatsTabTest {
         AppStart.run("tap 统计");
         String stats = LedgerJobTest.until("支出  60.00");
         assertTrue(stats, stats.contains("收入  100.00") && stats.contains(">> 本月预算\n未设置预算") && stats.contains(">> 每日支出") && stats.contains(">> 近 6 个月支出") && !stats.contains("这几个月还没有支出记录"));
-        assertTrue(stats, stats.contains("餐饮\n40.00\n66.7%\n2.  交通\n20.00\n33.3%") && stats.contains("支出\n¥60.00\n餐饮\n67%\n交通\n33%"));
+        assertTrue(stats, stats.contains("#1\n餐饮\n66.7%\n¥40.00\n#2\n交通\n33.3%\n¥20.00") && stats.contains("支出\n¥60.00\n餐饮\n67%\n交通\n33%"));
         RecordFormTest.sql("INSERT INTO budgets (year, month, amount) VALUES (?, ?, 50)", today.getYear(), today.getMonthValue());
         stats = LedgerJobTest.until("已超支 10.00");
         assertTrue(stats, stats.contains("已用 60.00\n/ 50.00") && stats.contains("已用 120%"));

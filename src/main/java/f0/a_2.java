@@ -399,7 +399,7 @@ public class a_2 {
         composer.v(false);
     }
 
-    /** 支付自动记账: permission states (PermissionObserver kind 1, re-read on resume), jumps (SettingsIntentAction), the master and per-app switches. */
+    /** 支付自动记账 (its fixed cards and button labels: ComposableSingletons): permission states (PermissionObserver kind 1, re-read on resume), jumps (SettingsIntentAction), the master and per-app switches. */
     static void paymentScreen(j0.r_2 composer) {
         composer.W(-1763094470);
         Context context = (Context) composer.n(r1.x0_2.b);
@@ -415,7 +415,7 @@ public class a_2 {
             lifecycle.addObserver(observer);
             return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
         }, lifecycle);
-        text(composer, "支付自动记账");
+        Composables.Card(composer, null, null, app.ledger3.ComposableSingletons.titleContent);
         switchRow(composer, "自动记账总开关", (Boolean) enabled.getValue(), new app.ledger.ui.ScreenCallback(context, 5, enabled));
         String[] names = {"通知权限", "通知使用权", "悬浮窗权限", "无障碍服务"};
         j0.StateValue[] states = {notify, listener, overlay, access};
@@ -428,7 +428,11 @@ public class a_2 {
             }
         }
         boolean basic = (Boolean) listener.getValue() && ((Boolean) overlay.getValue() || (Boolean) notify.getValue());
-        text(composer, !(Boolean) enabled.getValue() ? "自动记账已暂停" : basic ? "基础权限已开启" : "还需要开启以上权限");
+        if ((Boolean) enabled.getValue() && basic) {
+            Composables.Card(composer, null, null, app.ledger3.ComposableSingletons.actionContent);
+        } else {
+            text(composer, !(Boolean) enabled.getValue() ? "自动记账已暂停" : "还需要开启以上权限");
+        }
         for (Object o : app.payment.PaymentSettings.supportedApps.entrySet()) {
             java.util.Map.Entry app = (java.util.Map.Entry) o;
             String pkg = (String) app.getKey();
@@ -439,8 +443,8 @@ public class a_2 {
                 return Unit.INSTANCE;
             });
         }
-        Composables.button(composer, new app.ledger3.SettingsIntentAction(context, 4), null, true, label("测试记账弹窗"), false);
-        Composables.button(composer, new app.ledger3.SettingsIntentAction(context, 5), null, true, label("打开系统应用权限"), false);
+        Composables.button(composer, new app.ledger3.SettingsIntentAction(context, 4), null, true, app.ledger3.ComposableSingletons.subtitleContent, false);
+        Composables.button(composer, new app.ledger3.SettingsIntentAction(context, 5), null, true, app.ledger3.ComposableSingletons.footerContent, false);
         composer.v(false);
     }
 

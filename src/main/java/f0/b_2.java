@@ -39,8 +39,9 @@ public class b_2 {
         composer.v(false);
     }
 
-    /** The payment auto-bookkeeping page. */
+    /** The payment auto-bookkeeping page, under its back button (ComposableSingletons.emptyStateContent). */
     public static void n(kotlin.jvm.functions.Function0 onBack, j0.m_2 $composer, int changed) {
+        androidx.compose.material3.Composables.button($composer, onBack, null, true, app.ledger3.ComposableSingletons.emptyStateContent, false);
         a_2.paymentScreen((j0.r_2) $composer);
     }
 

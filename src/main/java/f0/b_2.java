@@ -59,8 +59,9 @@ public class b_2 {
                 new app.ledger3.RecordCard2(r, expense ? "-" : "+", expense ? colors.PixelColors.expense : colors.PixelColors.income, onDelete));
     }
 
-    /** The month calendar: the month's first weekday, its days, today, the day's expense totals of the records, a day's tap. */
+    /** The month calendar: the month's first weekday, its days, today, the day's expense totals of the records, a day's tap; DatePickerContent restarts it. */
     public static void H(int year, int month, java.util.List records, Integer selectedDay, functions.Consumer onDayClick, j0.m_2 $composer, int changed, int defaults) {
+        j0.r_2 composer = ((j0.r_2) $composer).X(-1859463000);
         java.time.LocalDate today = java.time.LocalDate.now();
         java.time.LocalDate first = java.time.LocalDate.of(year, month, 1);
         java.util.Map<Integer, Double> daily = new java.util.HashMap<>();
@@ -71,9 +72,10 @@ public class b_2 {
             }
         }
         boolean current = today.getYear() == year && today.getMonthValue() == month;
-        androidx.compose.material3.Composables.Card($composer, null, null, new app.ledger3.CalendarGridContent(first.getDayOfWeek().getValue() % 7 + 1,
+        androidx.compose.material3.Composables.Card(composer, null, null, new app.ledger3.CalendarGridContent(first.getDayOfWeek().getValue() % 7 + 1,
                 first.lengthOfMonth(), current, today.getDayOfMonth(), selectedDay, year,
                 new n5.i_2(today.getYear(), today.getMonthValue(), today.getDayOfMonth()), month, daily, (y5.c_2) onDayClick));
+        composer.x().d = new app.ledger3.DatePickerContent(year, month, records, selectedDay, onDayClick, changed, defaults);
     }
 
     public static void DatePicker(int year, int month, java.util.List records, Integer selectedDay, functions.Consumer onDayClick, app.ledger2.Composer composer, int changed, int defaults) {

@@ -252,12 +252,9 @@ public class a_2 {
             j0.Effects.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 android.app.TimePickerDialog dialog = new android.app.TimePickerDialog(context,
                         new app.ledger3.ReminderTimeSetListener(context, minute, enabled), minute.f() / 60, minute.f() % 60, true);
-                dialog.setOnDismissListener(d -> picker.setValue(false));
+                dialog.setOnDismissListener(new app.ledger3.PickerDismissListener(picker));
                 dialog.show();
-                return (j0.o0_2) () -> {
-                    dialog.setOnDismissListener(null);
-                    dialog.dismiss();
-                };
+                return new app.ui.DisposeAction(8, dialog);
             });
         }
         Composables.Card(composer, null, null, b0.y0_2.O(composer, -1466409246,

@@ -212,6 +212,7 @@ public class a_2 {
 
     /** The budget page (RecordAction BUDGET); onBack returns to Mine. */
     public static void o(MainViewModel viewModel, Function0 onBack, j0.m_2 $composer, int changed) {
+        Composables.button($composer, onBack, null, true, app.ledger3.SurfaceTokens.LEDGER_TOKEN, false);
         screenBody(ScreenMode.BUDGET, viewModel, (j0.r_2) $composer, null);
     }
 
@@ -301,7 +302,7 @@ public class a_2 {
         composer.v(false);
     }
 
-    /** 月度预算: the month's budget card (BudgetSummaryContent), the budget form (BudgetEditCard) and the alert rules card. */
+    /** 月度预算: the month's budget card (BudgetSummaryContent), the budget form (BudgetEditCard) and the alert rules card (SurfaceTokens). */
     static void budgetScreen(MainViewModel viewModel, j0.r_2 composer) {
         composer.W(-1043011000);
         j0.StateValue year = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear);
@@ -318,7 +319,7 @@ public class a_2 {
         j0.StateValue saved = state(composer, -1043011005, false);
         Composables.Card(composer, null, null, new app.ledger3.BudgetSummaryContent(limit, spent, limit - spent, level, percent, year, month));
         Composables.Card(composer, null, null, new app.ledger3.BudgetEditCard(amountText, errorText, saved, limit, viewModel, year, month));
-        Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_5);
+        Composables.Card(composer, null, null, app.ledger3.SurfaceTokens.ACCOUNT_TOKEN_ALT);
         composer.v(false);
     }
 

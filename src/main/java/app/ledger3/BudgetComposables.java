@@ -1,10 +1,10 @@
 package app.ledger3;
 
-/** The budget form's fixed composable lambdas (ComposableSingletons): the field's label and prefix, and the clear button's text. */
-public abstract class BudgetComposables {
-    public static final r0.c_2 fieldLabel = new r0.c_2(1402391720, new Label("预算金额"), false);
-    public static final r0.c_2 fieldPrefix = new r0.c_2(-1560118135, new Label("¥"), false);
-    public static final r0.c_2 buttonContent = new r0.c_2(-1143829630, PixelSlotLambda.SLOT_4, false);
+/** The budget screen's fixed composable lambdas (SurfaceTokens) under the names BudgetEditCard uses: the field's label and prefix, and the clear button's text. */
+public abstract class BudgetComposables extends SurfaceTokens {
+    public static final r0.c_2 fieldLabel = LEDGER_TOKEN_ALT;
+    public static final r0.c_2 fieldPrefix = LEDGER_TOKEN_THIRD;
+    public static final r0.c_2 buttonContent = ACCOUNT_TOKEN;
 
     static final class Label extends z5.i_2 implements y5.e_2 {
         final String text;

@@ -777,7 +777,7 @@ public class a_2 {
             text((j0.m_2) c, r.getEmoji() + " " + r.getCategory() + " " + MoneyFormat.format(r.getAmount()) + " " + r.getFrequency().getLabel()
                     + (r.getNote().isEmpty() ? "" : " · " + r.getNote()));
             Composables.Switch(c, r.getEnabled(), onToggle, null);
-            Composables.button(c, onDelete, null, true, label("删除"), false);
+            Composables.button(c, onDelete, null, true, app.ledger3.ComposableSingletons$ScreenComposablesKt.deleteButtonContent, false);
             return Unit.INSTANCE;
         }, null);
     }

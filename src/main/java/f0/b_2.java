@@ -194,17 +194,18 @@ public class b_2 {
         composer.v(false);
     }
 
-    /** The recurring page (RecordAction RECURRING): 添加规则, the rules (RecordListItemLambda rows), the delete prompt (PaymentComposeLambda 14, DeferredAction). */
+    /** The recurring page (RecordAction RECURRING; its fixed lambdas: ComposableSingletons$ScreenComposablesKt): 添加规则, the rules (RecordListItemLambda rows), the delete prompt (PaymentComposeLambda 14, DeferredAction). */
     public static void B(app.ledger4.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, j0.m_2 $composer, int changed, int defaults) {
         j0.r_2 composer = (j0.r_2) $composer;
         composer.W(-1733215390);
+        androidx.compose.material3.Composables.button(composer, onBack, null, true, app.ledger3.ComposableSingletons$ScreenComposablesKt.backButton5Content, false);
         a_2.text(composer, "定时记账");
         java.util.List rules = (java.util.List) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) viewModel.recurringRecordDao.observeRecurringRecords(),
                 java.util.Collections.emptyList(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
         j0.StateValue adding = a_2.state(composer, -1733215391, false);
         j0.StateValue selected = a_2.state(composer, -1733215392, null);
         j0.StateValue confirming = a_2.state(composer, -1733215394, false);
-        b0.y0_2.g(a_2.set(adding, true), null, true, null, null, app.ledger3.DialogActionLambda.addRuleButton, composer, 0, 0);
+        b0.y0_2.g(a_2.set(adding, true), null, true, null, null, app.ledger3.ComposableSingletons$ScreenComposablesKt.addRuleButtonContent, composer, 0, 0);
         androidx.compose.material3.Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).items(rules.size(), null, null,
                     new r0.c_2(-1733215393, new app.ledger.ui.RecordListItemLambda(rules, viewModel, selected, confirming), true));
@@ -215,15 +216,15 @@ public class b_2 {
         }
         Object target = selected.getValue();
         if ((Boolean) confirming.getValue() && target != null) {
-            androidx.compose.material3.Composables.AlertDialog(composer, a_2.set(confirming, false), app.ledger3.DialogActionLambda.confirmDeleteText,
+            androidx.compose.material3.Composables.AlertDialog(composer, a_2.set(confirming, false), app.ledger3.ComposableSingletons$ScreenComposablesKt.confirmDeleteTextContent,
                     new app.payment.ui.PaymentComposeLambda(14, target),
                     (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
                         androidx.compose.material3.Composables.button(c, new app.ledger2.DeferredAction(viewModel, target, confirming, selected, 5), null, true,
-                                app.ledger3.PixelSlotLambda.SLOT_13, false);
+                                app.ledger3.ComposableSingletons$ScreenComposablesKt.slot26Content, false);
                         return kotlin.Unit.INSTANCE;
                     },
                     (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
-                        androidx.compose.material3.Composables.button(c, a_2.set(confirming, false), null, true, app.ledger3.PixelSlotLambda.SLOT_14, false);
+                        androidx.compose.material3.Composables.button(c, a_2.set(confirming, false), null, true, app.ledger3.ComposableSingletons$ScreenComposablesKt.slot27Content, false);
                         return kotlin.Unit.INSTANCE;
                     });
         }
@@ -248,12 +249,12 @@ public class b_2 {
             adding.setValue(false);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.Composables.AlertDialog(composer, a_2.set(adding, false), app.ledger3.DialogActionLambda.addAutoBillTitle,
+        androidx.compose.material3.Composables.AlertDialog(composer, a_2.set(adding, false), app.ledger3.ComposableSingletons$ScreenComposablesKt.addAutoBillTitleContent,
                 new app.payment.ui.RecordFormContent(expense, amount, categories, category, frequency, note, 3),
                 new app.payment.ui.RecordFormContent(onAdd, isExpense ? com.norsalix.moneytracker.data.entity.RecordType.EXPENSE
                         : com.norsalix.moneytracker.data.entity.RecordType.INCOME, amount, category, frequency, note, 2),
                 (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
-                    androidx.compose.material3.Composables.button(c, a_2.set(adding, false), null, true, app.ledger3.PixelSlotLambda.SLOT_14, false);
+                    androidx.compose.material3.Composables.button(c, a_2.set(adding, false), null, true, app.ledger3.ComposableSingletons$ScreenComposablesKt.slot27Content, false);
                     return kotlin.Unit.INSTANCE;
                 });
         composer.v(false);

@@ -114,15 +114,11 @@ public class a_2 {
         b_2.t(androidx.compose.foundation.layout.c_2.e(v0.m_2.b, 1.0f), 0L, 0L, 0.0f, new app.ledger3.SpendingBreakdownCard(total, categories), composer, 0, 14);
     }
 
-    /** One row of the category ranking: rank, category, amount and its share of the month's expense. */
+    /** One row of the category ranking (Dialogs.categoryRow): its card, AmountCardLambda, in the rank's chart colour. */
     public static void categoryRow(int rank, app.data.dao.CategorySummary summary, double total, j0.m_2 composer, int changed) {
-        String share = total > 0.0 ? String.format(java.util.Locale.ROOT, "%.1f%%", summary.total / total * 100.0) : "0.0%";
-        Composables.row(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
-            Composables.text(c, rank + ". " + summary.emoji + " " + summary.category, null, 0L, 0L, null, null, 1, null);
-            Composables.text(c, MoneyFormat.format(summary.total), null, 0L, 0L, null, null, 1, null);
-            Composables.text(c, share, null, 0L, 0L, null, null, 1, null);
-            return Unit.INSTANCE;
-        }, null);
+        List palette = theme.AppColors.chartPalette;
+        long color = rank - 1 <= b_2.C0(palette) ? ((b1.r_2) palette.get(rank - 1)).a : theme.AppColors.textSecondary;
+        Composables.Card(composer, null, null, new app.ledger3.AmountCardLambda(summary, rank, color, total > 0.0 ? summary.total / total * 100.0 : 0.0));
     }
 
     /** categoryRow under its obfuscated name (PreviewContentLambda re-runs it). */
@@ -143,13 +139,15 @@ public class a_2 {
         });
     }
 
-    /** A label and its amount in one row (the budget card's 已支出 / 预算 / 剩余). */
-    public static void AmountRow(String label, String amount, long color, j0.m_2 composer, int changed) {
+    /** A label and its amount in one row (the budget card's 已支出 / 预算 / 剩余); SummaryCard mode 0 restarts it. */
+    public static void AmountRow(String label, String amount, long color, j0.m_2 $composer, int changed) {
+        j0.r_2 composer = ((j0.r_2) $composer).X(-1150960101);
         Composables.row(composer, null, (Function2<Object, Object, Unit>) (c, ch) -> {
             Composables.text(c, label, null, 0L, 0L, null, null, 1, null);
             Composables.text(c, amount, null, color, 0L, null, null, 1, null);
             return Unit.INSTANCE;
         }, null);
+        composer.x().d = new app.ledger3.SummaryCard(label, amount, color, changed, 0);
     }
 
     /** The main scaffold: the screen of the current ScreenMode (null is home), the bottom bar on home. */
@@ -214,6 +212,7 @@ public class a_2 {
 
     /** The budget page (RecordAction BUDGET); onBack returns to Mine. */
     public static void o(MainViewModel viewModel, Function0 onBack, j0.m_2 $composer, int changed) {
+        Composables.button($composer, onBack, null, true, app.ledger3.SurfaceTokens.LEDGER_TOKEN, false);
         screenBody(ScreenMode.BUDGET, viewModel, (j0.r_2) $composer, null);
     }
 
@@ -254,12 +253,9 @@ public class a_2 {
             j0.Effects.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 android.app.TimePickerDialog dialog = new android.app.TimePickerDialog(context,
                         new app.ledger3.ReminderTimeSetListener(context, minute, enabled), minute.f() / 60, minute.f() % 60, true);
-                dialog.setOnDismissListener(d -> picker.setValue(false));
+                dialog.setOnDismissListener(new app.ledger3.PickerDismissListener(picker));
                 dialog.show();
-                return (j0.o0_2) () -> {
-                    dialog.setOnDismissListener(null);
-                    dialog.dismiss();
-                };
+                return new app.ui.DisposeAction(8, dialog);
             });
         }
         Composables.Card(composer, null, null, b0.y0_2.O(composer, -1466409246,
@@ -295,7 +291,7 @@ public class a_2 {
             text(composer, (ledger != null ? ledger.getName() + " · " : "") + year + "年" + month + "月");
         }
         if (mode == ScreenMode.LEDGER) {
-            ledgerScreen(viewModel, composer);
+            b_2.renderLedger(viewModel, composer, 0);
         }
         if (mode == ScreenMode.STATS) {
             statsScreen(viewModel, composer);
@@ -309,7 +305,7 @@ public class a_2 {
         composer.v(false);
     }
 
-    /** 月度预算: the month's budget card (BudgetSummaryContent), the budget form (BudgetEditCard) and the alert rules card. */
+    /** 月度预算: the month's budget card (BudgetSummaryContent), the budget form (BudgetEditCard) and the alert rules card (SurfaceTokens). */
     static void budgetScreen(MainViewModel viewModel, j0.r_2 composer) {
         composer.W(-1043011000);
         j0.StateValue year = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedYear);
@@ -326,7 +322,7 @@ public class a_2 {
         j0.StateValue saved = state(composer, -1043011005, false);
         Composables.Card(composer, null, null, new app.ledger3.BudgetSummaryContent(limit, spent, limit - spent, level, percent, year, month));
         Composables.Card(composer, null, null, new app.ledger3.BudgetEditCard(amountText, errorText, saved, limit, viewModel, year, month));
-        Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_5);
+        Composables.Card(composer, null, null, app.ledger3.SurfaceTokens.ACCOUNT_TOKEN_ALT);
         composer.v(false);
     }
 
@@ -360,11 +356,9 @@ public class a_2 {
         j0.StateValue creating = state(composer, -632812004, false);
         j0.StateValue name = state(composer, -632812005, "");
         j0.StateValue emoji = state(composer, -632812006, "📒");
-        j0.StateValue error = state(composer, -632812007, null);
         j0.StateValue count = state(composer, -632812008, 0);
         b0.y0_2.g((Function0<Unit>) () -> {
             name.setValue("");
-            error.setValue(null);
             creating.setValue(true);
             return Unit.INSTANCE;
         }, null, false, null, null, app.ledger3.ComposeLambdas.contentLambda2, composer, 196608, 30);
@@ -374,34 +368,17 @@ public class a_2 {
             return Unit.INSTANCE;
         });
         if ((Boolean) creating.getValue()) {
-            Function0 onCreate = () -> {
-                String problem = app.importing.LedgerNameRules.validateName((String) name.getValue());
-                error.setValue(problem);
-                if (problem == null) {
-                    name.setValue(app.importing.LedgerNameRules.normalizeName((String) name.getValue()));
-                    new app.ledger3.RecordActions(viewModel, name, emoji, creating, 2).c();
-                }
-                return Unit.INSTANCE;
-            };
-            ledgerNameDialog(composer, app.ledger3.ComposeLambdas.contentLambda7, app.ledger3.ComposeLambdas.contentLambda8, app.ledger3.LedgerDialogLambda.ledgerExample, name, error, set(creating, false), onCreate);
+            ledgerNameDialog(composer, app.ledger3.ComposeLambdas.contentLambda7, app.ledger3.ComposeLambdas.contentLambda8, app.ledger3.LedgerDialogLambda.ledgerExample, name, set(creating, false),
+                    new app.ledger3.BudgetScreenContent(viewModel, name, emoji, creating, 0));
         }
         Ledger ledger = (Ledger) target.getValue();
         if ((Boolean) renaming.getValue() && ledger != null) {
             j0.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
                 name.setValue(ledger.getName());
-                error.setValue(null);
                 return Unit.INSTANCE;
             }, ledger);
-            Function0 onRename = () -> {
-                String problem = app.importing.LedgerNameRules.validateName((String) name.getValue());
-                error.setValue(problem);
-                if (problem == null) {
-                    name.setValue(app.importing.LedgerNameRules.normalizeName((String) name.getValue()));
-                    new app.ledger3.RecordActions(viewModel, name, target, renaming, 3).c();
-                }
-                return Unit.INSTANCE;
-            };
-            ledgerNameDialog(composer, app.ledger3.ComposeLambdas.contentLambda11, app.ledger3.ComposeLambdas.contentLambda12, slot(ledger.getName()), name, error, set(renaming, false), onRename);
+            ledgerNameDialog(composer, app.ledger3.ComposeLambdas.contentLambda11, app.ledger3.ComposeLambdas.contentLambda12, slot(ledger.getName()), name, set(renaming, false),
+                    new app.ledger3.BudgetScreenContent(viewModel, name, target, renaming, 1));
         }
         if ((Boolean) deleting.getValue() && ledger != null) {
             j0.Effects.launchedEffect(composer, new app.ledger3.CountRecordsCoroutine(viewModel, ledger, count, null), ledger);
@@ -423,7 +400,7 @@ public class a_2 {
         composer.v(false);
     }
 
-    /** 支付自动记账: permission states (PermissionObserver kind 1, re-read on resume), jumps (SettingsIntentAction), the master and per-app switches. */
+    /** 支付自动记账 (its fixed cards and button labels: ComposableSingletons): permission states (PermissionObserver kind 1, re-read on resume), jumps (SettingsIntentAction), the master and per-app switches. */
     static void paymentScreen(j0.r_2 composer) {
         composer.W(-1763094470);
         Context context = (Context) composer.n(r1.x0_2.b);
@@ -439,7 +416,7 @@ public class a_2 {
             lifecycle.addObserver(observer);
             return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
         }, lifecycle);
-        text(composer, "支付自动记账");
+        Composables.Card(composer, null, null, app.ledger3.ComposableSingletons.titleContent);
         switchRow(composer, "自动记账总开关", (Boolean) enabled.getValue(), new app.ledger.ui.ScreenCallback(context, 5, enabled));
         String[] names = {"通知权限", "通知使用权", "悬浮窗权限", "无障碍服务"};
         j0.StateValue[] states = {notify, listener, overlay, access};
@@ -452,7 +429,11 @@ public class a_2 {
             }
         }
         boolean basic = (Boolean) listener.getValue() && ((Boolean) overlay.getValue() || (Boolean) notify.getValue());
-        text(composer, !(Boolean) enabled.getValue() ? "自动记账已暂停" : basic ? "基础权限已开启" : "还需要开启以上权限");
+        if ((Boolean) enabled.getValue() && basic) {
+            Composables.Card(composer, null, null, app.ledger3.ComposableSingletons.actionContent);
+        } else {
+            text(composer, !(Boolean) enabled.getValue() ? "自动记账已暂停" : "还需要开启以上权限");
+        }
         for (Object o : app.payment.PaymentSettings.supportedApps.entrySet()) {
             java.util.Map.Entry app = (java.util.Map.Entry) o;
             String pkg = (String) app.getKey();
@@ -463,8 +444,8 @@ public class a_2 {
                 return Unit.INSTANCE;
             });
         }
-        Composables.button(composer, new app.ledger3.SettingsIntentAction(context, 4), null, true, label("测试记账弹窗"), false);
-        Composables.button(composer, new app.ledger3.SettingsIntentAction(context, 5), null, true, label("打开系统应用权限"), false);
+        Composables.button(composer, new app.ledger3.SettingsIntentAction(context, 4), null, true, app.ledger3.ComposableSingletons.subtitleContent, false);
+        Composables.button(composer, new app.ledger3.SettingsIntentAction(context, 5), null, true, app.ledger3.ComposableSingletons.footerContent, false);
         composer.v(false);
     }
 
@@ -477,39 +458,19 @@ public class a_2 {
         }, false);
     }
 
-    /** 账单导入 / 导出 (ImportScreenKt.ImportScreen), then 本地备份 and its restore. */
+    /** 账单导入 / 导出 (ImportScreenKt.ImportScreen), then 本地备份 (SettingsSectionContent kind 0) and the restore's confirmation (ContainerTokens). */
     static void exportSection(MainViewModel viewModel, j0.r_2 composer) {
         composer.W(-479148793);
-        j0.StateValue exporting = state(composer, -479148794, false);
+        j0.StateValue busy = state(composer, -479148794, false);
+        j0.StateValue backupText = state(composer, -479148722, null);
+        j0.StateValue decoded = state(composer, -479148723, null);
         Context context = (Context) composer.n(r1.x0_2.b);
         Object scope = j0.Effects.rememberCoroutineScope(composer);
         app.ledger3.ImportScreenKt.ImportScreen(viewModel, composer, 0);
-        // SettingsSectionContent kind 0 → UriResultHandler id 0
-        b.m_2 backupLauncher = i6.z_2.r(new e.b_2("application/json"), new app.ledger3.UriResultHandler((app.job.JobHolder) scope, viewModel, context, exporting), composer);
-        text(composer, "本地备份");
-        text(composer, "把账本、账单（含回收站）、预算和定时记账规则导出成一个 JSON 文件。");
-        Composables.button(composer, (Function0<Unit>) () -> {
-            backupLauncher.J0("像素记账备份.json");
-            return Unit.INSTANCE;
-        }, null, !(Boolean) exporting.getValue(), (Function3<Object, Object, Object, Unit>) (s, c, ch) -> {
-            text((j0.m_2) c, "导出备份");
-            return Unit.INSTANCE;
-        }, false);
-        restoreSection(viewModel, composer, context, (i6.y_2) scope);
-        composer.v(false);
-    }
-
-    /** 从备份恢复 (PixelSlotLambda slot 1): the picked file → RestoreBackupCoroutine → 覆盖当前数据？ → RestoreBackupJob. */
-    static void restoreSection(MainViewModel viewModel, j0.r_2 composer, Context context, i6.y_2 scope) {
-        composer.W(-479148720);
-        j0.StateValue restoring = state(composer, -479148721, false);
-        j0.StateValue backupText = state(composer, -479148722, null);
-        j0.StateValue decoded = state(composer, -479148723, null);
-        b.m_2 launcher = i6.z_2.r(new e.c_2(0), new app.ui.EffectLambda(scope, context, restoring, backupText, decoded, 3), composer);
-        Composables.button(composer, (Function0<Unit>) () -> {
-            launcher.J0("application/json");
-            return Unit.INSTANCE;
-        }, null, !(Boolean) restoring.getValue(), app.ledger3.PixelSlotLambda.SLOT_1, false);
+        // 导出备份 → UriResultHandler id 0; 从备份恢复 → EffectLambda case 3 (RestoreBackupCoroutine)
+        b.m_2 exportLauncher = i6.z_2.r(new e.b_2("application/json"), new app.ledger3.UriResultHandler((app.job.JobHolder) scope, viewModel, context, busy), composer);
+        b.m_2 restoreLauncher = i6.z_2.r(new e.c_2(0), new app.ui.EffectLambda((i6.y_2) scope, context, busy, backupText, decoded, 3), composer);
+        Composables.Card(composer, null, null, new app.ledger3.SettingsSectionContent(busy, exportLauncher, restoreLauncher, 0));
         app.backup.Decoded d = (app.backup.Decoded) decoded.getValue();
         if (d != null) {
             Function0 dismiss = set(decoded, null);
@@ -517,15 +478,15 @@ public class a_2 {
             for (Record r : d.data.records) {
                 trash += r.getDeletedAt() != null ? 1 : 0;
             }
-            Composables.AlertDialog(composer, dismiss, app.ledger3.LedgerDialogLambda.overwriteConfirm, new app.ui2.ComposeLambdaWrapper(trash, 11, d, d.data), (Function2<Object, Object, Unit>) (c, ch) -> {
+            Composables.AlertDialog(composer, dismiss, app.ledger3.ContainerTokens.SURFACE_TOKEN, new app.ui2.ComposeLambdaWrapper(trash, 11, d, d.data), (Function2<Object, Object, Unit>) (c, ch) -> {
                 Composables.button(c, (Function0<Unit>) () -> {
                     decoded.setValue(null);
-                    o5.x_2.g0(scope, null, 0, app.ledger3.BackupFlagsKt.restoreJob(viewModel, (String) backupText.getValue(), context, restoring), 3);
+                    o5.x_2.g0((i6.y_2) scope, null, 0, app.ledger3.BackupFlagsKt.restoreJob(viewModel, (String) backupText.getValue(), context, busy), 3);
                     return Unit.INSTANCE;
-                }, null, true, app.ledger3.PixelSlotLambda.SLOT_2, false);
+                }, null, true, app.ledger3.ContainerTokens.SECONDARY_TOKEN, false);
                 return Unit.INSTANCE;
             }, (Function2<Object, Object, Unit>) (c, ch) -> {
-                Composables.button(c, dismiss, null, true, label("取消"), false);
+                Composables.button(c, dismiss, null, true, app.ledger3.ContainerTokens.TERTIARY_TOKEN, false);
                 return Unit.INSTANCE;
             });
         }
@@ -551,24 +512,19 @@ public class a_2 {
         o5.x_2.g0(o5.b0_2.C0(viewModel), null, 0, coroutine, 3);
     }
 
-    /** The create / rename dialog: a name field, the rule's message, cancel and confirm. */
-    static void ledgerNameDialog(j0.r_2 composer, Object title, Object label, Object hint, j0.StateValue name, j0.StateValue error, Function0 onDismiss, Function0 onConfirm) {
+    /** The create / rename dialog: a name field, the name rule's message, cancel, and the confirm (BudgetScreenContent) once the name passes. */
+    static void ledgerNameDialog(j0.r_2 composer, Object title, Object label, Object hint, j0.StateValue name, Function0 onDismiss, Object confirm) {
+        String problem = app.importing.LedgerNameRules.validateName((String) name.getValue());
         Composables.AlertDialog(composer, onDismiss, title, (Function2<Object, Object, Unit>) (c, ch) -> {
             Composables.textField(c, (String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
                 name.setValue(v);
                 return Unit.INSTANCE;
             }, null, true, false, label, hint, null, null, null, null, true);
-            if (error.getValue() != null) {
-                text((j0.m_2) c, (String) error.getValue());
+            if (problem != null) {
+                text((j0.m_2) c, problem);
             }
             return Unit.INSTANCE;
-        }, (Function2<Object, Object, Unit>) (c, ch) -> {
-            Composables.button(c, onConfirm, null, true, (Function3<Object, Object, Object, Unit>) (s, c2, ch2) -> {
-                text((j0.m_2) c2, "确定");
-                return Unit.INSTANCE;
-            }, false);
-            return Unit.INSTANCE;
-        }, (Function2<Object, Object, Unit>) (c, ch) -> {
+        }, problem == null ? confirm : null, (Function2<Object, Object, Unit>) (c, ch) -> {
             Composables.button(c, onDismiss, null, true, (Function3<Object, Object, Object, Unit>) (s, c2, ch2) -> {
                 text((j0.m_2) c2, "取消");
                 return Unit.INSTANCE;
@@ -824,7 +780,7 @@ public class a_2 {
             text((j0.m_2) c, r.getEmoji() + " " + r.getCategory() + " " + MoneyFormat.format(r.getAmount()) + " " + r.getFrequency().getLabel()
                     + (r.getNote().isEmpty() ? "" : " · " + r.getNote()));
             Composables.Switch(c, r.getEnabled(), onToggle, null);
-            Composables.button(c, onDelete, null, true, label("删除"), false);
+            Composables.button(c, onDelete, null, true, app.ledger3.ComposableSingletons$ScreenComposablesKt.deleteButtonContent, false);
             return Unit.INSTANCE;
         }, null);
     }

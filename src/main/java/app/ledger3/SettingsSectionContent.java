@@ -460,7 +460,7 @@ public final class SettingsSectionContent extends LambdaBase implements Function
                         boolean changedInputs = impl.changed(filterState) | impl.changed(str);
                         Object rememberedValue = impl.rememberedValue();
                         if (changedInputs || rememberedValue == empty) {
-                            rememberedValue = new FilterSelectLambda(str, filterState, 0);
+                            rememberedValue = new SetTextAction(str, (j0.h1_2) filterState, 0);
                             impl.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

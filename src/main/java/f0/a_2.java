@@ -348,7 +348,7 @@ public class a_2 {
     static void ledgerScreen(MainViewModel viewModel, j0.r_2 composer) {
         composer.W(-632812000);
         java.util.List ledgers = (java.util.List) j0.Effects.collectAsState(composer,
-                (kotlinx.coroutines.flow.Flow) viewModel.ledgerDao.observeLedgers(), java.util.Collections.emptyList(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+                (kotlinx.coroutines.flow.Flow) j0.Effects.remember(composer, -632812009, new Object[0], () -> viewModel.ledgerDao.observeLedgers()), java.util.Collections.emptyList(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
         j0.StateValue selectedId = j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) viewModel.selectedLedgerId);
         j0.StateValue target = state(composer, -632812001, null);
         j0.StateValue renaming = state(composer, -632812002, false);

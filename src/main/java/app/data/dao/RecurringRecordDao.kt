@@ -23,7 +23,7 @@ interface RecurringRecordDao {
     }
 
     suspend fun deleteRecurringRecord(record: RecurringRecord) {
-        CoroutinesRoom.execute(database, true) { (impl.d as j_2).e(record) }
+        CoroutinesRoom.execute(database, true) { database.runInTransaction<Int> { (impl.d as j_2).e(record) } }
     }
 
     /** Turns the recurring record with this id on or off. */
@@ -55,13 +55,15 @@ interface RecurringRecordDao {
     suspend fun updateAfterGenerate(id: Long, scheduledTime: Long) {
         val statement = impl.f as j0_2
         CoroutinesRoom.execute(database, true) {
-            val bound = statement.a()
-            bound.bindLong(scheduledTime, 1)
-            bound.bindLong(id, 2)
-            try {
-                bound.executeUpdateDelete()
-            } finally {
-                statement.c(bound)
+            database.runInTransaction<Int> {
+                val bound = statement.a()
+                bound.bindLong(scheduledTime, 1)
+                bound.bindLong(id, 2)
+                try {
+                    bound.executeUpdateDelete()
+                } finally {
+                    statement.c(bound)
+                }
             }
         }
     }

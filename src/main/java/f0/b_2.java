@@ -200,7 +200,7 @@ public class b_2 {
         composer.W(-1733215390);
         androidx.compose.material3.Composables.button(composer, onBack, null, true, app.ledger3.ComposableSingletons$ScreenComposablesKt.backButton5Content, false);
         a_2.text(composer, "定时记账");
-        java.util.List rules = (java.util.List) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) viewModel.recurringRecordDao.observeRecurringRecords(),
+        java.util.List rules = (java.util.List) j0.Effects.collectAsState(composer, (kotlinx.coroutines.flow.Flow) j0.Effects.remember(composer, -1733215399, new Object[0], () -> viewModel.recurringRecordDao.observeRecurringRecords()),
                 java.util.Collections.emptyList(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
         j0.StateValue adding = a_2.state(composer, -1733215391, false);
         j0.StateValue selected = a_2.state(composer, -1733215392, null);

@@ -29,16 +29,13 @@ interface BudgetDao {
 
     suspend fun deleteBudget(year: Int, month: Int): Int {
         val statement = holder.extra as SharedSQLiteStatement
-        return CoroutinesRoom.execute(database, true) {
+        return database.writeInTransaction {
             val bound = statement.acquire()
             bound.bindLong(1, year.toLong())
             bound.bindLong(2, month.toLong())
-            // in a transaction of its own, so that the budget screen's query hears of the change
-            database.beginTransaction()
             try {
-                bound.executeUpdateDelete().also { database.setTransactionSuccessful() }
+                bound.executeUpdateDelete()
             } finally {
-                database.endTransaction()
                 statement.release(bound)
             }
         }

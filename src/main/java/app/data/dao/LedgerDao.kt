@@ -31,23 +31,20 @@ interface LedgerDao {
 
     /** The ledger goes with its records (the delete dialog says so; records.ledgerId has no default to fall back to). */
     suspend fun deleteById(id: Long) {
-        CoroutinesRoom.execute(impl.database, true) {
-            impl.database.runInTransaction { impl.database.openHelper.writableDatabase.execSQL("DELETE FROM records WHERE ledgerId = ?", arrayOf<Any?>(id)) }
+        impl.database.writeInTransaction {
+            impl.database.openHelper.writableDatabase.execSQL("DELETE FROM records WHERE ledgerId = ?", arrayOf<Any?>(id))
         }
         write(impl.deleteStatement) { it.bindLong(1, id) }
     }
 
-    /** In a transaction, so that the observing queries hear of the change. */
     private suspend fun write(statement: SharedSQLiteStatement, bind: (androidx.sqlite.db.SupportSQLiteStatement) -> Unit): Int =
-        CoroutinesRoom.execute(impl.database, true) {
-            impl.database.runInTransaction<Int> {
-                val bound = statement.acquire()
-                try {
-                    bind(bound)
-                    bound.executeUpdateDelete()
-                } finally {
-                    statement.release(bound)
-                }
+        impl.database.writeInTransaction {
+            val bound = statement.acquire()
+            try {
+                bind(bound)
+                bound.executeUpdateDelete()
+            } finally {
+                statement.release(bound)
             }
         }
 }

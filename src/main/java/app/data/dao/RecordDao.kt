@@ -15,6 +15,10 @@ internal suspend fun resumeVia(call: (Continuation<Any?>) -> Any?): Any? =
         call(object : r5.e_2, app.async.ResumeCallback<Any?>, Continuation<Any?> by c.intercepted() {})
     }
 
+/** A write in a transaction of its own: Room tells its observing queries of a change when a transaction ends. */
+internal suspend fun <T> androidx.room.RoomDatabase.writeInTransaction(block: () -> T): T =
+    CoroutinesRoom.execute(this, true) { runInTransaction<T>(block) }
+
 /** Room's @Dao for records. Deleting moves a record to the trash (deletedAt set); lists skip it. */
 interface RecordDao {
     private val impl: RecordDaoImpl get() = this as RecordDaoImpl
@@ -104,15 +108,13 @@ interface RecordDao {
         CoroutinesRoom.execute(impl.database, false, android.os.CancellationSignal(), RecordQueryTask(impl, query(sql, emptyArray()), variant)) as List<Record>
 
     private suspend fun write(statement: RecordStatement, vararg args: Long): Int =
-        CoroutinesRoom.execute(impl.database, true) {
-            impl.database.runInTransaction<Int> {
-                val bound = statement.a()
-                args.forEachIndexed { i, arg -> bound.bindLong(arg, i + 1) }
-                try {
-                    bound.executeUpdateDelete()
-                } finally {
-                    statement.c(bound)
-                }
+        impl.database.writeInTransaction {
+            val bound = statement.a()
+            args.forEachIndexed { i, arg -> bound.bindLong(arg, i + 1) }
+            try {
+                bound.executeUpdateDelete()
+            } finally {
+                statement.c(bound)
             }
         }
 }

@@ -23,7 +23,7 @@ interface RecurringRecordDao {
     }
 
     suspend fun deleteRecurringRecord(record: RecurringRecord) {
-        CoroutinesRoom.execute(database, true) { database.runInTransaction<Int> { (impl.d as j_2).e(record) } }
+        database.writeInTransaction { (impl.d as j_2).e(record) }
     }
 
     /** Turns the recurring record with this id on or off. */
@@ -54,16 +54,14 @@ interface RecurringRecordDao {
     /** Stores scheduledTime as the last run of the recurring record with this id. */
     suspend fun updateAfterGenerate(id: Long, scheduledTime: Long) {
         val statement = impl.f as j0_2
-        CoroutinesRoom.execute(database, true) {
-            database.runInTransaction<Int> {
-                val bound = statement.a()
-                bound.bindLong(scheduledTime, 1)
-                bound.bindLong(id, 2)
-                try {
-                    bound.executeUpdateDelete()
-                } finally {
-                    statement.c(bound)
-                }
+        database.writeInTransaction {
+            val bound = statement.a()
+            bound.bindLong(scheduledTime, 1)
+            bound.bindLong(id, 2)
+            try {
+                bound.executeUpdateDelete()
+            } finally {
+                statement.c(bound)
             }
         }
     }

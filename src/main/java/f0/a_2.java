@@ -683,6 +683,7 @@ public class a_2 {
         com.norsalix.moneytracker.data.entity.Budget budget = (com.norsalix.moneytracker.data.entity.Budget) collect(composer, -1459063103, viewModel, 6, null).getValue();
         double budgetAmount = budget != null ? budget.getAmount() : 0.0;
         double spent = ((Number) expense.getValue()).doubleValue();
+        long limitCents = MoneyFormat.toCents(budgetAmount);
         String q = ((String) query.getValue()).trim();
         java.util.ArrayList<Record> shown = new java.util.ArrayList<>();
         java.util.SortedMap<Integer, List<Record>> byDay = new java.util.TreeMap<>(java.util.Collections.reverseOrder());
@@ -697,7 +698,8 @@ public class a_2 {
         }
         Composables.lazy(composer, null, false, new app.ledger3.BudgetListContent(shown, byDay, yearState, monthState, viewModel, (Context) composer.n(r1.x0_2.b),
                 query, filter, dayState, recordsState, income, expense, ((Number) income.getValue()).doubleValue() - spent, budgetAmount,
-                new j0.StateValue(budgetAmount > 0 ? (float) (spent / budgetAmount) : 0f, null), onEdit, target, confirming));
+                // the bar prints (int) (ratio * 100): the ratio carries the budget screen's whole percent from cents, one float step up so that the cast keeps it
+                new j0.StateValue(limitCents > 0 ? Math.nextUp(MoneyFormat.toCents(spent) * 100 / limitCents / 100f) : 0f, null), onEdit, target, confirming));
         Record toDelete = (Record) target.getValue();
         if ((Boolean) confirming.getValue() && toDelete != null) {
             y5.a_2 cancel = set2(confirming, false, target, null);

@@ -14,7 +14,7 @@ public class b_2 {
         ReminderController.scheduleReminder(context);
     }
 
-    /** The mine tab: profile card, its entries (back, settings, recurring, payment, budget, recycle bin), the budget rules card, About. */
+    /** The mine tab: profile card, the 记账统计 card, its entries (back, settings, recurring, payment, budget, recycle bin), the budget rules card, About. */
     public static void y(app.ledger4.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings,
             kotlin.jvm.functions.Function0 onRecurring, kotlin.jvm.functions.Function0 onPayment, kotlin.jvm.functions.Function0 onBudget,
             kotlin.jvm.functions.Function0 onTrash, j0.m_2 $composer, int changed, int defaults) {
@@ -23,6 +23,9 @@ public class b_2 {
         // the header's back button (LambdaHolder: the mine screen's back icon and About card)
         androidx.compose.material3.Composables.button(composer, onBack, null, true, app.ledger3.LambdaHolder.dialogLambda, false);
         androidx.compose.material3.Composables.Card(composer, null, null, app.ledger3.PixelSlotLambda.SLOT_24);
+        // 记账统计 (SummaryCardContent variant 0) under the profile card, in the Panel of the class's wrapper variant
+        components.PixelComponents.Panel(androidx.compose.foundation.layout.c_2.e(v0.m_2.b, 1.0F), 0L, 0L, 0.0F, b0.y0_2.O(composer, 99228732,
+                new app.ledger3.SummaryCardContent(count(composer, viewModel.recordDayCount), count(composer, viewModel.recordCount), count(composer, viewModel.streakDays), 0)), composer, 24582, 14);
         String[] labels = {"月度预算", "定时记账", "支付自动记账", "设置", "回收站"};
         kotlin.jvm.functions.Function0[] actions = {onBudget, onRecurring, onPayment, onSettings, onTrash};
         for (int i = 0; i < labels.length; i++) {
@@ -37,6 +40,10 @@ public class b_2 {
         androidx.compose.material3.Composables.Card(composer, null, null, app.ledger3.LambdaHolder.pageLambda);
         a_2.exportSection(viewModel, composer);
         composer.v(false);
+    }
+
+    static j0.j3_2 count(j0.r_2 composer, kotlinx.coroutines.flow.Flow flow) {
+        return j0.Effects.collectAsState(composer, flow, 0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     /** The payment auto-bookkeeping page, under its back button (ComposableSingletons.emptyStateContent). */

@@ -17,10 +17,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
 /** The app's one view model: the selected ledger and month, and what the screens do with them. */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val database: AppDatabase = AppDatabase.getDatabase(application)
     @JvmField val recordDao: RecordDao = database.recordDao()
@@ -36,6 +39,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The ledger the stats follow; statsQuery gets each one. */
     val statsSource: Flow<Long> = selectedLedgerId
+
+    /** The 记账统计 card's figures for the selected ledger: days with a record, records, and the run of recorded days (FlowBridge kernel 3). */
+    @JvmField val recordDayCount: Flow<Int> = selectedLedgerId.flatMapLatest { recordDao.getRecordDayCount(it) }
+    @JvmField val recordCount: Flow<Int> = selectedLedgerId.flatMapLatest { recordDao.getRecordCount(it) }
+    @JvmField val streakDays: Flow<Int> = selectedLedgerId.flatMapLatest { ledgerId ->
+        val days = recordDao.getRecordDays(ledgerId)
+        flow<Int> { days.collect(app.sync.FlowBridge(this, 3, days)) }
+    }
 
     init {
         viewModelScope.launch { LedgerInitializer(this@MainViewModel)(this) }

@@ -70,6 +70,16 @@ interface RecordDao {
     fun monthlyExpenses(ledgerId: Long, startKey: Int, endKey: Int): Flow<List<MonthSummary>> =
         flow("SELECT year, month, SUM(amount) AS total FROM records WHERE ledgerId = ? AND type = ? AND deletedAt IS NULL AND year * 100 + month BETWEEN ? AND ? GROUP BY year, month ORDER BY year, month", 8, ledgerId, RecordType.EXPENSE, startKey, endKey)
 
+    /** The 记账统计 card's counts for a ledger over all months, the trash left out: the days with a record (11), the records (12) and the recorded days as yyyyMMdd, newest first (13). */
+    fun getRecordDayCount(ledgerId: Long): Flow<Int> =
+        flow("SELECT COUNT(DISTINCT year * 10000 + month * 100 + day) FROM records WHERE ledgerId = ? AND deletedAt IS NULL", 11, ledgerId)
+
+    fun getRecordCount(ledgerId: Long): Flow<Int> =
+        flow("SELECT COUNT(*) FROM records WHERE ledgerId = ? AND deletedAt IS NULL", 12, ledgerId)
+
+    fun getRecordDays(ledgerId: Long): Flow<List<Int>> =
+        flow("SELECT DISTINCT year * 10000 + month * 100 + day AS d FROM records WHERE ledgerId = ? AND deletedAt IS NULL ORDER BY d DESC", 13, ledgerId)
+
     /** Moves the record with this id to the trash. */
     suspend fun flushAccount(recordId: Long): Int =
         write(impl.deleteAllStatement, System.currentTimeMillis(), recordId)

@@ -52,7 +52,8 @@ public class BudgetJobTest {
             AppStart.run("tap +");
             AppStart.run("type 0.00 " + amount);
             AppStart.run("tap 保存");
-            LedgerJobTest.until("支出 ¥" + totals[i]);
+            String home = LedgerJobTest.until("支出 ¥" + totals[i]);
+            assertTrue(home, i != 1 || home.contains("已用 105%"));
             String want = i == 0 ? "本月预算已用 85%" : "本月预算已超支";
             RecordFormTest.until(s -> shown.getNotification(4302) != null && want.equals(title(shown)));
             assertEquals(want, title(shown));

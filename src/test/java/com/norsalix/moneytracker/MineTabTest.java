@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,5 +38,28 @@ public class MineTabTest {
         assertFalse(AppStart.screen().contains("再滑一次退出应用"));
         assertTrue(AppStart.run("back").contains("再滑一次退出应用"));
         assertEquals("(the app has closed)", AppStart.run("back"));
+    }
+
+    @Test
+    public void statsCardCountsDaysRecordsAndTheStreakOfTheSelectedLedger() throws Exception {
+        RecordFormTest.start();
+        LocalDate today = LocalDate.now();
+        for (int ago : new int[]{0, 0, 1, 3}) {
+            RecordFormTest.record(today.minusDays(ago), "EXPENSE", "餐饮", "r" + ago, 1, null);
+        }
+        AppStart.run("tap 我的");
+        String mine = RecordFormTest.until("4\n总笔数");
+        assertTrue(mine, mine.contains("记账统计\n3\n记账天数\n4\n总笔数\n2\n连续天数"));
+        RecordFormTest.sql("UPDATE records SET deletedAt = ? WHERE note = 'r3'", System.currentTimeMillis());
+        mine = RecordFormTest.until("3\n总笔数");
+        assertTrue(mine, mine.contains("2\n记账天数\n3\n总笔数\n2\n连续天数"));
+        AppStart.run("back");
+        AppStart.run("tap 账本");
+        RecordFormTest.until("旅行基金 点击切换到此账本");
+        AppStart.run("tap 旅行基金");
+        AppStart.run("back");
+        AppStart.run("tap 我的");
+        mine = RecordFormTest.until("0\n总笔数");
+        assertTrue(mine, mine.contains("0\n记账天数\n0\n总笔数\n0\n连续天数"));
     }
 }

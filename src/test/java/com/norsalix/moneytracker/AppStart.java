@@ -7,10 +7,12 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +38,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
+
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +58,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     static final String HELP = "commands: screen | tap <text> | type <label or current text> <value> | back | restart | notify <package> <title> <text>"
-            + " | refuse popup | alarm recurring | alarm reminder | link <id> | file <path> | rates <file> [status] | quit";
+            + " | refuse popup | alarm recurring | alarm reminder | link <id> | file <path> | rates <file> [status]"
+            + " | allow | deny | grant notifications|listener|overlay | notifications | tap notification <text> | quit";
     static final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     static byte[] ratesFeed;
     static int ratesStatus = 200;
@@ -160,6 +165,9 @@ public class AppStart {
                 case "screen":
                     return screen();
                 case "tap": {
+                    if (arg.startsWith("notification ")) {
+                        return tapNotification(arg.substring("notification ".length()).trim());
+                    }
                     View v = find(arg, false);
                     if (v == null) {
                         return "no tappable \"" + arg + "\"";
@@ -174,9 +182,16 @@ public class AppStart {
                     }
                     break;
                 }
-                case "back":
-                    ((androidx.activity.ComponentActivity) top()).getOnBackPressedDispatcher().onBackPressed();
+                case "back": {
+                    // back goes to the topmost window: an open dialog or menu is cancelled, else the screen goes back
+                    Dialog d = topDialog();
+                    if (d != null) {
+                        d.onBackPressed();
+                    } else {
+                        ((androidx.activity.ComponentActivity) top()).getOnBackPressedDispatcher().onBackPressed();
+                    }
                     break;
+                }
                 case "notify":
                     return notification(arg);
                 case "alarm":
@@ -191,6 +206,13 @@ public class AppStart {
                     return open("PaymentConfirmActivity", new Intent(Intent.ACTION_VIEW, Uri.parse("pixelmoney://pending/" + arg)));
                 case "file":
                     return pickFile(arg);
+                case "allow":
+                case "deny":
+                    return answer(w[0].equals("allow"));
+                case "grant":
+                    return grant(arg);
+                case "notifications":
+                    return notifications();
                 case "rates": {
                     String[] a = arg.split(" ");
                     serveRates();
@@ -228,13 +250,26 @@ public class AppStart {
                 }
                 c.withIntent(i).startCommand(0, ++startId);
             }
+            // a service the app stops with stopService ends (its onDestroy runs)
+            for (Intent i; (i = app.getNextStoppedService()) != null; any = true) {
+                org.robolectric.android.controller.ServiceController<? extends Service> c = services.remove(i.getComponent().getClassName());
+                if (c != null) {
+                    c.destroy();
+                }
+            }
+            // the app's own activities (the popup; MainActivity from a notification) get onNewIntent when on top, else start
             for (Intent i; (i = app.getNextStartedActivity()) != null; any = true) {
-                if (i.getComponent() == null || !i.getComponent().getClassName().endsWith(".PaymentPopupActivity")) {
+                String target = i.getComponent() == null ? "" : i.getComponent().getClassName();
+                if (!target.endsWith(".PaymentPopupActivity") && !target.equals(MainActivity.class.getName())) {
+                    if (RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) {
+                        permissionRequest = i;
+                        permissionAsker = stack.peek();
+                    }
                     elsewhere.add(i);
-                } else if (!stack.isEmpty() && top().getClass().getName().equals(i.getComponent().getClassName()) && !top().isFinishing()) {
+                } else if (!stack.isEmpty() && top().getClass().getName().equals(target) && !top().isFinishing()) {
                     ((ActivityController<Activity>) stack.peek()).newIntent(i);
                 } else {
-                    stack.push(Robolectric.buildActivity(appClass("PaymentPopupActivity").asSubclass(Activity.class), i).setup());
+                    stack.push(Robolectric.buildActivity(appClass(target.substring("com.norsalix.moneytracker.".length())).asSubclass(Activity.class), i).setup());
                 }
             }
             for (java.util.Iterator<org.robolectric.android.controller.ServiceController<? extends Service>> it = services.values().iterator(); it.hasNext(); ) {
@@ -253,28 +288,58 @@ public class AppStart {
 
     // ---- the screen as text ----
 
+    /** The windows on screen, bottom to top: the top screen, its dialogs and menus, the app's overlay windows. */
     static List<View> roots() {
         List<View> roots = new ArrayList<>();
-        if (top().isFinishing()) {
+        while (!stack.isEmpty() && top().isFinishing()) {
             stack.pop().pause().stop().destroy();
-            if (stack.isEmpty()) {
-                return roots;
-            }
+        }
+        if (stack.isEmpty()) {
+            return roots;
         }
         roots.add(top().getWindow().getDecorView());
-        // overlay windows the app added (the floating payment card)
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && (d.getOwnerActivity() == null || d.getOwnerActivity() == top())) {
+                roots.add(d.getWindow().getDecorView());
+            }
+        }
+        // overlay windows the app added (the floating payment card), above the app's own windows
         android.view.WindowManager wm = (android.view.WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
         for (View v : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(wm)).getViews()) {
             if (v instanceof androidx.compose.ui.platform.ComposeView) {
                 roots.add(v);
             }
         }
+        return roots;
+    }
+
+    /** The top screen's topmost showing dialog or menu, when no overlay window covers it. */
+    static Dialog topDialog() {
+        List<View> roots = roots();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) {
-                roots.add(d.getWindow().getDecorView());
+            if (!roots.isEmpty() && d.isShowing() && d.getWindow().getDecorView() == roots.get(roots.size() - 1)) {
+                return d;
             }
         }
-        return roots;
+        return null;
+    }
+
+    static Context toastApp;
+    static int toastsSeen;
+
+    /** The Toasts shown since the last screen, a line each. */
+    static String toasts() {
+        if (toastApp != RuntimeEnvironment.getApplication()) {
+            toastApp = RuntimeEnvironment.getApplication();
+            toastsSeen = 0;
+        }
+        List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        StringBuilder out = new StringBuilder();
+        for (; toastsSeen < shown.size(); toastsSeen++) {
+            out.append("(toast) ").append((Object) org.robolectric.util.ReflectionHelpers.getField(
+                    org.robolectric.shadow.api.Shadow.extract(shown.get(toastsSeen)), "text")).append('\n');
+        }
+        return out.toString();
     }
 
     public static String screen() {
@@ -282,13 +347,19 @@ public class AppStart {
         StringBuilder out = new StringBuilder();
         List<View> roots = roots();
         if (roots.isEmpty()) {
-            return "(the app has closed)";
+            return toasts() + "(the app has closed)";
         }
         out.append("== ").append(top().getClass().getSimpleName()).append(" ==\n");
         for (Intent i : elsewhere) {
-            out.append("(the app started: ").append(i.getAction()).append(i.getData() != null ? " " + i.getData() : "").append(")\n");
+            if (RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) {
+                out.append("(the app asks for ").append(String.join(", ", i.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS)))
+                        .append(": allow | deny)\n");
+            } else {
+                out.append("(the app started: ").append(i.getAction()).append(i.getData() != null ? " " + i.getData() : "").append(")\n");
+            }
         }
         elsewhere.clear();
+        out.append(toasts());
         for (View root : roots) {
             print(root, out);
         }
@@ -360,8 +431,9 @@ public class AppStart {
     static View find(String text, boolean field) {
         List<View> all = new ArrayList<>();
         List<View> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            gather(roots.get(i), all, field);
+        // taps and typing reach the topmost window only (an open dialog or menu, the overlay card)
+        if (!roots.isEmpty()) {
+            gather(roots.get(roots.size() - 1), all, field);
         }
         for (int exact = 1; exact >= 0; exact--) {
             for (View v : all) {
@@ -460,12 +532,104 @@ public class AppStart {
             ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(context, intent);
         }
         idle();
-        List<Notification> posted = shadowOf((android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        StringBuilder b = new StringBuilder("delivered; notifications: " + posted.size() + "\n");
-        for (Notification n : posted) {
+        return "delivered; " + notifications();
+    }
+
+    static android.app.NotificationManager notificationManager() {
+        return (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** The posted notifications (title / text), then the screen. */
+    static String notifications() {
+        StatusBarNotification[] posted = notificationManager().getActiveNotifications();
+        StringBuilder b = new StringBuilder("notifications: " + posted.length + "\n");
+        for (StatusBarNotification s : posted) {
+            Notification n = s.getNotification();
             b.append("  ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" / ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
         }
         return b + screen();
+    }
+
+    /** Taps the posted notification whose title or text holds the text: the system sends its content intent. */
+    static String tapNotification(String text) throws Exception {
+        for (StatusBarNotification s : notificationManager().getActiveNotifications()) {
+            Notification n = s.getNotification();
+            if ((String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)) + "\n" + n.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(text)) {
+                if (n.contentIntent == null) {
+                    return "that notification opens nothing";
+                }
+                n.contentIntent.send();
+                if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    notificationManager().cancel(s.getTag(), s.getId());
+                }
+                idle();
+                return screen();
+            }
+        }
+        return "no notification \"" + text + "\"";
+    }
+
+    /** The app's pending permission request (its RequestPermission launcher), with the screen that asked. */
+    static Intent permissionRequest;
+    static ActivityController<? extends Activity> permissionAsker;
+
+    /** allow / deny: the phone's permission dialog answers the request, granting or refusing, and the app gets the result. */
+    static String answer(boolean allow) {
+        if (permissionRequest == null || permissionAsker.get().isDestroyed()) {
+            return "no permission was asked for";
+        }
+        Intent request = permissionRequest;
+        permissionRequest = null;
+        String[] asked = request.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS);
+        int[] results = new int[asked.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(asked);
+        }
+        // the dialog covered the screen: it was paused, gets the result, and resumes
+        ShadowActivity shadow = shadowOf(permissionAsker.get());
+        permissionAsker.pause();
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, asked)
+                .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, results));
+        if (shadow.peekNextStartedActivityForResult() != null
+                && RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(shadow.peekNextStartedActivityForResult().intent.getAction())) {
+            shadow.getNextStartedActivityForResult();
+        }
+        permissionAsker.resume();
+        idle();
+        return screen();
+    }
+
+    /** grant notifications|listener|overlay: what the user turns on in the system settings screen; then the app is back in front. */
+    static String grant(String what) {
+        Context context = RuntimeEnvironment.getApplication();
+        if (what.equals("notifications")) {
+            // the app's notifications switch: notifications on and, from API 33, POST_NOTIFICATIONS granted
+            shadowOf(notificationManager()).setNotificationsEnabled(true);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        } else if (what.equals("listener")) {
+            // notification access: the secure setting NotificationManagerCompat.getEnabledListenerPackages reads
+            android.content.ComponentName listener = new android.content.ComponentName(context.getPackageName(), "com.norsalix.moneytracker.service.PaymentNotificationService");
+            String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+            if (enabled == null || !enabled.contains(listener.flattenToString())) {
+                Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                        (enabled == null || enabled.isEmpty() ? "" : enabled + ":") + listener.flattenToString());
+            }
+            shadowOf(notificationManager()).setNotificationListenerAccessGranted(listener, true);
+        } else if (what.equals("overlay")) {
+            // display over other apps: what Settings.canDrawOverlays reads
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        } else {
+            return "grant notifications | grant listener | grant overlay";
+        }
+        if (stack.isEmpty()) {
+            return "granted " + what;
+        }
+        stack.peek().pause().resume();
+        idle();
+        return "granted " + what + "\n" + screen();
     }
 
     static String open(String activity, Intent intent) {

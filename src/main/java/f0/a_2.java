@@ -305,6 +305,11 @@ public class a_2 {
         composer.v(false);
     }
 
+    /** The whole percent of the month's budget used, from cents: 月度预算's card and the home budget bar. */
+    static int usedPercent(long limit, long spent) {
+        return limit <= 0L ? 0 : (int) Math.max(0L, Math.min(9999L, spent * 100L / limit));
+    }
+
     /** 月度预算: the month's budget card (BudgetSummaryContent), the budget form (BudgetEditCard) and the alert rules card (SurfaceTokens). */
     static void budgetScreen(MainViewModel viewModel, j0.r_2 composer) {
         composer.W(-1043011000);
@@ -316,7 +321,7 @@ public class a_2 {
         long spent = MoneyFormat.toCents(spentAmount);
         app.backup.BudgetLevel level = limit <= 0L || spent < 0L ? null : spent >= limit ? app.backup.BudgetLevel.EXCEEDED
                 : spent * 100L >= limit * 80L ? app.backup.BudgetLevel.WARNING : null;
-        int percent = limit <= 0L ? 0 : (int) Math.max(0L, Math.min(9999L, spent * 100L / limit));
+        int percent = usedPercent(limit, spent);
         j0.StateValue amountText = state(composer, -1043011003, "");
         j0.StateValue errorText = state(composer, -1043011004, null);
         j0.StateValue saved = state(composer, -1043011005, false);
@@ -699,7 +704,7 @@ public class a_2 {
         Composables.lazy(composer, null, false, new app.ledger3.BudgetListContent(shown, byDay, yearState, monthState, viewModel, (Context) composer.n(r1.x0_2.b),
                 query, filter, dayState, recordsState, income, expense, ((Number) income.getValue()).doubleValue() - spent, budgetAmount,
                 // the bar prints (int) (ratio * 100): the ratio carries the budget screen's whole percent from cents, one float step up so that the cast keeps it
-                new j0.StateValue(limitCents > 0 ? Math.nextUp(MoneyFormat.toCents(spent) * 100 / limitCents / 100f) : 0f, null), onEdit, target, confirming));
+                new j0.StateValue(limitCents > 0 ? Math.nextUp(usedPercent(limitCents, MoneyFormat.toCents(spent)) / 100f) : 0f, null), onEdit, target, confirming));
         Record toDelete = (Record) target.getValue();
         if ((Boolean) confirming.getValue() && toDelete != null) {
             y5.a_2 cancel = set2(confirming, false, target, null);

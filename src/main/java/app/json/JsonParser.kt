@@ -331,7 +331,9 @@ class JsonParser : t0_2, d_2<Any?>, y_2, f1_2 {
                         't' -> sb.append('\t')
                         'u' -> {
                             if (position + 4 > input.length) fail("\\u 转义不完整")
-                            val code = input.substring(position, position + 4).toIntOrNull(16)
+                            val code = input.substring(position, position + 4)
+                                .takeIf { s -> s.all { it in '0'..'9' || it in 'a'..'f' || it in 'A'..'F' } }
+                                ?.toIntOrNull(16)
                                 ?: fail("\\u 转义非法")
                             sb.append(code.toChar())
                             position += 4

@@ -50,7 +50,7 @@ public final class ItemOffsets {
         return range != null ? range.offset : -1;
     }
 
-    // Updates the size stored for a key and shifts the offsets of the ranges at or after it.
+    // Updates the size stored for a key and shifts the offsets of the ranges that follow it.
     public final boolean resizeItem(int key, int newSize) {
         HashMap map = this.indexByKey;
         Range range = (Range) map.get(key);
@@ -62,7 +62,8 @@ public final class ItemOffsets {
             // 10. A range whose shifted offset would go below zero stays where it is.
             if (delta != 0) {
                 for (Range other : (Collection<Range>) map.values()) {
-                    if (other.offset >= start && !Checks.isSame(other, range)) {
+                    if ((other.offset > start || (other.offset == start && other.index > range.index))
+                            && !Checks.isSame(other, range)) {
                         int newOffset = other.offset + delta;
                         if (newOffset >= 0) {
                             other.offset = newOffset;

@@ -2,6 +2,7 @@ package app.ledger2
 
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * 包装一个帧时钟：闸门打开之前挂起帧请求，打开之后再交给上游时钟处理。
@@ -19,7 +20,11 @@ internal class SerializedCollector(
         val isOpen = synchronized(mutex.a) { mutex.d }
         if (!isOpen) {
             suspendCancellableCoroutine<Unit> { continuation ->
-                synchronized(mutex.a) { mutex.b.add(continuation) }
+                val stillClosed = synchronized(mutex.a) {
+                    if (!mutex.d) mutex.b.add(continuation)
+                    !mutex.d
+                }
+                if (!stillClosed) continuation.resume(Unit)
                 // Removing the continuation on cancellation keeps cancelled waiters off the
                 // pending list.
                 continuation.invokeOnCancellation {

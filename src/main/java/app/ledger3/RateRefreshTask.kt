@@ -18,16 +18,18 @@ suspend fun rateRefreshTask(
     failedState.value = false
 
     try {
+        val currency = currencyState.value
         val rateInfo = withContext(Dispatchers.IO) {
-            EcbRateFetcher.fetchRate(currencyState.value)
+            EcbRateFetcher.fetchRate(currency)
         }
+        if (currencyState.value != currency) return
         rateState.value = RateFormat.format(rateInfo.rate)
         dateState.value = rateInfo.date.toString()
 
         // Keys carry the currency code, so each currency keeps its own cached rate and date.
         prefs.edit()
-            .putString("rate_${currencyState.value}", rateState.value)
-            .putString("ecb_date_${currencyState.value}", dateState.value)
+            .putString("rate_${currency}", rateState.value)
+            .putString("ecb_date_${currency}", dateState.value)
             .apply()
     } catch (cancellation: CancellationException) {
         // Rethrow cancellation so a cancelled refresh stops the coroutine instead of being shown

@@ -14,8 +14,6 @@ internal suspend fun PendingPaymentRepository.insertPendingPayment(payment: Pend
 
 internal val PendingPaymentRepository.provider: PaymentDatabaseProvider get() = database
 
-internal val PendingPaymentChecker.provider: PaymentDatabaseSource get() = repository
-
 internal fun PendingPaymentChecker.isStillPending(payment: PendingPayment): Boolean =
     PendingPaymentChecker.isStillPending(this, payment)
 

@@ -11,10 +11,10 @@ internal object RecordSaver {
         key: String,
         edit: PaymentEdit?,
     ): SaveResult {
+        val provider = PaymentDatabaseProvider(AppDatabase.getDatabase(context))
         val checker = PendingPaymentChecker(
-            PaymentDatabaseProvider(AppDatabase.getDatabase(context)),
+            provider,
         )
-        val provider = checker.provider as PaymentDatabaseProvider
         // A null edit ignores the proposal; a non-null edit confirms it. Each branch runs in its
         // own Room transaction.
         val result = if (edit != null) {

@@ -35,9 +35,8 @@ public final class ScreenPayment {
     }
 
     public int hashCode() {
-        // source is dereferenced here, so hashCode throws for a null source even though equals
-        // accepts one.
-        int result = this.source.hashCode();
+        // A missing source contributes 0, matching equals, which accepts a null source.
+        int result = this.source == null ? 0 : this.source.hashCode();
         result = result * 31 + Double.hashCode(this.amount);
         result = a.b_2.b(this.merchant, result * 31, 31);
         result = z0_2.e(this.isIncome, result, 31);

@@ -126,6 +126,10 @@ public abstract class AppDatabase extends androidx.room.b0_2 {
             if (database == null) {
                 // The application context keeps the singleton from holding an Activity alive.
                 synchronized (this) {
+                    database = AppDatabase.INSTANCE;
+                    if (database != null) {
+                        return database;
+                    }
                     Context applicationContext = context.getApplicationContext();
                     // The file name and this migration list must cover every step to the current
                     // version, or existing installs lose their data or fail to open.

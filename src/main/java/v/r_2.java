@@ -44,10 +44,10 @@ public final class r_2 extends z5.i_2 implements y5.a_2 {
                 PendingPayment payment = (PendingPayment) this.a;
                 FloatingWindowService service = (FloatingWindowService) this.b;
                 h1_2 isSubmitting = (h1_2) this.c;
-                // A shown pending payment is ignored through the store; a plain card only closes.
+                // A shown pending payment is ignored through the store; a plain card closes and the
+                // next request shows.
                 if (payment == null) {
-                    service.removePopupView();
-                    service.popupShown = false;
+                    FloatingWindowService.showNext(service);
                 } else if (!(Boolean) isSubmitting.getValue()) {
                     isSubmitting.setValue(Boolean.TRUE);
                     o5.x_2.g0(service.scope, null, 0, new ConfirmPendingJob(service, payment.id, null, new ResetFlagAction(isSubmitting, 3), null), 3);

@@ -27,10 +27,13 @@ public class PaymentCaptureTest {
         AppStart.run("refuse popup");
         String overlay = AppStart.run("notify com.tencent.mm 微信支付 支付成功 ¥6.60 商户：面包店");
         assertTrue(overlay, overlay.startsWith("posted\n== MainActivity ==") && overlay.contains("¥6.60"));
+        AppStart.run("notify com.tencent.mm 微信支付 支付成功 ¥4.20 商户：花店");
+        String queued = AppStart.run("tap 忽略");
+        assertTrue(queued, queued.contains("¥4.20") && !queued.contains("¥6.60"));
         AppStart.run("tap 餐饮");
         AppStart.run("tap 记账 ✓");
         LedgerJobTest.untilToast("已记账");
-        String last = LedgerJobTest.until("[微信] 面包店");
-        assertTrue(last, last.contains("[微信] 便利店"));
+        String last = LedgerJobTest.until("[微信] 花店");
+        assertTrue(last, last.contains("[微信] 便利店") && !last.contains("面包店"));
     }
 }

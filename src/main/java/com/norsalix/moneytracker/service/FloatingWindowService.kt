@@ -165,15 +165,15 @@ class FloatingWindowService : Service(), LifecycleOwner, SavedStateRegistryOwner
         view.setViewTreeSavedStateRegistryOwner(this)
 
         view.setContent {
-            // Dismissing clears the view but leaves the queue and pendingRequest as they are; only
-            // choosing a category advances to the next request.
+            // Dismissing and choosing a category both clear the view and advance to the next
+            // request.
             PendingPaymentCardContent(
                 amount = amount,
                 source = source,
                 merchant = merchant,
                 isIncome = isIncome,
                 transactionTimeMs = transactionTimeMs,
-                onDismiss = { removePopupView(); popupShown = false },
+                onDismiss = { removePopupView(); showNext() },
                 onCategorySelected = { removePopupView(); showNext() }
             )
         }

@@ -19,7 +19,10 @@ public final class PixelComponents {
             Composables.text(c, label, null, 0L, 0L, null, null, 1, null);
             return Unit.INSTANCE;
         }, null);
-        composer.x().d = new app.ledger3.SummaryCard(label, value, color, changed, 1);
+        j0.y1_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ledger3.SummaryCard(label, value, color, changed, 1);
+        }
     }
 
     public static void Panel(v0.p_2 modifier, long background, long border, float borderWidth, Object content, Object composer, int changed, int defaults) {

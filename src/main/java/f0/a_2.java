@@ -147,7 +147,10 @@ public class a_2 {
             Composables.text(c, amount, null, color, 0L, null, null, 1, null);
             return Unit.INSTANCE;
         }, null);
-        composer.x().d = new app.ledger3.SummaryCard(label, amount, color, changed, 0);
+        j0.y1_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ledger3.SummaryCard(label, amount, color, changed, 0);
+        }
     }
 
     /** The main scaffold: the screen of the current ScreenMode (null is home), the bottom bar on home. */

@@ -82,7 +82,10 @@ public class b_2 {
         androidx.compose.material3.Composables.Card(composer, null, null, new app.ledger3.CalendarGridContent(first.getDayOfWeek().getValue() % 7 + 1,
                 first.lengthOfMonth(), current, today.getDayOfMonth(), selectedDay, year,
                 new n5.i_2(today.getYear(), today.getMonthValue(), today.getDayOfMonth()), month, daily, (y5.c_2) onDayClick));
-        composer.x().d = new app.ledger3.DatePickerContent(year, month, records, selectedDay, onDayClick, changed, defaults);
+        j0.y1_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ledger3.DatePickerContent(year, month, records, selectedDay, onDayClick, changed, defaults);
+        }
     }
 
     public static void DatePicker(int year, int month, java.util.List records, Integer selectedDay, functions.Consumer onDayClick, app.ledger2.Composer composer, int changed, int defaults) {
@@ -101,35 +104,50 @@ public class b_2 {
     public static void renderLedger(app.ledger4.MainViewModel viewModel, app.ledger2.Composer composer, int changed) {
         j0.r_2 c = ((j0.r_2) composer).X(-632812999);
         a_2.ledgerScreen(viewModel, c);
-        c.x().d = new app.ledger3.ContentLambda(viewModel, changed, 0);
+        j0.y1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.ledger3.ContentLambda(viewModel, changed, 0);
+        }
     }
 
     /** The pixel button: its text on a tappable view (enabled unless the caller says otherwise); ColoredChipContent restarts it. */
     public static void s(String text, y5.a_2 onClick, v0.p_2 modifier, long background, long content, boolean enabled, Object $composer, int changed, int defaults) {
         j0.r_2 composer = ((j0.r_2) $composer).X(-1297542061);
         androidx.compose.material3.Composables.button(composer, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 32) != 0 || enabled, a_2.label(text), false);
-        composer.x().d = new app.category.icons.ColoredChipContent(text, onClick, modifier, background, content, enabled, changed, defaults);
+        j0.y1_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.category.icons.ColoredChipContent(text, onClick, modifier, background, content, enabled, changed, defaults);
+        }
     }
 
     /** A selectable text chip: its text on a tappable view; TextChipContent restarts it. */
     public static void b(String text, boolean selected, y5.a_2 onClick, v0.p_2 modifier, Object $composer, int changed, int defaults) {
         j0.r_2 composer = ((j0.r_2) $composer).X(1718929262);
         androidx.compose.material3.Composables.button(composer, onClick, (defaults & 8) != 0 ? null : modifier, true, a_2.label(text), false);
-        composer.x().d = new app.category.icons.TextChipContent(text, selected, onClick, modifier, changed, defaults);
+        j0.y1_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.category.icons.TextChipContent(text, selected, onClick, modifier, changed, defaults);
+        }
     }
 
     /** A divider line (no text to show); IndicatorContent restarts it. */
     public static void u(v0.p_2 modifier, long color, float width, Object $composer, int changed, int defaults) {
         j0.r_2 composer = ((j0.r_2) $composer).X(-1612520571);
         androidx.compose.material3.Composables.spacer(composer, (defaults & 1) != 0 ? null : modifier);
-        composer.x().d = new app.category.icons.IndicatorContent(modifier, color, width, changed, defaults);
+        j0.y1_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.category.icons.IndicatorContent(modifier, color, width, changed, defaults);
+        }
     }
 
     /** A bar filled to the fraction, holding its content; SliderContent restarts it. */
     public static void t(v0.p_2 modifier, long startColor, long endColor, float fraction, y5.f_2 content, Object $composer, int changed, int defaults) {
         j0.r_2 composer = ((j0.r_2) $composer).X(-427470093);
         androidx.compose.material3.Composables.box(composer, (defaults & 1) != 0 ? null : modifier, content);
-        composer.x().d = new app.category.icons.SliderContent(modifier, startColor, endColor, fraction, content, changed, defaults);
+        j0.y1_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.category.icons.SliderContent(modifier, startColor, endColor, fraction, content, changed, defaults);
+        }
     }
 
     /** PointerEventKt's isConsumed, merged here. */

@@ -42,6 +42,9 @@ public final class Screens {
             }, false);
             return Unit.INSTANCE;
         }, null);
-        composer.x().d = new ScreenRestarter(state, onNext, changed, index);
+        j0.y1_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ScreenRestarter(state, onNext, changed, index);
+        }
     }
 }

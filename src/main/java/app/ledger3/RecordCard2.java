@@ -13,14 +13,14 @@ import java.util.Arrays;
  */
 public final class RecordCard2 extends z5.i_2 implements y5.f_2 {
     public final Record $record;
-    public final String $currencySymbol;
+    public final String $sign;
     public final long $amountColor;
     public final y5.a_2 $onDelete;
 
-    public RecordCard2(Record record, String currencySymbol, long amountColor, y5.a_2 onDelete) {
+    public RecordCard2(Record record, String sign, long amountColor, y5.a_2 onDelete) {
         super(3);
         this.$record = record;
-        this.$currencySymbol = currencySymbol;
+        this.$sign = sign;
         this.$amountColor = amountColor;
         this.$onDelete = onDelete;
     }
@@ -184,9 +184,9 @@ public final class RecordCard2 extends z5.i_2 implements y5.f_2 {
             String amountText = String.format("\u00a5%.2f",
                     Arrays.copyOf(new Object[]{Double.valueOf(Math.round(record.getAmount() * 100.0) / 100.0)}, 1));
             o5.b0_2.u(amountText, "format(...)");
-            // $currencySymbol is placed in front of the formatted text, which already begins with
-            // its own sign.
-            d4_2.b(a.b_2.l(new StringBuilder(), this.$currencySymbol, amountText), null, amountColor,
+            // $sign ("-" or "+") is placed in front of the formatted text, which begins with the
+            // currency sign.
+            d4_2.b(a.b_2.l(new StringBuilder(), this.$sign, amountText), null, amountColor,
                     o5.b0_2.v0(16), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 131026);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 8), composerImpl);

@@ -60,7 +60,7 @@ class BillImportPreview(
         // The BOM is stripped so the first header cell matches its keyword.
         val content = text.removePrefix("\uFEFF")
         val rows = iterator { parseCsv(content) }
-        val duplicateCounts = linkedMapOf<String, Int>()
+        val skippedCounts = linkedMapOf<String, Int>()
         val identityCounts = mutableMapOf<String, Int>()
         var sourceType = ""
         var headerOffset = 0
@@ -95,7 +95,7 @@ class BillImportPreview(
             // there is counted as a column mismatch and skipped, not read.
             val data = row.drop(headerOffset)
             if (data.any(String::isNotBlank)) {
-                BillUtils.incrementCount(duplicateCounts, "列数与表头不符")
+                BillUtils.incrementCount(skippedCounts, "列数与表头不符")
                 return@forEach
             }
             val typeColumn = if (sourceType == "像素记账") "收支" else "收/支"
@@ -104,7 +104,7 @@ class BillImportPreview(
                 "收入" -> RecordType.INCOME
                 else -> {
                     BillUtils.incrementCount(
-                        duplicateCounts,
+                        skippedCounts,
                         if (sourceType == "像素记账") "收支类型无效" else "不计收支或非明细",
                     )
                     return@forEach
@@ -121,7 +121,7 @@ class BillImportPreview(
             // Own-format rows skip the status check; WeChat and Alipay rows must have a success
             // status.
             if (sourceType != "像素记账" && (status !in BillUtils.successStatuses || refunded)) {
-                BillUtils.incrementCount(duplicateCounts, "未完成或退款状态待核对")
+                BillUtils.incrementCount(skippedCounts, "未完成或退款状态待核对")
                 return@forEach
             }
             val amountColumn = if ("金额(元)" in fields) "金额(元)" else "金额"
@@ -144,7 +144,7 @@ class BillImportPreview(
                     ?.toLong()
             }
             if (amount == null) {
-                BillUtils.incrementCount(duplicateCounts, "金额无效")
+                BillUtils.incrementCount(skippedCounts, "金额无效")
                 return@forEach
             }
             val dateColumn =
@@ -170,7 +170,7 @@ class BillImportPreview(
                 }
                 )?.takeIf { it.year in 1900..9999 }
             if (transactionTime == null) {
-                BillUtils.incrementCount(duplicateCounts, "日期无效")
+                BillUtils.incrementCount(skippedCounts, "日期无效")
                 return@forEach
             }
             val source = if (sourceType == "像素记账") {
@@ -209,7 +209,7 @@ class BillImportPreview(
             }
             // Own-format rows must name both a ledger and a category.
             if (sourceType == "像素记账" && (category.isBlank() || source == null || source.isBlank())) {
-                BillUtils.incrementCount(duplicateCounts, "缺少账本或分类")
+                BillUtils.incrementCount(skippedCounts, "缺少账本或分类")
                 return@forEach
             }
             val rawNote = if (sourceType == "像素记账") {
@@ -245,13 +245,13 @@ class BillImportPreview(
                     val orderNumber = BillUtils.cell(fields, row, orderColumn).trim()
                     // Without an order number the row has no stable identity, so it is skipped.
                     if (orderNumber.isBlank() || orderNumber == "/") {
-                        BillUtils.incrementCount(duplicateCounts, "缺少完整交易单号")
+                        BillUtils.incrementCount(skippedCounts, "缺少完整交易单号")
                         return@forEach
                     }
                     // Spreadsheet-mangled order numbers such as "4.2E+27" have lost digits and
                     // cannot identify a transaction, so the row is skipped.
                     if (scientificOrderNumber.matches(orderNumber)) {
-                        BillUtils.incrementCount(duplicateCounts, "缺少完整交易单号")
+                        BillUtils.incrementCount(skippedCounts, "缺少完整交易单号")
                         return@forEach
                     }
                     // The identity depends only on source, type and order number, so the same
@@ -271,7 +271,7 @@ class BillImportPreview(
         // A file with no recognised header at all is an error rather than an empty preview.
         require(sourceType.isNotEmpty()) { "未找到支持的账单表头，请选择像素记账、微信或支付宝导出的明细" }
         return billImport.preview(
-            BillFile(sourceType, records, duplicateCounts),
+            BillFile(sourceType, records, skippedCounts),
         )
     }
 

@@ -156,8 +156,8 @@ public final class ImportPreviewContent extends z5.i_2 implements y5.f_2 {
             }
             composerImpl.v(false);
             composerImpl.W(1831503885);
-            // Adds one line per rowCounts entry in the map's own iteration order. For example, key
-            // "A" with 12 gives "A：12 行".
+            // Adds one line per reason for skipped rows, in the map's own iteration order. For
+            // example, key "A" with 12 gives "A：12 行".
             Iterator it = importPreview2.getFile().skipped.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();

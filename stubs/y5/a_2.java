@@ -1,8 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 (obfuscated; invoke is c()).
 package y5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, n5.a_2, y5.Function0, functions.Function0,
-        functions.NoArgFunction, app.payment.ui.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, n5.a_2 {
     default Object c() {
         return invoke();
     }

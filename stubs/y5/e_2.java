@@ -1,8 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 (obfuscated; invoke is j).
 package y5;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, n5.a_2, y5.Function2, app.functions.Function2,
-        functions.Function2, app.payment.ui.Function2, functions.IndexedParser {
+public interface e_2 extends kotlin.jvm.functions.Function2, n5.a_2, functions.IndexedParser {
     default Object j(Object p1, Object p2) {
         return invoke(p1, p2);
     }

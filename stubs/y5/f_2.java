@@ -1,8 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 (obfuscated; invoke is i).
 package y5;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, n5.a_2, y5.Function3, app.functions.Function3,
-        functions.Function3, functions.TripleArgFunction, app.payment.ui.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, n5.a_2 {
     default Object i(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -20,7 +20,6 @@ import app.ledger.ui.ScreenMode;
 import app.ledger.ui.StateTransitionAction;
 import app.ledger.ui.StatsNavItem;
 import app.ledger.ui.AmountInputHandler;
-import app.ledger.ui.StateTransitionAction;
 import app.ledger2.h1_2;
 import app.backup.Category;
 import app.backup.DefaultCategories;
@@ -177,8 +176,8 @@ public class a_2 {
         j0.StateValue selection = state(composer, -1180546500, null);
         // The activity's one-shot requests open their screen, then are consumed: the reminder's add-record for today (ResetRecordCoroutine), the budget (ResetBudgetCoroutine).
         j0.Effects.launchedEffect(composer, new app.ledger.ui.ResetRecordCoroutine(addRecordRequested, viewModel,
-                (y5.Function0) () -> onAddRecordHandled.invoke(), screen, fromTab, editing, null), addRecordRequested);
-        j0.Effects.launchedEffect(composer, new app.ledger.ui.ResetBudgetCoroutine(openBudgetRequested, viewModel, (y5.Function0) onBudgetHandled::invoke, flag, selection, screen, null),
+                (kotlin.jvm.functions.Function0) () -> onAddRecordHandled.invoke(), screen, fromTab, editing, null), addRecordRequested);
+        j0.Effects.launchedEffect(composer, new app.ledger.ui.ResetBudgetCoroutine(openBudgetRequested, viewModel, (kotlin.jvm.functions.Function0) onBudgetHandled::invoke, flag, selection, screen, null),
                 openBudgetRequested);
         ScreenMode mode = (ScreenMode) screen.getValue();
         j0.StateValue hint = state(composer, -1180546000, false);

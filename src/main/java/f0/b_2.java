@@ -67,7 +67,7 @@ public class b_2 {
     }
 
     /** The month calendar: the month's first weekday, its days, today, the day's expense totals of the records, a day's tap; DatePickerContent restarts it. */
-    public static void H(int year, int month, java.util.List records, Integer selectedDay, functions.Consumer onDayClick, j0.m_2 $composer, int changed, int defaults) {
+    public static void H(int year, int month, java.util.List records, Integer selectedDay, kotlin.jvm.functions.Function1 onDayClick, j0.m_2 $composer, int changed, int defaults) {
         j0.r_2 composer = ((j0.r_2) $composer).X(-1859463000);
         java.time.LocalDate today = java.time.LocalDate.now();
         java.time.LocalDate first = java.time.LocalDate.of(year, month, 1);
@@ -88,7 +88,7 @@ public class b_2 {
         }
     }
 
-    public static void DatePicker(int year, int month, java.util.List records, Integer selectedDay, functions.Consumer onDayClick, app.ledger2.Composer composer, int changed, int defaults) {
+    public static void DatePicker(int year, int month, java.util.List records, Integer selectedDay, kotlin.jvm.functions.Function1 onDayClick, app.ledger2.Composer composer, int changed, int defaults) {
         H(year, month, records, selectedDay, onDayClick, (j0.m_2) composer, changed, defaults);
     }
 

@@ -2,12 +2,12 @@ package lists;
 
 /** A category menu item's tap new(onSelect, category, expanded, classId) (SettingsSectionContent kind 2): hands the category's name on and closes the menu. */
 public final class DropdownItemSelect extends z5.i_2 implements y5.a_2 {
-    public final functions.Consumer onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object category;
     public final app.ledger2.MutableFlagState expanded;
     public final int classId;
 
-    public DropdownItemSelect(functions.Consumer onSelect, Object category, app.ledger2.MutableFlagState expanded, int classId) {
+    public DropdownItemSelect(kotlin.jvm.functions.Function1 onSelect, Object category, app.ledger2.MutableFlagState expanded, int classId) {
         super(0);
         this.onSelect = onSelect;
         this.category = category;

@@ -4,14 +4,14 @@ import java.util.List;
 import java.util.Locale;
 
 import common.ComposeActions;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import text.StringUtils;
 import util.ListUtils;
 import util.Radix;
 
 /** 0 规范化关键词；1 字节转两位十六进制；2 加长度前缀；其余为 CSV 单元格转义。 */
-public final class FieldEncoder extends LambdaBase implements Consumer {
+public final class FieldEncoder extends LambdaBase implements Function1 {
     public static final FieldEncoder CSV_ESCAPE = new FieldEncoder(3);
     public final int kind;
     public static final FieldEncoder LENGTH_PREFIX = new FieldEncoder(2);

@@ -2,10 +2,10 @@ package app.insets;
 
 import android.view.ViewParent;
 
-import app.function.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.util.FunctionReferenceBase;
 
-public final class ViewParentGetter extends FunctionReferenceBase implements SingleArgFunction {
+public final class ViewParentGetter extends FunctionReferenceBase implements Function1 {
     public static final ViewParentGetter GET_PARENT;
     static {
         // One shared function reference to ViewParent.getParent, with arity 1 and its JVM

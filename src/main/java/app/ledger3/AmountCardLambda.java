@@ -6,7 +6,7 @@ import app.category.icons.CategoryIcons;
 import app.composable.ComposableLambda;
 import app.content.ContentHelpers;
 import app.data.dao.CategorySummary;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Shape;
 import app.graphics.Shapes;
 import app.graphics.vector.ImageVector;

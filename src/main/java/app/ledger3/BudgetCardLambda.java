@@ -9,7 +9,7 @@ import app.ui.Dialogs;
 import app.util.StringUtils;
 import app.ui.form.d4_2;
 import n5.Unit;
-import y5.Function3;
+import kotlin.jvm.functions.Function3;
 import z5.Lambda;
 
 import java.time.LocalDate;

@@ -4,7 +4,7 @@ import app.backup.BudgetLevel;
 import app.budget.Money;
 import app.core.Unit;
 import app.errors.NoBranchMatchedException;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lambda.LambdaBase;
 import app.lazy.ItemScope;
 import app.ledger2.Composer;

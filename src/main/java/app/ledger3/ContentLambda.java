@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import app.base.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.LambdaBase;
 import app.ledger2.ChangedFlags;
 import app.ledger2.Composer;

@@ -3,8 +3,8 @@ package app.ledger3;
 import app.ledger2.Composer;
 import app.ledger2.ChangedFlags;
 import core.Unit;
-import functions.Consumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import lambdas.LambdaBase;
 import screens.ComposeActions;
@@ -19,13 +19,13 @@ public final class DatePickerContent extends LambdaBase implements Function2 {
     public final int defaultFlags;
 
     public final Integer selected;
-    public final Consumer onSelect;
+    public final Function1 onSelect;
 
     public final int changedFlags;
     public final int year;
     public final int month;
 
-    public DatePickerContent(int year, int month, List options, Integer selected, Consumer onSelect, int changedFlags, int defaultFlags) {
+    public DatePickerContent(int year, int month, List options, Integer selected, Function1 onSelect, int changedFlags, int defaultFlags) {
         super(2);
         this.year = year;
         this.month = month;

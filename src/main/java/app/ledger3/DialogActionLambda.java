@@ -1,7 +1,7 @@
 package app.ledger3;
 
 import app.base.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorPalette;
 import app.graphics.SolidBrush;
 import app.graphics.path.PathBuilder;

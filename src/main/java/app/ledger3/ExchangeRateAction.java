@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 import app.ledger4.MainViewModel;
 import app.ui.ComposeActions;
 import n5.Unit;
-import y5.Function0;
-import y5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import z5.Lambda;
 
 import java.math.BigDecimal;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.base.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.job.JobHolder;
 import app.lambda.LambdaBase;
 import app.ledger2.MutableFlagState;

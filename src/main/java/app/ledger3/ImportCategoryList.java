@@ -10,7 +10,7 @@ public final class ImportCategoryList extends z5.i_2 implements y5.f_2 {
 
     public ImportCategoryList(List<Category> categories, y5.c_2 onSelect, j0.h1_2 expanded) {
         super(3);
-        this.content = new SettingsSectionContent(categories, (functions.Consumer) onSelect::invoke, expanded);
+        this.content = new SettingsSectionContent(categories, (kotlin.jvm.functions.Function1) onSelect::invoke, expanded);
     }
 
     @Override

@@ -6,8 +6,8 @@ import compose.ComposerUtils;
 import composition.ContentLambda;
 import core.Checks;
 import app.backup.EcbRateParser;
-import functions.NoArgFunction;
-import functions.TripleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.StringUtils;
 import java.util.Map;
 import java.util.Set;
@@ -44,7 +44,7 @@ import app.payment.ui.Hashing;
  * value builds the empty-list message. Each branch casts the first argument to a different scope
  * type.
  */
-public final class KeyCommand extends LambdaBase implements TripleArgFunction {
+public final class KeyCommand extends LambdaBase implements Function3 {
     public final int mode;
     public final MutableFlagState searchQuery;
     public final MutableFlagState categoryFilter;
@@ -93,7 +93,7 @@ public final class KeyCommand extends LambdaBase implements TripleArgFunction {
                         rememberedValue = new CurrencyItemAction(str2, observedState2, observedState, 7);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    NoArgFunction onItemClick = (NoArgFunction) rememberedValue;
+                    Function0 onItemClick = (Function0) rememberedValue;
                     composerImpl2.endReplaceableGroup(false);
                     ComposerUtils.dropdownMenuItem(itemText, onItemClick, null, null, null, false, null, null, null, composerImpl2, 6, 508);
                 }

@@ -3,8 +3,8 @@ package app.ledger3;
 import com.norsalix.moneytracker.data.entity.Ledger;
 import app.ui.Dialogs;
 import n5.Unit;
-import y5.Function0;
-import y5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import z5.Lambda;
 
 /**

@@ -9,7 +9,7 @@ import n5.Unit;
 import r5.Continuation;
 import s5.CoroutineSingletons;
 import t5.SuspendLambda;
-import y5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;

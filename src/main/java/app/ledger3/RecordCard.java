@@ -8,8 +8,8 @@ import compose.ComposerUtils;
 import composition.ContentLambda;
 import core.Checks;
 import fonts.FontWeights;
-import functions.NoArgFunction;
-import functions.TripleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.StringUtils;
 import java.util.Arrays;
 import lambdas.LambdaBase;
@@ -51,7 +51,7 @@ import app.payment.ui.Hashing;
  * and note, the signed amount, then a footer with the days-left label, an action button and a
  * delete icon button.
  */
-public final class RecordCard extends LambdaBase implements TripleArgFunction {
+public final class RecordCard extends LambdaBase implements Function3 {
     public final CategoryIcon style;
     public final String sign;
     public final Record record;
@@ -60,10 +60,10 @@ public final class RecordCard extends LambdaBase implements TripleArgFunction {
      * a count.
      */
     public final int daysLeft;
-    public final NoArgFunction onClick;
-    public final NoArgFunction onDelete;
+    public final Function0 onClick;
+    public final Function0 onDelete;
 
-    public RecordCard(CategoryIcon categoryIcon, String str, Record record, int i, NoArgFunction function0, NoArgFunction function02) {
+    public RecordCard(CategoryIcon categoryIcon, String str, Record record, int i, Function0 function0, Function0 function02) {
         super(3);
         this.style = categoryIcon;
         this.sign = str;
@@ -193,8 +193,8 @@ public final class RecordCard extends LambdaBase implements TripleArgFunction {
         TextComposables.text(StringUtils.concat(new StringBuilder(), this.sign, format), null, record.getType() == RecordType.EXPENSE ? AppColors.expense : AppColors.income, Checks.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131026);
         StringUtils.endRow(composerImpl2, false, true, false, false);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.f(companion, 8), composerImpl2);
-        NoArgFunction function0 = this.onClick;
-        NoArgFunction function02 = this.onDelete;
+        Function0 function0 = this.onClick;
+        Function0 function02 = this.onDelete;
         composerImpl2.startReplaceableGroup(693286680);
         LayoutPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);

@@ -3,7 +3,7 @@ package app.ledger3;
 import com.norsalix.moneytracker.data.entity.Record;
 
 import app.base.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.LambdaBase;
 import app.util.Checks;
 

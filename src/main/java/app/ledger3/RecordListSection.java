@@ -11,7 +11,7 @@ import core.IconCatalogExtra;
 import fonts.FontWeights;
 import formatting.MoneyFormat;
 import formatting.StateReaders;
-import functions.TripleArgFunction;
+import kotlin.jvm.functions.Function3;
 import helpers.StringUtils;
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +53,7 @@ import app.ledger4.MainViewModel;
  * count, then a subtotal line when a filter is active. The list and the states are captured when
  * the block is built; the block only reads them.
  */
-public final class RecordListSection extends LambdaBase implements TripleArgFunction {
+public final class RecordListSection extends LambdaBase implements Function3 {
     public final List records;
     public final ObservedState selectedDay;
     public final ObservedState selectedMonth;

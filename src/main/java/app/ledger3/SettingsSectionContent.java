@@ -39,9 +39,9 @@ import composables.ComposableLambda;
 import core.Unit;
 import events.QueryChangeLambda;
 import fonts.FontWeights;
-import functions.Consumer;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ShapeDefaults;
 import helpers.StringUtils;
 import interaction.InteractionSource;
@@ -94,7 +94,7 @@ public final class SettingsSectionContent extends LambdaBase implements Function
      * Always builds kind 2, the category menu. The list becomes data, the consumer becomes action
      * and the flag state becomes expanded.
      */
-    public SettingsSectionContent(List list, Consumer consumer, MutableFlagState expandedState) {
+    public SettingsSectionContent(List list, Function1 consumer, MutableFlagState expandedState) {
         super(3);
         this.kind = 2;
 
@@ -216,7 +216,7 @@ public final class SettingsSectionContent extends LambdaBase implements Function
                         }
                     }
                     Iterable iterable = (List) data;
-                    Consumer consumer = (Consumer) action;
+                    Function1 consumer = (Function1) action;
                     MutableFlagState expandedState = (MutableFlagState) expanded;
                     // Emits one menu item per category. An empty list produces an empty menu.
                     for (Category category : (Iterable<Category>) iterable) {

@@ -28,7 +28,7 @@ import app.ledger2.SkippableUpdater;
 import app.material.ComposeHelpers;
 import app.measure.MeasurePolicy;
 import app.payment.lambda.LambdaBase;
-import app.payment.ui.Function3;
+import kotlin.jvm.functions.Function3;
 import app.reminder.Unit;
 import app.support.StringUtils;
 import app.text.FontWeight;

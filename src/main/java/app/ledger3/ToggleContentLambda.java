@@ -4,8 +4,8 @@ import app.ledger2.ChangedFlags;
 import app.ledger2.Composer;
 import app.ledger4.MainViewModel;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import screens.ComposeActions;
 

@@ -3,7 +3,7 @@ package app.ledger3;
 import android.content.Context;
 import android.net.Uri;
 import app.core.Unit;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.job.JobHolder;
 import app.lambda.LambdaBase;
 import app.ledger2.MutableFlagState;
@@ -13,7 +13,7 @@ import app.util.StdExt;
 /**
  * Callback for a picked document Uri. $$id selects which export job it starts.
  */
-public final class UriResultHandler extends LambdaBase implements Consumer {
+public final class UriResultHandler extends LambdaBase implements Function1 {
 
     // selects which job handles the picked Uri
     public final int $$id;

@@ -11,7 +11,7 @@ import androidx.room.d0_2;
 import app.checks.IconCatalogExtra;
 import app.context.CoroutineScopeHolder;
 import app.context.ElementKey;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.job.AbstractAwait;
 import app.job.CancellableContinuation;
 import app.layout.ViewRectHelper;

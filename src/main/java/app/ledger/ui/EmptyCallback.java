@@ -2,7 +2,7 @@ package app.ledger.ui;
 
 import n5.Unit;
 
-import y5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import z5.Lambda;
 
@@ -12,7 +12,7 @@ public final class EmptyCallback extends Lambda implements Function0 {
     */
    public static final EmptyCallback INSTANCE = new EmptyCallback(0);
 
-   @Override // y5.Function0
+   @Override // kotlin.jvm.functions.Function0
    public final Object invoke() {
       return Unit.INSTANCE;
    }

@@ -2,8 +2,8 @@ package app.ledger.ui;
 
 import n5.Unit;
 
-import y5.Function0;
-import y5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import z5.Lambda;
 
@@ -35,7 +35,7 @@ public final class RecordScreenAction extends Lambda implements Function2 {
       }
    }
 
-   @Override // y5.Function2
+   @Override // kotlin.jvm.functions.Function2
    public final Object invoke(Object obj, Object obj2) {
       // The first argument must be a j0.m_2 and the second a Number, or the cast throws
       // ClassCastException.

@@ -12,8 +12,8 @@ import s5.CoroutineSingletons;
 
 import t5.SuspendLambda;
 
-import y5.Function0;
-import y5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 
@@ -52,7 +52,7 @@ public final class ResetRecordCoroutine extends SuspendLambda implements Functio
       );
    }
 
-   @Override // y5.Function2
+   @Override // kotlin.jvm.functions.Function2
    public final Object invoke(Object p1, Object p2) {
       // Runs a fresh copy made by create. The body never suspends, so Unit is always returned.
       ResetRecordCoroutine coroutine = (ResetRecordCoroutine) create((i6.y_2) p1, (Continuation) p2);

@@ -24,7 +24,7 @@ import app.payment.ui.x0_2;
 
 import q.q1_2;
 
-import y5.Function0;
+import kotlin.jvm.functions.Function0;
 import y5.Function1;
 
 import z5.Lambda;

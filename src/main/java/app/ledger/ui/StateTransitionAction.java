@@ -4,7 +4,7 @@ import app.ledger2.h1_2;
 
 import n5.Unit;
 
-import y5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import z5.Lambda;
 
@@ -24,7 +24,7 @@ public final class StateTransitionAction extends Lambda implements Function0 {
       this.$currentScreen$delegate = currentScreen$delegate;
    }
 
-   @Override // y5.Function0
+   @Override // kotlin.jvm.functions.Function0
    public final Object invoke() {
       transition();
       return Unit.INSTANCE;

@@ -12,10 +12,10 @@ public final class ScreenHelpers {
     private ScreenHelpers() {
     }
 
-    public static void DeletedRecordItem(Record record, int daysLeft, functions.NoArgFunction onRestore, kotlin.jvm.functions.Function0 onDeleteForever,
+    public static void DeletedRecordItem(Record record, int daysLeft, kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function0 onDeleteForever,
             j0.m_2 composer, int changed) {
         androidx.compose.material3.Composables.Card(composer, null, null, new RecordCard(CategoryIcons.forCategory(record.getCategory()),
-                record.getType() == RecordType.EXPENSE ? "-" : "+", record, daysLeft, onRestore, (functions.NoArgFunction) onDeleteForever));
+                record.getType() == RecordType.EXPENSE ? "-" : "+", record, daysLeft, onRestore, (kotlin.jvm.functions.Function0) onDeleteForever));
     }
 
     public static boolean isNotificationEnabled(Context context) {

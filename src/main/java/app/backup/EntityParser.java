@@ -12,7 +12,7 @@ import app.function.BinaryFunction;
 import app.lambda.LambdaBase;
 import app.runtime.Checks;
 import app.strings.StringUtils;
-import app.text.StringExtensions;
+import kotlin.text.StringsKt;
 
 /**
  * Turns untyped map nodes of a backup into entities; {@link #kind} picks budget (0), ledger (1),
@@ -90,7 +90,7 @@ public final class EntityParser extends LambdaBase implements BinaryFunction {
             // The name is trimmed before the checks. A whitespace-only name counts as empty, and
             // surrounding spaces don't count toward the limit.
             String name =
-                StringExtensions.trim(BackupParser.requireString(map.get("name"), "账本名称", index))
+                StringsKt.trim(BackupParser.requireString(map.get("name"), "账本名称", index))
                     .toString();
             if (name.length() == 0) {
               throw new BackupException(StringUtils.concat("账本第 ", index + 1, " 项名称为空"));
@@ -111,7 +111,7 @@ public final class EntityParser extends LambdaBase implements BinaryFunction {
               emoji = (String) emojiValue;
             }
             if (emoji != null) {
-              emoji = (!StringExtensions.isBlank(emoji)) ? emoji : null;
+              emoji = (!StringsKt.isBlank(emoji)) ? emoji : null;
               if (emoji == null) {
                 emoji = "📝";
               }
@@ -249,7 +249,7 @@ public final class EntityParser extends LambdaBase implements BinaryFunction {
             // The category is trimmed. An empty result falls back to a fixed default instead of
             // failing.
             String category =
-                StringExtensions.trim(BackupParser.requireString(map.get("category"), "账单分类", index))
+                StringsKt.trim(BackupParser.requireString(map.get("category"), "账单分类", index))
                     .toString();
             if (category.length() == 0) {
               category = "其他";
@@ -262,7 +262,7 @@ public final class EntityParser extends LambdaBase implements BinaryFunction {
               emojiText = (String) emojiValue;
             }
             if (emojiText != null) {
-              emoji = !StringExtensions.isBlank(emojiText) ? emojiText : null;
+              emoji = !StringsKt.isBlank(emojiText) ? emojiText : null;
               if (emoji == null) {
                 emoji = "📝";
               }

@@ -12,7 +12,7 @@ import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;
 
 import actions.ComposeActions;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import util.Checks;
 import util.ListUtils;
@@ -69,7 +69,7 @@ public final class SheetRowHandler extends DefaultHandler {
                 if (Checks.areEqual(this.cellType, "s")) {
                     // A shared-string cell holds an index into sharedStrings. Non-numeric or
                     // out-of-range indexes fail.
-                    Number stringIndex = NumberParser.toIntOrNull(string, 10);
+                    Number stringIndex = StringsKt.toIntOrNull(string, 10);
                     List list = this.sharedStrings;
                     String str = stringIndex != null ? (String) ListUtils.getOrNull(stringIndex.intValue(), list) : null;
                     if (str == null) {

@@ -8,7 +8,7 @@ import org.xml.sax.helpers.DefaultHandler;
 import iteration.RangeIterator;
 import actions.ComposeActions;
 import text.StringUtils;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import util.Checks;
 import util.IconCatalogExtra;
 import refs.ColumnIndexMap;
@@ -91,7 +91,7 @@ public final class WorkbookSheetHandler extends DefaultHandler {
                         if (value2 != null && StringUtils.endsWith(value2, "/worksheet") && !Checks.areEqual(a.getValue("TargetMode"), "External")) {
                             String value3 = a.getValue("Target");
                             if (value3 != null) {
-                                ((ColumnIndexMap) this.state).value = value3.startsWith("/") ? TextUtils.drop(value3, 1) : "xl/".concat(value3);
+                                ((ColumnIndexMap) this.state).value = value3.startsWith("/") ? StringsKt.drop(value3, 1) : "xl/".concat(value3);
                                 return;
                             }
                             return;

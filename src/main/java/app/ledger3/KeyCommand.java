@@ -30,7 +30,7 @@ import runtime.LocalValuesMap;
 import app.ledger2.MutableFlagState;
 import runtime.NodeApplier;
 import app.ledger2.ObservedState;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import textstyle.TextAlignment;
 import theme.AppColors;
 import ui.Alignments;
@@ -143,7 +143,7 @@ public final class KeyCommand extends LambdaBase implements Function3 {
                 String str3 = (String) observedState2.getValue();
                 String str;
                 // With no search text and no category filter the list is truly empty
-                if (TextChecks.isBlank(str3) && Checks.areEqual((String) observedState.getValue(), "全部")) {
+                if (StringsKt.isBlank(str3) && Checks.areEqual((String) observedState.getValue(), "全部")) {
                     str = "还没有记录\n点击底栏中间 + 开始记账";
                 } else {
                     str = "没有匹配的记录\n试试其他关键词或收支类型";

@@ -37,7 +37,7 @@ import runtime.ComposerEngine;
 import runtime.LocalValuesMap;
 import runtime.NodeApplier;
 import shapes.CornerShapes;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import ui.Alignments;
 import ui.BiasAlign;
@@ -182,7 +182,7 @@ public final class RecordCard extends LambdaBase implements Function3 {
         TextComposables.text(record.getCategory(), null, AppColors.titleText, Checks.sp(14), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200064, 0, 131026);
         // The note is appended only when it is not blank. Month 5, day 3 and note "lunch" give
         // "5月3日 · lunch"; a blank note gives "5月3日". The line is limited to one line.
-        TextComposables.text(record.getMonth() + "月" + record.getDay() + "日" + (!TextChecks.isBlank(record.getNote()) ? " · " + record.getNote() : ""), null, AppColors.secondaryText, Checks.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl2, 3456, 3072, 122866);
+        TextComposables.text(record.getMonth() + "月" + record.getDay() + "日" + (!StringsKt.isBlank(record.getNote()) ? " · " + record.getNote() : ""), null, AppColors.secondaryText, Checks.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl2, 3456, 3072, 122866);
         StringUtils.endRow(composerImpl2, false, true, false, false);
         // The amount is rounded to cents before formatting. For example, 3.456 becomes
         // round(345.6) = 346, then 3.46, then "¥3.46".

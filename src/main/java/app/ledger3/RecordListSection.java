@@ -38,7 +38,7 @@ import app.ledger2.MutableFlagState;
 import runtime.NodeApplier;
 import app.ledger2.ObservedState;
 import shapes.CornerShapes;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import ui.Alignments;
 import ui.ModifierRoot;
@@ -237,7 +237,7 @@ public final class RecordListSection extends LambdaBase implements Function3 {
         TextComposables.text(StringUtils.concatInt("共 ", records.size(), " 笔"), null, AppColors.secondaryText, Checks.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
         StringUtils.endRow(composerImpl2, false, true, false, false);
         // The subtotal line is shown only while a day, search or category filter is active
-        if (!records.isEmpty() && (((Integer) observedState.getValue()) != null || !TextChecks.isBlank((String) this.searchQuery.getValue()) || !Checks.areEqual((String) this.categoryFilter.getValue(), "全部"))) {
+        if (!records.isEmpty() && (((Integer) observedState.getValue()) != null || !StringsKt.isBlank((String) this.searchQuery.getValue()) || !Checks.areEqual((String) this.categoryFilter.getValue(), "全部"))) {
             composerImpl2.startReplaceableGroup(674111242);
             // The totals are cached in the composition and recomputed only when records differs
             // from the last composition or nothing is stored yet. Opening and closing this group

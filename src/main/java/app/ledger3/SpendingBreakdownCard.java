@@ -4,14 +4,13 @@ import androidx.compose.foundation.DrawModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.LayoutKt;
-import app.collections.Lists;
 import app.compose.ContentInvoker;
 import app.composable.ComposableLambda;
 import app.data.dao.CategorySummary;
 import app.graphics.Color;
 import app.graphics.Shapes;
 import app.json.Checks;
-import app.json.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.CardScope;
@@ -215,7 +214,7 @@ public final class SpendingBreakdownCard extends LambdaBase implements Function3
             impl.startReplaceableGroup(-1069963559);
             // Only the first three categories get a legend row. Any further ones are summed into
             // the line after the loop.
-            Iterator iterator = ListUtils.take(categories, 3).iterator();
+            Iterator iterator = CollectionsKt.take(categories, 3).iterator();
             int index = 0;
             // Holds each row's percentage in the loop, then the sum of the shown categories below.
             double share;
@@ -232,7 +231,7 @@ public final class SpendingBreakdownCard extends LambdaBase implements Function3
                 // Guards the row counter against int overflow before it is used as a palette
                 // index.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CategorySummary summary = (CategorySummary) next;
@@ -271,7 +270,7 @@ public final class SpendingBreakdownCard extends LambdaBase implements Function3
                 Object swatchColor;
                 // Rows past the end of the palette fall back to the tertiary chart colour instead
                 // of failing on the lookup.
-                if (index >= 0 && index <= Lists.lastIndex(palette)) {
+                if (index >= 0 && index <= CollectionsKt.getLastIndex(palette)) {
                     swatchColor = palette.get(index);
                 } else {
                     long fallback = SpendingColors.chartTertiary;
@@ -302,7 +301,7 @@ public final class SpendingBreakdownCard extends LambdaBase implements Function3
                 int restCount = categories.size() - 3;
                 // share is reused here as the sum of the three shown totals. With total 200 and
                 // shown totals 80, 50 and 30, the remainder reads ¥40.00.
-                Iterator shownIterator = ListUtils.take(categories, 3).iterator();
+                Iterator shownIterator = CollectionsKt.take(categories, 3).iterator();
                 while (shownIterator.hasNext()) {
                     share += ((CategorySummary) shownIterator.next()).total;
                 }

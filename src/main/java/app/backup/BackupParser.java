@@ -22,7 +22,7 @@ import strings.TextParts;
 import util.Checks;
 import util.CollectionUtils;
 import util.ListUtils;
-import util.NoItems;
+import kotlin.collections.CollectionsKt;
 
 /** 解析器：详细校验 + id 引用完整性 + 数量 / 范围边界。 */
 public final class BackupParser {
@@ -94,7 +94,7 @@ public final class BackupParser {
     public static List prettyPrint(Object obj, String label, IndexedParser parser) {
         try {
             if (obj == null) {
-                return NoItems.INSTANCE;
+                return CollectionsKt.emptyList();
             }
             Iterable list = obj instanceof List ? (List) obj : null;
             if (list != null) {

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import text.RegexPattern;
-import text.Utf8CharsetHolder;
+import kotlin.text.Charsets;
 import actions.ComposeActions;
 import util.Checks;
 import util.ListUtils;
@@ -33,7 +33,7 @@ public abstract class BillUtils {
      * hashes the UTF-8 bytes with SHA-256. Equal row lists give equal results.
      */
     public static String hashRows(List rows) throws IOException, NoSuchAlgorithmException {
-        byte[] bytes = ListUtils.joinToString(rows, "", null, null, FieldEncoder.LENGTH_PREFIX, 30).getBytes(Utf8CharsetHolder.UTF_8);
+        byte[] bytes = ListUtils.joinToString(rows, "", null, null, FieldEncoder.LENGTH_PREFIX, 30).getBytes(Charsets.UTF_8);
         Checks.checkResult(bytes, "getBytes(...)");
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
         Checks.checkResult(digest, "digest(...)");

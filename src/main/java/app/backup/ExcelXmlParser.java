@@ -15,7 +15,7 @@ import org.xml.sax.helpers.DefaultHandler;
 
 import text.RegexPattern;
 import text.StringUtils;
-import text.Utf8CharsetHolder;
+import kotlin.text.Charsets;
 
 public abstract class ExcelXmlParser {
     /**
@@ -33,7 +33,7 @@ public abstract class ExcelXmlParser {
      * on, so handlers match local names such as sheet or id.
      */
     public static final void parseXml(byte[] bArr, DefaultHandler defaultHandler) throws IOException, ParserConfigurationException, SAXException {
-        String str = new String(bArr, Utf8CharsetHolder.UTF_8);
+        String str = new String(bArr, Charsets.UTF_8);
         // Documents with NUL characters, DTDs or entity declarations are rejected before parsing
         if (StringUtils.indexOf(str, (char) 0, 0, false, 2) >= 0 || StringUtils.contains(str, "<!DOCTYPE", false) || StringUtils.contains(str, "<!ENTITY", false)) {
             throw new IllegalArgumentException("Excel XML \u683c\u5f0f\u4e0d\u53d7\u652f\u6301".toString());

@@ -3,7 +3,7 @@ package app.ledger3;
 import app.backup.BudgetLevel;
 import app.budget.Money;
 import app.core.Unit;
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import app.lambda.LambdaBase;
 import app.lazy.ItemScope;
@@ -244,7 +244,7 @@ public final class BudgetSummaryCard extends LambdaBase implements Function3 {
                                 barColor = PixelColors.warning;
                                 break;
                             default:
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         barColor = PixelColors.income;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 /** Calls an R8-shaped suspend method that takes the continuation under its obfuscated names; it resumes on the caller's dispatcher. */
 internal suspend fun resumeVia(call: (Continuation<Any?>) -> Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { c ->
-        call(object : r5.e_2, app.async.ResumeCallback<Any?>, Continuation<Any?> by c.intercepted() {})
+        call(object : r5.e_2, Continuation<Any?> by c.intercepted() {})
     }
 
 /** A write in a transaction of its own: Room tells its observing queries of a change when a transaction ends. */
@@ -24,7 +24,7 @@ interface RecordDao {
     private val impl: RecordDaoImpl get() = this as RecordDaoImpl
 
     suspend fun insertRecordTransaction(record: Record): Long =
-        resumeVia { impl.insertRecordTransaction(record, it as app.async.ResumeCallback<Any?>) } as Long
+        impl.insertRecordTransaction(record) as Long
 
     /** A new record is inserted; a stored one (the edit path, SaveRecordAction) is updated. */
     suspend fun insert(record: Record): Long =

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import androidx.room.RoomDatabase;
 
-import app.async.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import app.data.util.IconCatalogExtra;
 
 import com.norsalix.moneytracker.data.entity.Record;
@@ -71,7 +71,7 @@ public final class RecordDaoImpl implements RecordDao {
      * The write task runs through runInTransaction. The continuation is passed straight through,
      * so the caller resumes when it completes.
      */
-    public final Object insertRecordTransaction(Record item, ResumeCallback transactionContinuation) {
+    public final Object insertRecordTransaction(Record item, Continuation transactionContinuation) {
         final RecordWriteTask insertTask = new RecordWriteTask(this, item, 0);
         return IconCatalogExtra.runInTransaction(this.database, insertTask, transactionContinuation);
     }

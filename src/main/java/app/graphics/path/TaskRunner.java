@@ -10,7 +10,7 @@ import androidx.room.d0_2;
 
 import app.checks.IconCatalogExtra;
 import app.context.CoroutineScopeHolder;
-import app.context.ElementKey;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function2;
 import app.job.AbstractAwait;
 import app.job.CancellableContinuation;
@@ -76,8 +76,8 @@ public final class TaskRunner implements Runnable {
                 return;
             default:
                 try {
-                    // The block runs with the scope's ElementKey.INSTANCE element as its context.
-                    IconCatalogExtra.runInContext(((CoroutineScopeHolder) second).get(ElementKey.INSTANCE), new c0_2((b0_2) fourth, (CancellableContinuation) third, (Function2) first, null));
+                    // The block runs with the scope's ContinuationInterceptor.Key element as its context.
+                    IconCatalogExtra.runInContext(((CoroutineScopeHolder) second).get(ContinuationInterceptor.Key), new c0_2((b0_2) fourth, (CancellableContinuation) third, (Function2) first, null));
                     return;
                 } catch (Throwable th) {
                     ((CancellableContinuation) third).completeExceptionally(th);

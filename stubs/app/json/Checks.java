@@ -1,21 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (renamed; R8 merged it with other statics).
+// Stands in for a static holder that R8 merged from other classes (renamed): compose's sp.
 package app.json;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Checks {
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     // compose TextUnit: n.sp
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

@@ -1,8 +1,8 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.runtime.Checks;
 
 /** Backup-shaped snapshot of the user's tracking data. */
 public final class BackupData extends BackupRecords {
@@ -25,11 +25,11 @@ public final class BackupData extends BackupRecords {
     super(ledgers, records, budgets, recurring);
     // hashCode dereferences all five lists directly, so these checks must stay ahead of the
     // assignments.
-    Checks.checkNotNull(ledgers, "ledgers");
-    Checks.checkNotNull(records, "records");
-    Checks.checkNotNull(budgets, "budgets");
-    Checks.checkNotNull(recurring, "recurring");
-    Checks.checkNotNull(importKeys, "importKeys");
+    Intrinsics.checkNotNull(ledgers, "ledgers");
+    Intrinsics.checkNotNull(records, "records");
+    Intrinsics.checkNotNull(budgets, "budgets");
+    Intrinsics.checkNotNull(recurring, "recurring");
+    Intrinsics.checkNotNull(importKeys, "importKeys");
     // The lists are stored by reference. Later changes made through the caller's lists show up in
     // equals, hashCode and toString.
     this.ledgers = ledgers;
@@ -48,15 +48,15 @@ public final class BackupData extends BackupRecords {
     }
     BackupData data = (BackupData) other;
     // Fields are compared in declaration order, stopping at the first mismatch.
-    return !Checks.areEqual(this.ledgers, data.ledgers)
+    return !Intrinsics.areEqual(this.ledgers, data.ledgers)
             ? false
-            : !Checks.areEqual(this.records, data.records)
+            : !Intrinsics.areEqual(this.records, data.records)
                 ? false
-                : !Checks.areEqual(this.budgets, data.budgets)
+                : !Intrinsics.areEqual(this.budgets, data.budgets)
                     ? false
-                    : !Checks.areEqual(this.recurring, data.recurring)
+                    : !Intrinsics.areEqual(this.recurring, data.recurring)
                         ? false
-                        : Checks.areEqual(this.importKeys, data.importKeys);
+                        : Intrinsics.areEqual(this.importKeys, data.importKeys);
   }
 
   public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.Budget;
 import com.norsalix.moneytracker.data.entity.ImportKey;
 import com.norsalix.moneytracker.data.entity.Ledger;
@@ -19,7 +20,6 @@ import core.Outcome;
 import functions.IndexedParser;
 import s.RecurringRuleLambda;
 import strings.TextParts;
-import util.Checks;
 import util.CollectionUtils;
 import util.ListUtils;
 import kotlin.collections.CollectionsKt;
@@ -148,7 +148,7 @@ public final class BackupParser {
             if (root == null) {
                 throw new BackupException("不是有效的备份文件（顶层不是对象）", 0);
             }
-            if (!Checks.areEqual(root.get("format"), "pixelmoney-backup")) {
+            if (!Intrinsics.areEqual(root.get("format"), "pixelmoney-backup")) {
                 throw new BackupException("这不是像素记账的备份文件", 0);
             }
             Object obj2 = root.get("version");

@@ -1,11 +1,11 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.Checks;
 
 /**
  * Holds one imported file: its source, the bills read and the skipped map. The fields are final,
@@ -30,7 +30,7 @@ public final class BillFile {
             return false;
         }
         BillFile billFile = (BillFile) obj;
-        return Checks.areEqual(this.source, billFile.source) && Checks.areEqual(this.bills, billFile.bills) && Checks.areEqual(this.skipped, billFile.skipped);
+        return Intrinsics.areEqual(this.source, billFile.source) && Intrinsics.areEqual(this.bills, billFile.bills) && Intrinsics.areEqual(this.skipped, billFile.skipped);
     }
 
     @Override public final int hashCode() {

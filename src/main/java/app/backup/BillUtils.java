@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -11,7 +13,6 @@ import java.util.Set;
 import text.RegexPattern;
 import kotlin.text.Charsets;
 import actions.ComposeActions;
-import util.Checks;
 import util.ListUtils;
 import refs.ColumnIndexMap;
 import text.StringUtils;
@@ -20,13 +21,13 @@ public abstract class BillUtils {
     /**
      * Entries are compared as exact strings.
      */
-    public static final Set<String> headerKeywords = Checks.setOf(new String[]{"\u65e5\u671f", "\u6536\u652f", "\u91d1\u989d", "\u5206\u7c7b", "\u8d26\u672c", "\u5907\u6ce8"});
+    public static final Set<String> headerKeywords = SetsKt.setOf(new String[]{"\u65e5\u671f", "\u6536\u652f", "\u91d1\u989d", "\u5206\u7c7b", "\u8d26\u672c", "\u5907\u6ce8"});
     /**
      * Accepts either plain digits or digits grouped by commas in threes, each with up to two
      * decimals, e.g. 1234.5 or 1,234.56.
      */
     public static final RegexPattern amountPattern = new RegexPattern("(?:\\d+|\\d{1,3}(?:,\\d{3})+)(?:\\.\\d{1,2})?");
-    public static final Set<String> successStatuses = Checks.setOf(new String[]{"\u652f\u4ed8\u6210\u529f", "\u4ea4\u6613\u6210\u529f", "\u6536\u6b3e\u6210\u529f", "\u8f6c\u8d26\u6210\u529f", "\u5df2\u8f6c\u8d26", "\u5df2\u6536\u94b1", "\u5bf9\u65b9\u5df2\u6536\u94b1", "\u5df2\u5b58\u5165\u96f6\u94b1", "\u5df2\u5230\u8d26", "\u670b\u53cb\u5df2\u6536\u94b1", "\u9000\u6b3e\u6210\u529f", "\u5df2\u9000\u6b3e"});
+    public static final Set<String> successStatuses = SetsKt.setOf(new String[]{"\u652f\u4ed8\u6210\u529f", "\u4ea4\u6613\u6210\u529f", "\u6536\u6b3e\u6210\u529f", "\u8f6c\u8d26\u6210\u529f", "\u5df2\u8f6c\u8d26", "\u5df2\u6536\u94b1", "\u5bf9\u65b9\u5df2\u6536\u94b1", "\u5df2\u5b58\u5165\u96f6\u94b1", "\u5df2\u5230\u8d26", "\u670b\u53cb\u5df2\u6536\u94b1", "\u9000\u6b3e\u6210\u529f", "\u5df2\u9000\u6b3e"});
 
     /**
      * Joins the rows with no separator, each item passed through FieldEncoder.LENGTH_PREFIX, and
@@ -34,9 +35,9 @@ public abstract class BillUtils {
      */
     public static String hashRows(List rows) throws IOException, NoSuchAlgorithmException {
         byte[] bytes = ListUtils.joinToString(rows, "", null, null, FieldEncoder.LENGTH_PREFIX, 30).getBytes(Charsets.UTF_8);
-        Checks.checkResult(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-        Checks.checkResult(digest, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
         // Each digest byte goes through FieldEncoder.HEX_BYTE, with empty text before, between and
         // after the bytes.
         FieldEncoder fieldEncoder = FieldEncoder.HEX_BYTE;
@@ -52,7 +53,7 @@ public abstract class BillUtils {
         }
         sb.append((CharSequence) "");
         String sb2 = sb.toString();
-        Checks.checkResult(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
@@ -89,7 +90,7 @@ public abstract class BillUtils {
         // "'abc" stays "'abc".
         List<Character> formulaStarts = ComposeActions.listOf(new Character[]{'=', '+', '-', '@'});
         String string = StringUtils.trimStart(unquoted).toString();
-        Checks.checkParameter(string, "<this>");
+        Intrinsics.checkNotNullParameter(string, "<this>");
         return (ListUtils.contains(formulaStarts, string.length() == 0 ? null : Character.valueOf(string.charAt(0))) || StringUtils.containsChar(unquoted, '\t') || StringUtils.containsChar(unquoted, '\r')) ? unquoted : str;
     }
 }

@@ -1,9 +1,9 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.RecordType;
 
 import common.StringUtils;
-import util.Checks;
 
 /**
  * Equality and hashCode both cover name, emoji and type. The same name under two types gives two
@@ -15,9 +15,9 @@ public final class Category {
     public final RecordType type;
 
     public Category(String str, String str2, RecordType recordType) {
-        Checks.checkParameter(str, "name");
-        Checks.checkParameter(str2, "emoji");
-        Checks.checkParameter(recordType, "type");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "emoji");
+        Intrinsics.checkNotNullParameter(recordType, "type");
         this.name = str;
         this.emoji = str2;
         this.type = recordType;
@@ -31,7 +31,7 @@ public final class Category {
             return false;
         }
         Category category = (Category) obj;
-        return Checks.areEqual(this.name, category.name) && Checks.areEqual(this.emoji, category.emoji) && this.type == category.type;
+        return Intrinsics.areEqual(this.name, category.name) && Intrinsics.areEqual(this.emoji, category.emoji) && this.type == category.type;
     }
 
     @Override public final int hashCode() {

@@ -1,8 +1,8 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import util.Checks;
 
 /** 分类名及其关键词列表。 */
 public final class CategoryRule {
@@ -31,7 +31,7 @@ public final class CategoryRule {
         }
         CategoryRule other = (CategoryRule) obj;
         // keywords compare as lists, so the same words in a different order make a different rule.
-        if (!Checks.areEqual(this.category, other.category) || !Checks.areEqual(this.keywords, other.keywords)) {
+        if (!Intrinsics.areEqual(this.category, other.category) || !Intrinsics.areEqual(this.keywords, other.keywords)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils;
 import app.payment.ui.Hashing;
 
@@ -34,11 +34,11 @@ public final class Decoded extends BackupDecoded {
     Decoded parsed = (Decoded) other;
     // Compares data, exportedAt, appVersion and then droppedImportKeys, stopping at the first
     // difference.
-    return !Checks.areEqual(this.data, parsed.data)
+    return !Intrinsics.areEqual(this.data, parsed.data)
         ? false
         : this.exportedAt != parsed.exportedAt
             ? false
-            : !Checks.areEqual(this.appVersion, parsed.appVersion)
+            : !Intrinsics.areEqual(this.appVersion, parsed.appVersion)
                 ? false
                 : this.droppedImportKeys == parsed.droppedImportKeys;
   }

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.Budget;
 import com.norsalix.moneytracker.data.entity.ImportKey;
 import com.norsalix.moneytracker.data.entity.Ledger;
@@ -10,7 +11,6 @@ import java.util.Map;
 
 import app.function.BinaryFunction;
 import app.lambda.LambdaBase;
-import app.runtime.Checks;
 import app.strings.StringUtils;
 import kotlin.text.StringsKt;
 
@@ -235,7 +235,7 @@ public final class EntityParser extends LambdaBase implements BinaryFunction {
               }
               RecordType candidate = types[typeIndex];
               // Matching uses the exact, case-sensitive enum name().
-              if (Checks.areEqual(candidate.name(), name)) {
+              if (Intrinsics.areEqual(candidate.name(), name)) {
                 match = candidate;
                 break;
               }

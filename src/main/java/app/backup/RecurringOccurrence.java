@@ -1,8 +1,8 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
-import app.runtime.Checks;
 
 /** One occurrence of a recurring entry plus a flag for whether it lands inside the window. */
 public final class RecurringOccurrence {
@@ -21,7 +21,7 @@ public final class RecurringOccurrence {
 
   /**
    * Equal only when the time, the date and the window flag all match. The date is compared through
-   * Checks.areEqual.
+   * Intrinsics.areEqual.
    */
   public final boolean equals(Object other) {
     if (this == other) {
@@ -32,7 +32,7 @@ public final class RecurringOccurrence {
     }
     RecurringOccurrence occurrence = (RecurringOccurrence) other;
     return this.atMillis == occurrence.atMillis
-        ? Checks.areEqual(this.date, occurrence.date)
+        ? Intrinsics.areEqual(this.date, occurrence.date)
             ? this.withinWindow == occurrence.withinWindow
             : false
         : false;

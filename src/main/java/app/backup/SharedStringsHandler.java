@@ -1,12 +1,12 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;
 
-import util.Checks;
 
 /**
  * Collects shared strings in document order, so a list position equals the index that cells of
@@ -22,7 +22,7 @@ public final class SharedStringsHandler extends DefaultHandler {
     }
 
     @Override public final void characters(char[] ch, int start, int length) {
-        Checks.checkParameter(ch, "ch");
+        Intrinsics.checkNotNullParameter(ch, "ch");
         if (this.inText) {
             // Text is gathered only inside t elements. Several t runs in one si end up as one
             // string, even when characters arrives in pieces.
@@ -31,35 +31,35 @@ public final class SharedStringsHandler extends DefaultHandler {
     }
 
     @Override public final void endElement(String uri, String localName, String qName) {
-        Checks.checkParameter(uri, "uri");
-        Checks.checkParameter(localName, "name");
-        Checks.checkParameter(qName, "q");
-        if (Checks.areEqual(localName, "t")) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(localName, "name");
+        Intrinsics.checkNotNullParameter(qName, "q");
+        if (Intrinsics.areEqual(localName, "t")) {
             this.inText = false;
         }
-        if (Checks.areEqual(localName, "si")) {
+        if (Intrinsics.areEqual(localName, "si")) {
             List<String> list = this.strings;
             // The table is capped at 150000 entries. The next si fails instead of being added.
             if (list.size() >= 150000) {
                 throw new IllegalArgumentException("Excel \u6587\u672c\u8fc7\u591a".toString());
             }
             String string = this.buffer.toString();
-            Checks.checkResult(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             list.add(string);
         }
     }
 
     @Override public final void startElement(String uri, String localName, String qName, Attributes a) {
-        Checks.checkParameter(uri, "uri");
-        Checks.checkParameter(localName, "name");
-        Checks.checkParameter(qName, "q");
-        Checks.checkParameter(a, "a");
-        if (Checks.areEqual(localName, "si")) {
-            Checks.checkParameter(this.buffer, "<this>");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(localName, "name");
+        Intrinsics.checkNotNullParameter(qName, "q");
+        Intrinsics.checkNotNullParameter(a, "a");
+        if (Intrinsics.areEqual(localName, "si")) {
+            Intrinsics.checkNotNullParameter(this.buffer, "<this>");
             // The buffer is reset at each si so text never carries over from the previous string.
             this.buffer.setLength(0);
         }
-        if (Checks.areEqual(localName, "t")) {
+        if (Intrinsics.areEqual(localName, "t")) {
             this.inText = true;
         }
     }

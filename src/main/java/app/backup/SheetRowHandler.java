@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
@@ -14,7 +15,6 @@ import org.xml.sax.helpers.DefaultHandler;
 import actions.ComposeActions;
 import kotlin.text.StringsKt;
 import text.StringUtils;
-import util.Checks;
 import util.ListUtils;
 import refs.QuoteState;
 
@@ -49,7 +49,7 @@ public final class SheetRowHandler extends DefaultHandler {
     }
 
     @Override public final void characters(char[] ch, int start, int length) {
-        Checks.checkParameter(ch, "ch");
+        Intrinsics.checkNotNullParameter(ch, "ch");
         // Cell text is gathered only between the start and end of t or v.
         if (this.inValue) {
             this.cellText.append(ch, start, length);
@@ -58,15 +58,15 @@ public final class SheetRowHandler extends DefaultHandler {
 
     @Override public final void endElement(String uri, String localName, String qName) {
         String name;
-        Checks.checkParameter(uri, "uri");
-        Checks.checkParameter(localName, "name");
-        Checks.checkParameter(qName, "q");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(localName, "name");
+        Intrinsics.checkNotNullParameter(qName, "q");
         switch (localName) {
             case "c":
                 StringBuilder sb = this.cellText;
                 String string = sb.toString();
-                Checks.checkResult(string, "toString(...)");
-                if (Checks.areEqual(this.cellType, "s")) {
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                if (Intrinsics.areEqual(this.cellType, "s")) {
                     // A shared-string cell holds an index into sharedStrings. Non-numeric or
                     // out-of-range indexes fail.
                     Number stringIndex = StringsKt.toIntOrNull(string, 10);
@@ -77,7 +77,7 @@ public final class SheetRowHandler extends DefaultHandler {
                     }
                     string = str;
                 } else if (this.row.size() != this.dateColumnIndex || !ComposeActions.listOf(new String[]{null, "n"}).contains(this.cellType) || string.length() <= 0) {
-                    if (Checks.areEqual(this.cellType, "d")) {
+                    if (Intrinsics.areEqual(this.cellType, "d")) {
                         // The T between date and time becomes a space. In a date-only column, the
                         // time part is then cut off.
                         string = StringUtils.replaceChar(string, 'T', ' ');
@@ -98,14 +98,14 @@ public final class SheetRowHandler extends DefaultHandler {
                             // consecutive calendar days.
                             LocalDate epoch = date1904 ? LocalDate.of(1904, 1, 1) : days < 60 ? LocalDate.of(1899, 12, 31) : LocalDate.of(1899, 12, 30);
                             BigDecimal fraction = decimal.subtract(BigDecimal.valueOf(days));
-                            Checks.checkResult(fraction, "subtract(...)");
+                            Intrinsics.checkNotNullExpressionValue(fraction, "subtract(...)");
                             BigDecimal secondsPerDay = BigDecimal.valueOf(86400);
-                            Checks.checkResult(secondsPerDay, "valueOf(...)");
+                            Intrinsics.checkNotNullExpressionValue(secondsPerDay, "valueOf(...)");
                             // The fraction becomes whole seconds, rounded half up, e.g. .5 is
                             // 43200 seconds, which formats as 12:00:00.
                             long seconds = fraction.multiply(secondsPerDay).setScale(0, RoundingMode.HALF_UP).longValue();
                             String formatted = epoch.plusDays(days).atStartOfDay().plusSeconds(seconds).format(ExcelXmlParser.dateTimeFormatter);
-                            Checks.checkResult(formatted, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                             string = formatted;
                         }
                     }
@@ -153,7 +153,7 @@ public final class SheetRowHandler extends DefaultHandler {
                             this.dateColumnIndex = index;
                             // isDateColumn is true only for the second date label, whose column
                             // keeps dates without times.
-                            this.isDateColumn = Checks.areEqual(StringUtils.trim((String) arrayList.get(index)).toString(), "\u65e5\u671f");
+                            this.isDateColumn = Intrinsics.areEqual(StringUtils.trim((String) arrayList.get(index)).toString(), "\u65e5\u671f");
                             break;
                         }
                     }
@@ -204,10 +204,10 @@ public final class SheetRowHandler extends DefaultHandler {
     }
 
     @Override public final void startElement(String uri, String localName, String qName, Attributes a) {
-        Checks.checkParameter(uri, "uri");
-        Checks.checkParameter(localName, "name");
-        Checks.checkParameter(qName, "q");
-        Checks.checkParameter(a, "a");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(localName, "name");
+        Intrinsics.checkNotNullParameter(qName, "q");
+        Intrinsics.checkNotNullParameter(a, "a");
         ArrayList arrayList = this.row;
         switch (localName) {
             case "c":
@@ -225,7 +225,7 @@ public final class SheetRowHandler extends DefaultHandler {
                         char ch = value.charAt(i);
                         if ('A' > ch || ch >= '[') {
                             String letters = value.substring(0, i);
-                            Checks.checkResult(letters, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(letters, "substring(...)");
                             column = letters;
                             break;
                         }
@@ -261,7 +261,7 @@ public final class SheetRowHandler extends DefaultHandler {
                 }
                 this.cellType = a.getValue("t");
                 StringBuilder sb = this.cellText;
-                Checks.checkParameter(sb, "<this>");
+                Intrinsics.checkNotNullParameter(sb, "<this>");
                 sb.setLength(0);
                 return;
             default:

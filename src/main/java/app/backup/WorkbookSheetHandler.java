@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 import org.xml.sax.Attributes;
@@ -9,7 +10,6 @@ import iteration.RangeIterator;
 import actions.ComposeActions;
 import text.StringUtils;
 import kotlin.text.StringsKt;
-import util.Checks;
 import util.IconCatalogExtra;
 import refs.ColumnIndexMap;
 import refs.QuoteState;
@@ -41,16 +41,16 @@ public final class WorkbookSheetHandler extends DefaultHandler {
     @Override public final void startElement(String uri, String localName, String qName, Attributes a) {
         switch (kind) {
             case 0:
-                Checks.checkParameter(uri, "uri");
-                Checks.checkParameter(localName, "name");
-                Checks.checkParameter(qName, "q");
-                Checks.checkParameter(a, "a");
-                if (Checks.areEqual(localName, "workbookPr")) {
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(localName, "name");
+                Intrinsics.checkNotNullParameter(qName, "q");
+                Intrinsics.checkNotNullParameter(a, "a");
+                if (Intrinsics.areEqual(localName, "workbookPr")) {
                     Object obj = this.state;
                     String value = a.getValue("date1904");
                     ((QuoteState) obj).date1904 = ComposeActions.listOf(new String[]{"1", "true"}).contains(value);
                 }
-                if (Checks.areEqual(localName, "sheet")) {
+                if (Intrinsics.areEqual(localName, "sheet")) {
                     ColumnIndexMap columnIndexMap = this.firstSheetRelId;
                     // Only the first sheet that is not hidden or veryHidden is taken. Once an id
                     // is set, later sheets are ignored.
@@ -66,7 +66,7 @@ public final class WorkbookSheetHandler extends DefaultHandler {
                             break;
                         }
                         Object next = it.nextValue();
-                        if (Checks.areEqual(a.getLocalName(((Number) next).intValue()), "id")) {
+                        if (Intrinsics.areEqual(a.getLocalName(((Number) next).intValue()), "id")) {
                             idIndex = (Number) next;
                             break;
                         }
@@ -78,17 +78,17 @@ public final class WorkbookSheetHandler extends DefaultHandler {
                 }
                 return;
             default:
-                Checks.checkParameter(uri, "uri");
-                Checks.checkParameter(localName, "name");
-                Checks.checkParameter(qName, "q");
-                Checks.checkParameter(a, "a");
-                if (Checks.areEqual(localName, "Relationship")) {
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(localName, "name");
+                Intrinsics.checkNotNullParameter(qName, "q");
+                Intrinsics.checkNotNullParameter(a, "a");
+                if (Intrinsics.areEqual(localName, "Relationship")) {
                     ColumnIndexMap columnIndexMap2 = this.firstSheetRelId;
-                    if (columnIndexMap2.value != null && Checks.areEqual(a.getValue("Id"), columnIndexMap2.value)) {
+                    if (columnIndexMap2.value != null && Intrinsics.areEqual(a.getValue("Id"), columnIndexMap2.value)) {
                         String value2 = a.getValue("Type");
                         // Only internal worksheet relationships count: Type must end with
                         // /worksheet and TargetMode must not be External.
-                        if (value2 != null && StringUtils.endsWith(value2, "/worksheet") && !Checks.areEqual(a.getValue("TargetMode"), "External")) {
+                        if (value2 != null && StringUtils.endsWith(value2, "/worksheet") && !Intrinsics.areEqual(a.getValue("TargetMode"), "External")) {
                             String value3 = a.getValue("Target");
                             if (value3 != null) {
                                 ((ColumnIndexMap) this.state).value = value3.startsWith("/") ? StringsKt.drop(value3, 1) : "xl/".concat(value3);

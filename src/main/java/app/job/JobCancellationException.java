@@ -1,8 +1,8 @@
 package app.job;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
-import app.checks.Checks;
 
 /**
  * Cancellation carrying the job it belongs to. Equal when message, job and cause are all equal.
@@ -26,7 +26,7 @@ public final class JobCancellationException extends CancellationException {
         }
         if (other instanceof JobCancellationException) {
             JobCancellationException exception = (JobCancellationException) other;
-            if (Checks.areEqual(exception.getMessage(), getMessage()) && Checks.areEqual(exception.job, this.job) && Checks.areEqual(exception.getCause(), getCause())) {
+            if (Intrinsics.areEqual(exception.getMessage(), getMessage()) && Intrinsics.areEqual(exception.job, this.job) && Intrinsics.areEqual(exception.getCause(), getCause())) {
                 return true;
             }
         }
@@ -44,7 +44,7 @@ public final class JobCancellationException extends CancellationException {
     public final int hashCode() {
         String message = getMessage();
         // The message must not be null here, and job must not be null either, or hashing throws.
-        Checks.checkNotNull(message);
+        Intrinsics.checkNotNull(message);
         int result = ((message.hashCode() * 31) + this.job.hashCode()) * 31;
         Throwable cause = getCause();
         return result + (cause == null ? 0 : cause.hashCode());

@@ -1,7 +1,8 @@
 package app.ledger2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.Category;
-import app.common.Checks;
 import app.common.IconCatalogExtra;
 import app.context.Context2;
 import app.dialogs.Dialogs;
@@ -113,8 +114,8 @@ public final class DeferredAction extends z5.i_2 implements y5.a_2 {
                 MainViewModel viewModel = (MainViewModel) owner;
                 Ledger ledger = (Ledger) argument;
                 viewModel.getClass();
-                Checks.checkNotNull(ledger, "ledger");
-                IconCatalogExtra.launch(Checks.scopeOf(viewModel), null, 0, new SyncLedgerAction(viewModel, ledger, null), 3);
+                Intrinsics.checkNotNull(ledger, "ledger");
+                IconCatalogExtra.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SyncLedgerAction(viewModel, ledger, null), 3);
                 // The loading state and flag are reset once the launch call returns.
                 Dialogs.setLoading((MutableValue) state, false);
                 ((MutableValue) flag).setValue(null);
@@ -124,8 +125,8 @@ public final class DeferredAction extends z5.i_2 implements y5.a_2 {
                 MainViewModel viewModel = (MainViewModel) owner;
                 RecurringRecord record = (RecurringRecord) argument;
                 viewModel.getClass();
-                Checks.checkNotNull(record, "record");
-                IconCatalogExtra.launch(Checks.scopeOf(viewModel), null, 0, new RecurringRecordSaver(viewModel, record, null), 3);
+                Intrinsics.checkNotNull(record, "record");
+                IconCatalogExtra.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RecurringRecordSaver(viewModel, record, null), 3);
                 ((MutableValue) state).setValue(Boolean.FALSE);
                 ((MutableValue) flag).setValue(null);
                 return;

@@ -1,6 +1,6 @@
 package app.ledger2;
 
-import app.common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.Mapper;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,7 +63,7 @@ public final class ItemOffsets {
             if (delta != 0) {
                 for (Range other : (Collection<Range>) map.values()) {
                     if ((other.offset > start || (other.offset == start && other.index > range.index))
-                            && !Checks.isSame(other, range)) {
+                            && !Intrinsics.areEqual(other, range)) {
                         int newOffset = other.offset + delta;
                         if (newOffset >= 0) {
                             other.offset = newOffset;

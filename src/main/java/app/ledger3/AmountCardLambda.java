@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.Unit;
 import app.category.icons.CategoryIcon;
 import app.category.icons.CategoryIcons;
@@ -70,7 +71,7 @@ public final class AmountCardLambda extends LambdaBase implements Function3 {
         Composer c2 = (Composer) o2;
         int changed = ((Number) o3).intValue();
         // A null card scope throws before anything is composed.
-        Checks.checkNotNullParameter(scope, "$this$PixelCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$PixelCard");
         ComposerImpl skipComposer;
         // Skip only when the flags mark nothing changed and the composer is skipping. Otherwise
         // the whole card is re-emitted.
@@ -113,7 +114,7 @@ public final class AmountCardLambda extends LambdaBase implements Function3 {
             NodeSetter setCompositeKeyHash = NodeFields.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant update.
-            if (c.inserting || !Checks.sameInt(c.rememberedValue(), hashCode)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode)) {
                 StringUtils.reconcileNode(hashCode, c, hashCode, setCompositeKeyHash);
             }
             ContentHelpers.invokeContent(0, content, new ComposerWrapper(c), c, 2058660585);
@@ -137,7 +138,7 @@ public final class AmountCardLambda extends LambdaBase implements Function3 {
             }
             UpdaterHelpers.set(c, measurePolicy2, setMeasurePolicy);
             UpdaterHelpers.set(c, compositionLocalMap2, setCompositionLocals);
-            if (c.inserting || !Checks.sameInt(c.rememberedValue(), hashCode2)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode2)) {
                 StringUtils.reconcileNode(hashCode2, c, hashCode2, setCompositeKeyHash);
             }
             content2.invoke(new ComposerWrapper(c), c, 0);
@@ -178,7 +179,7 @@ public final class AmountCardLambda extends LambdaBase implements Function3 {
             }
             UpdaterHelpers.set(c, measurePolicy3, setMeasurePolicy);
             UpdaterHelpers.set(c, compositionLocalMap3, setCompositionLocals);
-            if (c.inserting || !Checks.sameInt(c.rememberedValue(), hashCode3)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode3)) {
                 StringUtils.reconcileNode(hashCode3, c, hashCode3, setCompositeKeyHash);
             }
             ContentHelpers.invokeContent(0, content3, new ComposerWrapper(c), c, 2058660585);
@@ -190,7 +191,7 @@ public final class AmountCardLambda extends LambdaBase implements Function3 {
             // Uses the default locale, so the decimal separator can vary by locale. 12.34 becomes
             // "12.3", then "12.3%".
             String string = String.format("%.1f", Arrays.copyOf(args, 1));
-            Checks.checkNotNullExpressionValue(string, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "format(...)");
             TextKt.Text(string.concat("%"), null, AppColors.muted, Checks.fontSizeSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 3456, 0, 131058);
             // The first call closes the name and percentage column, and the second closes the
@@ -201,7 +202,7 @@ public final class AmountCardLambda extends LambdaBase implements Function3 {
             // rounds to 846 and gives "¥8.46".
             String str2 = String.format("\u00a5%.2f",
                     Arrays.copyOf(new Object[]{Double.valueOf(Math.round(item.total * 100.0) / 100.0)}, 1));
-            Checks.checkNotNullExpressionValue(str2, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
             TextKt.Text(str2, null, AppColors.accent, Checks.fontSizeSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 200064, 0, 131026);
             // Closes the outer row before the spacer and bar are added below it.
@@ -232,7 +233,7 @@ public final class AmountCardLambda extends LambdaBase implements Function3 {
             }
             UpdaterHelpers.set(c, measurePolicy4, setMeasurePolicy);
             UpdaterHelpers.set(c, compositionLocalMap4, setCompositionLocals);
-            if (c.inserting || !Checks.sameInt(c.rememberedValue(), hashCode4)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode4)) {
                 StringUtils.reconcileNode(hashCode4, c, hashCode4, setCompositeKeyHash);
             }
             content4.invoke(new ComposerWrapper(c), c, 0);

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.BudgetLevel;
 import app.budget.Money;
 import app.core.Unit;
@@ -67,7 +68,7 @@ public final class BudgetSummaryCard extends LambdaBase implements Function3 {
      * its own key in composableLambda so the two cards never share stored state.
      */
     public final void drawItem(ItemScope itemScope, Composer composer, int changed) {
-        Checks.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         switch (this.$$id) {
             case 1: {
                 // Skips only when no argument is flagged as changed and the composer allows it.
@@ -101,7 +102,7 @@ public final class BudgetSummaryCard extends LambdaBase implements Function3 {
      * bars. Any other id draws the budget usage.
      */
     public final void drawSummary(CardScope cardScope, Composer composer, int changed) {
-        Checks.checkParameter(cardScope, "$this$PixelCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$PixelCard");
         if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
@@ -148,7 +149,7 @@ public final class BudgetSummaryCard extends LambdaBase implements Function3 {
                 Composables.update(impl, incomeLocals, NodeOps.SET_LOCALS);
                 // The compound key is written only on insert or when it differs from the
                 // remembered one. This avoids redundant node updates.
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), Integer.valueOf(incomeKey))) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(incomeKey))) {
                     ComposeSupport.setCompoundKey(incomeKey, impl, incomeKey, NodeOps.SET_KEY);
                 }
                 incomeContent.invoke(new UpdaterScope(impl), impl, 0);
@@ -180,7 +181,7 @@ public final class BudgetSummaryCard extends LambdaBase implements Function3 {
                 }
                 Composables.update(impl, expensePolicy, NodeOps.SET_POLICY);
                 Composables.update(impl, expenseLocals, NodeOps.SET_LOCALS);
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), Integer.valueOf(expenseKey))) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(expenseKey))) {
                     ComposeSupport.setCompoundKey(expenseKey, impl, expenseKey, NodeOps.SET_KEY);
                 }
                 expenseContent.invoke(new UpdaterScope(impl), impl, 0);
@@ -270,7 +271,7 @@ public final class BudgetSummaryCard extends LambdaBase implements Function3 {
                     }
                     Composables.update(impl, usageRowPolicy, NodeOps.SET_POLICY);
                     Composables.update(impl, usageRowLocals, NodeOps.SET_LOCALS);
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), Integer.valueOf(usageRowKey))) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(usageRowKey))) {
                         ComposeSupport.setCompoundKey(usageRowKey, impl, usageRowKey, NodeOps.SET_KEY);
                     }
                     // Draws the row content inside the node and group opened above. endGroups must
@@ -299,7 +300,7 @@ public final class BudgetSummaryCard extends LambdaBase implements Function3 {
                     }
                     Composables.update(impl, trackPolicy, NodeOps.SET_POLICY);
                     Composables.update(impl, trackLocals, NodeOps.SET_LOCALS);
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), Integer.valueOf(trackKey))) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(trackKey))) {
                         ComposeSupport.setCompoundKey(trackKey, impl, trackKey, NodeOps.SET_KEY);
                     }
                     trackContent.invoke(new UpdaterScope(impl), impl, 0);
@@ -331,7 +332,7 @@ public final class BudgetSummaryCard extends LambdaBase implements Function3 {
                     }
                     Composables.update(impl, summaryRowPolicy, NodeOps.SET_POLICY);
                     Composables.update(impl, summaryRowLocals, NodeOps.SET_LOCALS);
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), Integer.valueOf(summaryRowKey))) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(summaryRowKey))) {
                         ComposeSupport.setCompoundKey(summaryRowKey, impl, summaryRowKey, NodeOps.SET_KEY);
                     }
                     ComposeSupport.applyContent(impl, summaryRowContent, impl, 0, 2058660585);

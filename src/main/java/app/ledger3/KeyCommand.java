@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import basics.UnitValue;
 import s.RecurringRuleLambda;
 import compose.ComposerUtils;
@@ -67,7 +68,7 @@ public final class KeyCommand extends LambdaBase implements Function3 {
                 PixelCardScope pixelCardScope = (PixelCardScope) obj;
                 ComposerApi composer = (ComposerApi) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(pixelCardScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(pixelCardScope, "$this$DropdownMenu");
                 if ((intValue & 81) == 16) {
                     ComposerEngine composerImpl = (ComposerEngine) composer;
                     if (composerImpl.shouldSkip()) {
@@ -104,7 +105,7 @@ public final class KeyCommand extends LambdaBase implements Function3 {
                 ItemScope itemScope = (ItemScope) obj;
                 ComposerApi composer2 = (ComposerApi) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 81) == 16) {
                     ComposerEngine composerImpl3 = (ComposerEngine) composer2;
                     if (composerImpl3.shouldSkip()) {
@@ -136,14 +137,14 @@ public final class KeyCommand extends LambdaBase implements Function3 {
                 ComposerUtils.updateSet(composerImpl4, boxPolicy, NodeCompanion.setMeasurePolicy);
                 ComposerUtils.updateSet(composerImpl4, localValues, NodeCompanion.setLocalValues);
                 NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
-                if (composerImpl4.inserting || !Checks.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash))) {
                     StringUtils.updateIfChanged(keyHash, composerImpl4, keyHash, setKeyHash);
                 }
                 Hashing.invokeContent(0, content, new ComposableBlock(composerImpl4), composerImpl4, 2058660585);
                 String str3 = (String) observedState2.getValue();
                 String str;
                 // With no search text and no category filter the list is truly empty
-                if (StringsKt.isBlank(str3) && Checks.areEqual((String) observedState.getValue(), "全部")) {
+                if (StringsKt.isBlank(str3) && Intrinsics.areEqual((String) observedState.getValue(), "全部")) {
                     str = "还没有记录\n点击底栏中间 + 开始记账";
                 } else {
                     str = "没有匹配的记录\n试试其他关键词或收支类型";

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import basics.UnitValue;
 import app.category.icons.CategoryIcon;
 import com.norsalix.moneytracker.data.entity.Record;
@@ -78,7 +79,7 @@ public final class RecordCard extends LambdaBase implements Function3 {
         PixelCardScope pixelCardScope = (PixelCardScope) obj;
         ComposerApi composer = (ComposerApi) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(pixelCardScope, "$this$PixelCard");
+        Intrinsics.checkNotNullParameter(pixelCardScope, "$this$PixelCard");
         if ((intValue & 81) == 16) {
             ComposerEngine composerImpl = (ComposerEngine) composer;
             if (composerImpl.shouldSkip()) {
@@ -113,7 +114,7 @@ public final class RecordCard extends LambdaBase implements Function3 {
         NodeSetter setLocalValues = NodeCompanion.setLocalValues;
         ComposerUtils.updateSet(composerImpl2, localValues, setLocalValues);
         NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
-        if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             StringUtils.updateIfChanged(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         Hashing.invokeContent(0, content, new ComposableBlock(composerImpl2), composerImpl2, 2058660585);
@@ -144,7 +145,7 @@ public final class RecordCard extends LambdaBase implements Function3 {
         }
         ComposerUtils.updateSet(composerImpl2, boxPolicy, setMeasurePolicy);
         ComposerUtils.updateSet(composerImpl2, localValues2, setLocalValues);
-        if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
             StringUtils.updateIfChanged(keyHash2, composerImpl2, keyHash2, setKeyHash);
         }
         Hashing.invokeContent(0, content2, new ComposableBlock(composerImpl2), composerImpl2, 2058660585);
@@ -175,7 +176,7 @@ public final class RecordCard extends LambdaBase implements Function3 {
         }
         ComposerUtils.updateSet(composerImpl2, columnPolicy, setMeasurePolicy);
         ComposerUtils.updateSet(composerImpl2, localValues3, setLocalValues);
-        if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash3))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash3))) {
             StringUtils.updateIfChanged(keyHash3, composerImpl2, keyHash3, setKeyHash);
         }
         Hashing.invokeContent(0, content3, new ComposableBlock(composerImpl2), composerImpl2, 2058660585);
@@ -187,7 +188,7 @@ public final class RecordCard extends LambdaBase implements Function3 {
         // The amount is rounded to cents before formatting. For example, 3.456 becomes
         // round(345.6) = 346, then 3.46, then "¥3.46".
         String format = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(Math.round(record.getAmount() * 100.0d) / 100.0d)}, 1));
-        Checks.checkNotNullExpressionValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         // The sign goes before the currency symbol: a sign of "-" gives "-¥3.46". Only EXPENSE
         // uses the expense color; every other type uses the income color.
         TextComposables.text(StringUtils.concat(new StringBuilder(), this.sign, format), null, record.getType() == RecordType.EXPENSE ? AppColors.expense : AppColors.income, Checks.sp(15), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131026);
@@ -213,7 +214,7 @@ public final class RecordCard extends LambdaBase implements Function3 {
         }
         ComposerUtils.updateSet(composerImpl2, rowPolicy2, setMeasurePolicy);
         ComposerUtils.updateSet(composerImpl2, localValues4, setLocalValues);
-        if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash4))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash4))) {
             StringUtils.updateIfChanged(keyHash4, composerImpl2, keyHash4, setKeyHash);
         }
         Hashing.invokeContent(0, content4, new ComposableBlock(composerImpl2), composerImpl2, 2058660585);

@@ -1,11 +1,11 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.Record;
 
 import app.base.Unit;
 import kotlin.jvm.functions.Function1;
 import app.lambda.LambdaBase;
-import app.util.Checks;
 
 /**
  * A click handler whose only effect is to throw when given a null record. A non-null record
@@ -16,7 +16,7 @@ public final class RecordClickLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Checks.checkNotNullParameter((Record) o, "it");
+        Intrinsics.checkNotNullParameter((Record) o, "it");
         return Unit.INSTANCE;
     }
 

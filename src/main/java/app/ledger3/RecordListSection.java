@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import basics.EmojiEntry;
 import basics.UnitValue;
 import com.norsalix.moneytracker.data.entity.Record;
@@ -80,7 +81,7 @@ public final class RecordListSection extends LambdaBase implements Function3 {
         ItemScope itemScope = (ItemScope) obj;
         ComposerApi composer = (ComposerApi) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipping is tried only for this exact flag pattern, and shouldSkip still decides. When
         // it skips, no group below runs, so header, count and subtotal keep their previous output.
         if ((intValue & 81) == 16) {
@@ -124,7 +125,7 @@ public final class RecordListSection extends LambdaBase implements Function3 {
         NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered value, so an unchanged node is not touched.
-        if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             StringUtils.updateIfChanged(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         Hashing.invokeContent(0, content, new ComposableBlock(composerImpl2), composerImpl2, 2058660585);
@@ -150,7 +151,7 @@ public final class RecordListSection extends LambdaBase implements Function3 {
             }
             ComposerUtils.updateSet(composerImpl2, rowPolicy2, setMeasurePolicy);
             ComposerUtils.updateSet(composerImpl2, localValues2, setLocalValues);
-            if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 StringUtils.updateIfChanged(keyHash2, composerImpl2, keyHash2, setKeyHash);
             }
             content2.invoke(new ComposableBlock(composerImpl2), composerImpl2, 0);
@@ -189,7 +190,7 @@ public final class RecordListSection extends LambdaBase implements Function3 {
             }
             ComposerUtils.updateSet(composerImpl2, boxPolicy, setMeasurePolicy);
             ComposerUtils.updateSet(composerImpl2, localValues3, setLocalValues);
-            if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash3))) {
                 StringUtils.updateIfChanged(keyHash3, composerImpl2, keyHash3, setKeyHash);
             }
             Hashing.invokeContent(0, content3, new ComposableBlock(composerImpl2), composerImpl2, 2058660585);
@@ -220,7 +221,7 @@ public final class RecordListSection extends LambdaBase implements Function3 {
             }
             ComposerUtils.updateSet(composerImpl2, rowPolicy3, setMeasurePolicy);
             ComposerUtils.updateSet(composerImpl2, localValues4, setLocalValues);
-            if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash4))) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash4))) {
                 StringUtils.updateIfChanged(keyHash4, composerImpl2, keyHash4, setKeyHash);
             }
             content4.invoke(new ComposableBlock(composerImpl2), composerImpl2, 0);
@@ -237,7 +238,7 @@ public final class RecordListSection extends LambdaBase implements Function3 {
         TextComposables.text(StringUtils.concatInt("共 ", records.size(), " 笔"), null, AppColors.secondaryText, Checks.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
         StringUtils.endRow(composerImpl2, false, true, false, false);
         // The subtotal line is shown only while a day, search or category filter is active
-        if (!records.isEmpty() && (((Integer) observedState.getValue()) != null || !StringsKt.isBlank((String) this.searchQuery.getValue()) || !Checks.areEqual((String) this.categoryFilter.getValue(), "全部"))) {
+        if (!records.isEmpty() && (((Integer) observedState.getValue()) != null || !StringsKt.isBlank((String) this.searchQuery.getValue()) || !Intrinsics.areEqual((String) this.categoryFilter.getValue(), "全部"))) {
             composerImpl2.startReplaceableGroup(674111242);
             // The totals are cached in the composition and recomputed only when records differs
             // from the last composition or nothing is stored yet. Opening and closing this group

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.DrawModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -71,7 +72,7 @@ public final class SpendingBreakdownCard extends LambdaBase implements Function3
         CardScope cardScope = (CardScope) scope;
         Composer currentComposer = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$PixelCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$PixelCard");
         ComposerImpl skipping;
         // The whole body is skipped only when the flag bits under 0x51 equal 16 and the composer
         // reports it may skip. Otherwise every node below is emitted or updated.
@@ -109,7 +110,7 @@ public final class SpendingBreakdownCard extends LambdaBase implements Function3
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so an unchanged hash costs no write.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 StringUtils.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
@@ -134,7 +135,7 @@ public final class SpendingBreakdownCard extends LambdaBase implements Function3
             }
             ComposeHelpers.set(impl, boxPolicy, setMeasurePolicy);
             ComposeHelpers.set(impl, boxLocals, setLocals);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 StringUtils.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
@@ -163,7 +164,7 @@ public final class SpendingBreakdownCard extends LambdaBase implements Function3
             }
             ComposeHelpers.set(impl, totalPolicy, setMeasurePolicy);
             ComposeHelpers.set(impl, totalLocals, setLocals);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), totalKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), totalKeyHash)) {
                 StringUtils.setCompositeKeyHash(totalKeyHash, impl, totalKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, totalContent, new SkippableUpdater(impl), impl, 2058660585);
@@ -176,7 +177,7 @@ public final class SpendingBreakdownCard extends LambdaBase implements Function3
             // 1235, and shows as ¥12.35.
             amountArgs[0] = Math.round(total * 100.0) / 100.0;
             String amountText = String.format("¥%.2f", Arrays.copyOf(amountArgs, 1));
-            Checks.checkNotNullExpressionValue(amountText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(amountText, "format(...)");
             TextKt.Text(amountText, null, SpendingColors.chartSecondary, Checks.sp(12), null, FontWeight.Bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
             StringUtils.endNodeGroup(impl, false, true, false, false);
@@ -207,7 +208,7 @@ public final class SpendingBreakdownCard extends LambdaBase implements Function3
             }
             ComposeHelpers.set(impl, legendPolicy, setMeasurePolicy);
             ComposeHelpers.set(impl, legendLocals, setLocals);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), legendKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), legendKeyHash)) {
                 StringUtils.setCompositeKeyHash(legendKeyHash, impl, legendKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, legendContent, new SkippableUpdater(impl), impl, 2058660585);
@@ -261,7 +262,7 @@ public final class SpendingBreakdownCard extends LambdaBase implements Function3
                 ComposeHelpers.set(impl, itemPolicy, NodeSetters.setMeasurePolicy);
                 ComposeHelpers.set(impl, itemLocals, NodeSetters.setCompositionLocalMap);
                 NodeSetter setItemKeyHash = NodeSetters.setCompositeKeyHash;
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), itemKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), itemKeyHash)) {
                     StringUtils.setCompositeKeyHash(itemKeyHash, impl, itemKeyHash, setItemKeyHash);
                 }
                 ContentInvoker.invokeContent(0, itemContent, new SkippableUpdater(impl), impl, 2058660585);
@@ -287,7 +288,7 @@ public final class SpendingBreakdownCard extends LambdaBase implements Function3
                         false, 1, 0, null, null, impl, 3456, 3072, 122864);
                 // No decimals are shown: 33.6 reads as "34%".
                 String percentText = String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(share)}, 1));
-                Checks.checkNotNullExpressionValue(percentText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(percentText, "format(...)");
                 TextKt.Text(percentText, null, SpendingColors.chartPrimary, Checks.sp(12), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, impl, 3456, 0, 131058);
                 StringUtils.endNodeGroup(impl, false, true, false, false);
@@ -307,7 +308,7 @@ public final class SpendingBreakdownCard extends LambdaBase implements Function3
                 }
                 String restText = String.format("¥%.2f",
                         Arrays.copyOf(new Object[]{Double.valueOf(Math.round((total - share) * 100.0) / 100.0)}, 1));
-                Checks.checkNotNullExpressionValue(restText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(restText, "format(...)");
                 TextKt.Text("其余 " + restCount + " 类共 " + restText, null, SpendingColors.chartTertiary, Checks.sp(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3456, 0, 131058);
             }

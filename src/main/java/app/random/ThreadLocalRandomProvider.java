@@ -1,8 +1,8 @@
 package app.random;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Random;
 
-import app.core.Checks;
 
 import app.threads.ThreadLocalHolder;
 
@@ -17,7 +17,7 @@ public final class ThreadLocalRandomProvider extends RandomProvider {
     @Override
     public final Random getRandom() {
         Object obj = this.randomHolder.get();
-        Checks.checkExpressionNotNull(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

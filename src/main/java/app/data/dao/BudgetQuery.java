@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import com.norsalix.moneytracker.data.entity.Budget;
@@ -8,7 +10,6 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.resources.AttributeHolder;
-import util.Checks;
 
 /**
  * Maps a budgets query to Budget objects. Kind 0 returns one row and keeps its statement until
@@ -32,13 +33,13 @@ public final class BudgetQuery implements Callable {
         androidx.room.RoomSQLiteQuery statement = this.statement;
         switch (i) {
             case 0:
-                Cursor query = Checks.query((androidx.room.RoomDatabase) attributeHolder.source, statement);
+                Cursor query = DBUtil.query((androidx.room.RoomDatabase) attributeHolder.source, statement, false, null);
                 Budget budget = null;
                 try {
-                    int columnIndex = Checks.getColumnIndex(query, "id");
-                    int columnIndex2 = Checks.getColumnIndex(query, "year");
-                    int columnIndex3 = Checks.getColumnIndex(query, "month");
-                    int columnIndex4 = Checks.getColumnIndex(query, "amount");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "year");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "month");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "amount");
                     // Only the first row is read. Extra rows are ignored, and an empty result
                     // gives null.
                     if (query.moveToFirst()) {
@@ -49,13 +50,13 @@ public final class BudgetQuery implements Callable {
                     query.close();
                 }
             default:
-                Cursor query2 = Checks.query((androidx.room.RoomDatabase) attributeHolder.source, statement);
+                Cursor query2 = DBUtil.query((androidx.room.RoomDatabase) attributeHolder.source, statement, false, null);
                 Budget budget2 = null;
                 try {
-                    int columnIndex5 = Checks.getColumnIndex(query2, "id");
-                    int columnIndex6 = Checks.getColumnIndex(query2, "year");
-                    int columnIndex7 = Checks.getColumnIndex(query2, "month");
-                    int columnIndex8 = Checks.getColumnIndex(query2, "amount");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query2, "year");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query2, "month");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query2, "amount");
                     if (query2.moveToFirst()) {
                         budget2 = new Budget(query2.getLong(columnIndex5), query2.getInt(columnIndex6), query2.getInt(columnIndex7), query2.getDouble(columnIndex8));
                     }
@@ -81,12 +82,12 @@ public final class BudgetQuery implements Callable {
                 return loadBudget();
             default:
                 // Every row is mapped; an empty result gives an empty list rather than null.
-                Cursor query3 = Checks.query((androidx.room.RoomDatabase) attributeHolder.source, statement);
+                Cursor query3 = DBUtil.query((androidx.room.RoomDatabase) attributeHolder.source, statement, false, null);
                 try {
-                    int columnIndex9 = Checks.getColumnIndex(query3, "id");
-                    int columnIndex10 = Checks.getColumnIndex(query3, "year");
-                    int columnIndex11 = Checks.getColumnIndex(query3, "month");
-                    int columnIndex12 = Checks.getColumnIndex(query3, "amount");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query3, "id");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query3, "year");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query3, "month");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query3, "amount");
                     ArrayList arrayList = new ArrayList(query3.getCount());
                     while (query3.moveToNext()) {
                         arrayList.add(new Budget(query3.getLong(columnIndex9), query3.getInt(columnIndex10), query3.getInt(columnIndex11), query3.getDouble(columnIndex12)));

@@ -1,7 +1,7 @@
 package app.data.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.StringUtils;
-import util.Checks;
 
 /**
  * Total for one category. category and emoji must be non-null; total may be any double.
@@ -12,8 +12,8 @@ public final class CategorySummary {
     public final double total;
 
     public CategorySummary(String category, String emoji, double total) {
-        Checks.checkNotNullParameter(category, "category");
-        Checks.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         this.category = category;
         this.emoji = emoji;
         this.total = total;
@@ -30,7 +30,7 @@ public final class CategorySummary {
         CategorySummary categorySummary = (CategorySummary) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         // This keeps equals consistent with Double.hashCode.
-        return Checks.areEqual(this.category, categorySummary.category) && Checks.areEqual(this.emoji, categorySummary.emoji) && Double.compare(this.total, categorySummary.total) == 0;
+        return Intrinsics.areEqual(this.category, categorySummary.category) && Intrinsics.areEqual(this.emoji, categorySummary.emoji) && Double.compare(this.total, categorySummary.total) == 0;
     }
 
     @Override

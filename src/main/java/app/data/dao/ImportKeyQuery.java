@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import com.norsalix.moneytracker.data.entity.ImportKey;
@@ -8,7 +10,6 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.resources.PrimaryKeyDaoImpl;
-import util.Checks;
 
 /**
  * Loads ImportKey rows made of a key and a recordId. Both kinds run the same mapping and both
@@ -31,11 +32,11 @@ public final class ImportKeyQuery implements Callable {
         androidx.room.RoomSQLiteQuery statement = this.statement;
         switch (i) {
             case 0:
-                Cursor query = Checks.query((androidx.room.RoomDatabase) primaryKeyDaoImpl.database, statement);
+                Cursor query = DBUtil.query((androidx.room.RoomDatabase) primaryKeyDaoImpl.database, statement, false, null);
                 try {
                     // Columns are found by name, so the query must select both key and recordId.
-                    int columnIndex = Checks.getColumnIndex(query, "key");
-                    int columnIndex2 = Checks.getColumnIndex(query, "recordId");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "key");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "recordId");
                     // An empty result gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -49,10 +50,10 @@ public final class ImportKeyQuery implements Callable {
                     statement.release();
                 }
             default:
-                Cursor query2 = Checks.query((androidx.room.RoomDatabase) primaryKeyDaoImpl.database, statement);
+                Cursor query2 = DBUtil.query((androidx.room.RoomDatabase) primaryKeyDaoImpl.database, statement, false, null);
                 try {
-                    int columnIndex3 = Checks.getColumnIndex(query2, "key");
-                    int columnIndex4 = Checks.getColumnIndex(query2, "recordId");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query2, "key");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query2, "recordId");
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
                         arrayList2.add(new ImportKey(query2.getString(columnIndex3), query2.getLong(columnIndex4)));

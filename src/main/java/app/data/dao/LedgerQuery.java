@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import com.norsalix.moneytracker.data.entity.Ledger;
@@ -7,7 +9,6 @@ import com.norsalix.moneytracker.data.entity.Ledger;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import util.Checks;
 
 /**
  * Maps ledgers queries by kind. Kind 0 returns all rows as a list and keeps its statement until
@@ -35,14 +36,14 @@ public final class LedgerQuery implements Callable {
         LedgerDaoImpl ledgerDaoImpl = this.database;
         switch (i) {
             case 1:
-                Cursor query2 = Checks.query(ledgerDaoImpl.database, statement);
+                Cursor query2 = DBUtil.query(ledgerDaoImpl.database, statement, false, null);
                 Ledger ledger = null;
                 try {
-                    int columnIndex6 = Checks.getColumnIndex(query2, "id");
-                    int columnIndex7 = Checks.getColumnIndex(query2, "name");
-                    int columnIndex8 = Checks.getColumnIndex(query2, "emoji");
-                    int columnIndex9 = Checks.getColumnIndex(query2, "isDefault");
-                    int columnIndex10 = Checks.getColumnIndex(query2, "createdAt");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query2, "name");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query2, "emoji");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query2, "isDefault");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query2, "createdAt");
                     // Only the first row is used. Extra rows are ignored, and an empty result
                     // gives null.
                     if (query2.moveToFirst()) {
@@ -62,14 +63,14 @@ public final class LedgerQuery implements Callable {
                     statement.release();
                 }
             default:
-                Cursor query3 = Checks.query(ledgerDaoImpl.database, statement);
+                Cursor query3 = DBUtil.query(ledgerDaoImpl.database, statement, false, null);
                 Ledger ledger2 = null;
                 try {
-                    int columnIndex11 = Checks.getColumnIndex(query3, "id");
-                    int columnIndex12 = Checks.getColumnIndex(query3, "name");
-                    int columnIndex13 = Checks.getColumnIndex(query3, "emoji");
-                    int columnIndex14 = Checks.getColumnIndex(query3, "isDefault");
-                    int columnIndex15 = Checks.getColumnIndex(query3, "createdAt");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query3, "id");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query3, "name");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query3, "emoji");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query3, "isDefault");
+                    int columnIndex15 = CursorUtil.getColumnIndexOrThrow(query3, "createdAt");
                     if (query3.moveToFirst()) {
                         long j2 = query3.getLong(columnIndex11);
                         String string3 = query3.getString(columnIndex12);
@@ -95,13 +96,13 @@ public final class LedgerQuery implements Callable {
         LedgerDaoImpl ledgerDaoImpl = this.database;
         switch (i) {
             case 0:
-                Cursor query = Checks.query(ledgerDaoImpl.database, statement);
+                Cursor query = DBUtil.query(ledgerDaoImpl.database, statement, false, null);
                 try {
-                    int columnIndex = Checks.getColumnIndex(query, "id");
-                    int columnIndex2 = Checks.getColumnIndex(query, "name");
-                    int columnIndex3 = Checks.getColumnIndex(query, "emoji");
-                    int columnIndex4 = Checks.getColumnIndex(query, "isDefault");
-                    int columnIndex5 = Checks.getColumnIndex(query, "createdAt");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "emoji");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "isDefault");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
                     // An empty result gives an empty list. The cursor is closed, but the statement
                     // is kept for repeat runs.
                     ArrayList arrayList = new ArrayList(query.getCount());
@@ -117,7 +118,7 @@ public final class LedgerQuery implements Callable {
             case 2:
                 return loadLedger();
             default:
-                Cursor query4 = Checks.query(ledgerDaoImpl.database, statement);
+                Cursor query4 = DBUtil.query(ledgerDaoImpl.database, statement, false, null);
                 try {
                     // Reads the first column of the first row. With no rows the result is 0, and a
                     // NULL value also reads as 0 through getInt.

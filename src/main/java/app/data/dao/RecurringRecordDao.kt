@@ -41,7 +41,7 @@ interface RecurringRecordDao {
         val query = RoomSQLiteQuery.acquire("SELECT lastExecutedDate FROM recurring_records WHERE id = ?", 1)
         query.bindLong(1, id)
         return CoroutinesRoom.execute(database, false, CancellationSignal()) {
-            val cursor = util.Checks.query(database, query)
+            val cursor = androidx.room.util.query(database, query, false, null)
             try {
                 if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getLong(0) else null
             } finally {

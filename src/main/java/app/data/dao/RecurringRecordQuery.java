@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import com.google.android.material.datepicker.c_2;
@@ -8,7 +10,6 @@ import com.norsalix.moneytracker.data.entity.RecurringRecord;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import util.Checks;
 
 /**
  * Runs a prepared recurring_records query on the owner's database and maps each row to a
@@ -36,21 +37,21 @@ public final class RecurringRecordQuery implements Callable {
         c_2 owner = this.owner;
         switch (i) {
             case 0:
-                Cursor query = Checks.query((androidx.room.RoomDatabase) owner.a, statement);
+                Cursor query = DBUtil.query((androidx.room.RoomDatabase) owner.a, statement, false, null);
                 try {
                     // Columns are looked up by name, so the SELECT may order them freely but must
                     // include all eleven.
-                    int columnIndex = Checks.getColumnIndex(query, "id");
-                    int columnIndex2 = Checks.getColumnIndex(query, "amount");
-                    int columnIndex3 = Checks.getColumnIndex(query, "type");
-                    int columnIndex4 = Checks.getColumnIndex(query, "category");
-                    int columnIndex5 = Checks.getColumnIndex(query, "emoji");
-                    int columnIndex6 = Checks.getColumnIndex(query, "note");
-                    int columnIndex7 = Checks.getColumnIndex(query, "frequency");
-                    int columnIndex8 = Checks.getColumnIndex(query, "enabled");
-                    int columnIndex9 = Checks.getColumnIndex(query, "lastExecutedDate");
-                    int columnIndex10 = Checks.getColumnIndex(query, "createdAt");
-                    int columnIndex11 = Checks.getColumnIndex(query, "ledgerId");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "amount");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "category");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "emoji");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "note");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "frequency");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query, "enabled");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query, "lastExecutedDate");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query, "ledgerId");
                     // The list is sized from the row count. An empty result gives an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
@@ -65,19 +66,19 @@ public final class RecurringRecordQuery implements Callable {
                     query.close();
                 }
             default:
-                Cursor query2 = Checks.query((androidx.room.RoomDatabase) owner.a, statement);
+                Cursor query2 = DBUtil.query((androidx.room.RoomDatabase) owner.a, statement, false, null);
                 try {
-                    int columnIndex12 = Checks.getColumnIndex(query2, "id");
-                    int columnIndex13 = Checks.getColumnIndex(query2, "amount");
-                    int columnIndex14 = Checks.getColumnIndex(query2, "type");
-                    int columnIndex15 = Checks.getColumnIndex(query2, "category");
-                    int columnIndex16 = Checks.getColumnIndex(query2, "emoji");
-                    int columnIndex17 = Checks.getColumnIndex(query2, "note");
-                    int columnIndex18 = Checks.getColumnIndex(query2, "frequency");
-                    int columnIndex19 = Checks.getColumnIndex(query2, "enabled");
-                    int columnIndex20 = Checks.getColumnIndex(query2, "lastExecutedDate");
-                    int columnIndex21 = Checks.getColumnIndex(query2, "createdAt");
-                    int columnIndex22 = Checks.getColumnIndex(query2, "ledgerId");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query2, "amount");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query2, "type");
+                    int columnIndex15 = CursorUtil.getColumnIndexOrThrow(query2, "category");
+                    int columnIndex16 = CursorUtil.getColumnIndexOrThrow(query2, "emoji");
+                    int columnIndex17 = CursorUtil.getColumnIndexOrThrow(query2, "note");
+                    int columnIndex18 = CursorUtil.getColumnIndexOrThrow(query2, "frequency");
+                    int columnIndex19 = CursorUtil.getColumnIndexOrThrow(query2, "enabled");
+                    int columnIndex20 = CursorUtil.getColumnIndexOrThrow(query2, "lastExecutedDate");
+                    int columnIndex21 = CursorUtil.getColumnIndexOrThrow(query2, "createdAt");
+                    int columnIndex22 = CursorUtil.getColumnIndexOrThrow(query2, "ledgerId");
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
                         arrayList2.add(new RecurringRecord(query2.getLong(columnIndex12), query2.getDouble(columnIndex13), c_2.d(owner, query2.getString(columnIndex14)), query2.getString(columnIndex15), query2.getString(columnIndex16), query2.getString(columnIndex17), c_2.b(owner, query2.getString(columnIndex18)), query2.getInt(columnIndex19) != 0, query2.getLong(columnIndex20), query2.getLong(columnIndex21), query2.getLong(columnIndex22)));

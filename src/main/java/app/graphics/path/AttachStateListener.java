@@ -1,5 +1,6 @@
 package app.graphics.path;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
@@ -11,7 +12,6 @@ import com.norsalix.moneytracker.R;
 
 import app.accessibility.TouchExplorationListener;
 import app.accessibility.TouchExplorationListeners;
-import app.checks.Checks;
 import app.contentcapture.ContentCaptureImportance;
 import app.contentcapture.ContentCaptureSessions;
 import app.insets.ReflectionFields;
@@ -138,7 +138,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 return;
             case 3:
                 HostView hostView = (HostView) target;
-                Checks.checkNotNullParameter(hostView, "<this>");
+                Intrinsics.checkNotNullParameter(hostView, "<this>");
                 // Walks every ancestor through getParent, starting at the direct parent.
                 Iterator it = Sequences.generate(hostView.getParent(), ViewParentGetter.GET_PARENT).iterator();
                 // Skip disposal while any ancestor is a pooling container.
@@ -146,7 +146,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     ViewParent viewParent = (ViewParent) it.next();
                     if (viewParent instanceof View) {
                         View view2 = (View) viewParent;
-                        Checks.checkNotNullParameter(view2, "<this>");
+                        Intrinsics.checkNotNullParameter(view2, "<this>");
                         Object tag = view2.getTag(R.id.is_pooling_container_tag);
                         // A missing or non-Boolean tag counts as not pooling.
                         if (!(tag instanceof Boolean)) {

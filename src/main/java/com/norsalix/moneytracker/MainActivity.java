@@ -1,5 +1,6 @@
 package com.norsalix.moneytracker;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.activity.BaseActivity;
 
 import android.app.PendingIntent;
@@ -22,7 +23,6 @@ import com.norsalix.moneytracker.service.KeepAliveService;
 
 import app.util.ComposeActions;
 
-import app.core.Checks;
 
 import app.compose.ComposableBlock;
 
@@ -38,11 +38,11 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         // Each flag is true only when the launch action matches, so an ordinary launch leaves both
         // false.
-        this.addRecordRequested.setValue(Checks.areEqual(getIntent().getAction(), "com.norsalix.moneytracker.action.REMINDER_ADD_RECORD"));
-        this.openBudgetRequested.setValue(Checks.areEqual(getIntent().getAction(), "com.norsalix.moneytracker.action.OPEN_BUDGET"));
+        this.addRecordRequested.setValue(Intrinsics.areEqual(getIntent().getAction(), "com.norsalix.moneytracker.action.REMINDER_ADD_RECORD"));
+        this.openBudgetRequested.setValue(Intrinsics.areEqual(getIntent().getAction(), "com.norsalix.moneytracker.action.OPEN_BUDGET"));
         if (ComposeActions.isReminderEnabled(this)) {
             Intent action = new Intent(this, DailyReminderReceiver.class).setAction("com.norsalix.moneytracker.action.DAILY_REMINDER");
-            Checks.checkExpressionNotNull(action, "setAction(...)");
+            Intrinsics.checkNotNullExpressionValue(action, "setAction(...)");
             // Schedule the daily reminder again when no matching broadcast is pending.
             if (PendingIntent.getBroadcast(this, 4201, action, 1677721600) == null) {
                 ComposeActions.scheduleDailyReminder(this);
@@ -66,15 +66,15 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Checks.checkParameterNotNull(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         setIntent(intent);
         // These only ever set the flags to true. A request stays raised until something else
         // resets it.
-        if (Checks.areEqual(intent.getAction(), "com.norsalix.moneytracker.action.REMINDER_ADD_RECORD")) {
+        if (Intrinsics.areEqual(intent.getAction(), "com.norsalix.moneytracker.action.REMINDER_ADD_RECORD")) {
             this.addRecordRequested.setValue(Boolean.TRUE);
         }
-        if (Checks.areEqual(intent.getAction(), "com.norsalix.moneytracker.action.OPEN_BUDGET")) {
+        if (Intrinsics.areEqual(intent.getAction(), "com.norsalix.moneytracker.action.OPEN_BUDGET")) {
             this.openBudgetRequested.setValue(Boolean.TRUE);
         }
     }

@@ -1,5 +1,7 @@
 package com.norsalix.moneytracker;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.activity.BaseActivity;
 
 import android.content.Intent;
@@ -16,7 +18,6 @@ import com.norsalix.moneytracker.service.FloatingWindowService;
 
 import java.util.regex.Pattern;
 
-import app.core.Checks;
 import app.core.IconCatalogExtra;
 
 public final class PaymentConfirmActivity extends BaseActivity {
@@ -34,10 +35,10 @@ public final class PaymentConfirmActivity extends BaseActivity {
         String group;
         super.onCreate(bundle);
         Intent intent = getIntent();
-        Checks.checkExpressionNotNull(intent, "getIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         Uri data = intent.getData();
         // Exactly one path segment is required.
-        if (data != null && Checks.areEqual(data.getScheme(), "pixelmoney") && Checks.areEqual(data.getHost(), "pending") && data.getPathSegments().size() == 1) {
+        if (data != null && Intrinsics.areEqual(data.getScheme(), "pixelmoney") && Intrinsics.areEqual(data.getHost(), "pending") && data.getPathSegments().size() == 1) {
             String lastPathSegment = data.getLastPathSegment();
             if (lastPathSegment != null) {
                 // The whole segment must be 36 characters of lowercase hex and hyphens, such as
@@ -61,9 +62,9 @@ public final class PaymentConfirmActivity extends BaseActivity {
         FloatingWindowService floatingWindowService = FloatingWindowService.instance;
         FloatingWindowService floatingWindowService2 = FloatingWindowService.instance;
         // The popup is removed only when the service exists and is showing this same id.
-        if (floatingWindowService2 != null && Checks.areEqual(floatingWindowService2.pendingSource, group)) {
+        if (floatingWindowService2 != null && Intrinsics.areEqual(floatingWindowService2.pendingSource, group)) {
             floatingWindowService2.removePopupView();
         }
-        IconCatalogExtra.launch(Checks.scopeOf(this), null, 0, new ConfirmPaymentTask(this, group, null), 3);
+        IconCatalogExtra.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new ConfirmPaymentTask(this, group, null), 3);
     }
 }

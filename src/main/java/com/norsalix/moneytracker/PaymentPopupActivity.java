@@ -1,5 +1,6 @@
 package com.norsalix.moneytracker;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.activity.BaseActivity;
 
 import android.content.Intent;
@@ -24,7 +25,6 @@ import app.compose.ComposableBlock;
 
 import java.lang.ref.WeakReference;
 
-import app.core.Checks;
 
 /**
  * currentInstance weakly holds the latest created instance, so keeping it never holds a destroyed
@@ -50,7 +50,7 @@ public final class PaymentPopupActivity extends BaseActivity {
         TimingLogger sampler = PaymentTracer.sampler;
         getIntent();
         View decorView = getWindow().getDecorView();
-        Checks.checkExpressionNotNull(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         // Runs once, on the first pre-draw of the decor view.
         OneShotPreDraw.add(decorView, new FirstPreDrawRunnable(decorView, null, 0));
         ComposeActivityHelper.setComposeContent(this, new ComposableBlock(-1111425611, new PaymentComposeLambda(11, this), true));
@@ -73,7 +73,7 @@ public final class PaymentPopupActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Checks.checkParameterNotNull(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         setIntent(intent);
         // A reused instance takes the new request id; a missing extra resets it to 0.

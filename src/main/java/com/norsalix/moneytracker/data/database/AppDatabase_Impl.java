@@ -1,5 +1,7 @@
 package com.norsalix.moneytracker.data.database;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -29,7 +31,6 @@ import db.SupportSQLiteOpenHelper;
 
 import framework.FrameworkSQLiteOpenHelper;
 
-import internal.Checks;
 
 import lists.StringList;
 
@@ -207,7 +208,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void onPreMigrate(final SupportSQLiteDatabase _db) {
-                Checks.checkNotNullParameter(_db, "db");
+                Intrinsics.checkNotNullParameter(_db, "db");
                 final StringList paramsList = new StringList();
                 final String sql = "SELECT name FROM sqlite_master WHERE type = 'trigger'";
                 // Trigger names are all read and the cursor closed before any DROP runs, so the
@@ -223,14 +224,14 @@ public final class AppDatabase_Impl extends AppDatabase {
                         throw exception;
                     }
                     finally {
-                        Checks.closeFinally(_cursor, exception);
+                        CloseableKt.closeFinally(_cursor, exception);
                     }
                 }
-                Checks.closeFinally(_cursor, null);
+                CloseableKt.closeFinally(_cursor, null);
                 final ListIterator list = CollectionHelpers.build(paramsList).listIterator(0);
                 while (list.hasNext()) {
                     final String str = (String)list.next();
-                    Checks.checkNotNullExpressionValue(str, "triggerName");
+                    Intrinsics.checkNotNullExpressionValue(str, "triggerName");
                     // Only triggers with this prefix are dropped. Any other trigger in the file
                     // survives the migration untouched.
                     if (!str.startsWith("room_fts_content_sync_")) {
@@ -353,7 +354,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         });
         final Context context = configuration.context;
         // A null context is rejected here before the open helper is built.
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final String name = configuration.name;
         // Fails when the configured factory is missing or of another type.
         ((SupportSQLiteOpenHelper.Factory) configuration.sqliteOpenHelperFactory).getClass();

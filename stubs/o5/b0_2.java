@@ -1,13 +1,9 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and other kotlin statics that R8 merged here with app members and androidx ActivityResultLauncher.
+// Stands in for kotlin statics that R8 merged here with app members and androidx ActivityResultLauncher (enum entries, regex find, view-tree owners, scopes, icons …).
 package o5;
 
-import java.io.Closeable;
 import java.io.Serializable;
-import java.util.Set;
 import java.util.regex.Matcher;
-import kotlin.collections.SetsKt;
 import kotlin.enums.EnumEntriesKt;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class b0_2 {
@@ -15,49 +11,13 @@ public abstract class b0_2 {
 
     public abstract void k1();
 
-    public static void v(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean j(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void u(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void r(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void s(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void w(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     public static u5.a_2 Q(Enum[] entries) {
         return new u5.a_2(EnumEntriesKt.enumEntries(entries));
-    }
-
-    public static Set f1(Object[] elements) {
-        return SetsKt.setOf(elements);
     }
 
     public static h6.e_2 i(Matcher matcher, int from, CharSequence input) {
         kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match == null ? null : new h6.e_2(match);
-    }
-
-    public static android.database.Cursor S0(androidx.room.RoomDatabase database, androidx.room.RoomSQLiteQuery query) {
-        return androidx.room.util.DBUtil.query(database, query, false, null);
-    }
-
-    public static int d0(android.database.Cursor cursor, String name) {
-        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     // ViewTreeLifecycleOwner.get(view)

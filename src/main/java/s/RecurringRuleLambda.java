@@ -1,5 +1,6 @@
 package s;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.BackupException;
 import app.backup.BackupParser;
 
@@ -52,7 +53,7 @@ public final class RecurringRuleLambda extends z5.i_2 implements y5.e_2 {
                 Object key = lazyLayoutItemContentFactory.a;
                 // The cached index is reused only while it is in range and still holds the same
                 // key. Example: cached 5 with 3 items forces a lookup by key.
-                if (index >= count || !o5.b0_2.j(items.b(index), key)) {
+                if (index >= count || !Intrinsics.areEqual(items.b(index), key)) {
                     index = items.c(key);
                     // A failed lookup leaves the old cache untouched; -1 then means the key is
                     // gone.
@@ -192,7 +193,7 @@ public final class RecurringRuleLambda extends z5.i_2 implements y5.e_2 {
                 q1.g_2 keyHashSetter = q1.i_2.i;
                 // The key hash is written on insertion or when the stored value differs, never
                 // redundantly.
-                if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                     a.b_2.r(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 a.b_2.v(composerImpl, modifierUpdate, composerImpl, 0, 2058660585);
@@ -346,7 +347,7 @@ public final class RecurringRuleLambda extends z5.i_2 implements y5.e_2 {
                             break;
                         }
                         type = types[typeIndex];
-                        if (o5.b0_2.j(type.name(), typeName)) {
+                        if (Intrinsics.areEqual(type.name(), typeName)) {
                             break;
                         }
                         typeIndex++;
@@ -373,7 +374,7 @@ public final class RecurringRuleLambda extends z5.i_2 implements y5.e_2 {
                             break;
                         }
                         frequency = frequencies[frequencyIndex];
-                        if (o5.b0_2.j(frequency.name(), frequencyName)) {
+                        if (Intrinsics.areEqual(frequency.name(), frequencyName)) {
                             break;
                         }
                         frequencyIndex++;

@@ -1,6 +1,8 @@
 // Stand-in for AnimatedContent's visible lambda (renamed): { it == stateForContent }.
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateMatch extends z5.i_2 implements y5.c_2 {
     private final Object state;
 
@@ -11,6 +13,6 @@ public final class StateMatch extends z5.i_2 implements y5.c_2 {
 
     @Override
     public Object invoke(Object current) {
-        return o5.b0_2.j(current, state);
+        return Intrinsics.areEqual(current, state);
     }
 }

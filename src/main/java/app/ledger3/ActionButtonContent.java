@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.EcbRateParser;
 import app.theme.PixelColors;
 import app.ui.form.d4_2;
@@ -25,7 +26,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
       j0.h1_2 state = this.state;
       switch (variant) {
          case 0:
-            o5.b0_2.v(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // 81 masks bits 0, 4 and 6. The early return can only happen when bit 4 (16) is the
             // only one of those set.
             if ((changed & 81) == 16) {
@@ -39,7 +40,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
             d4_2.b(((Boolean) state.getValue()).booleanValue() ? "处理中…" : "导出备份", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          case 1: {
-            o5.b0_2.v(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 81) == 16) {
                j0.r_2 composerImpl = (j0.r_2) composer;
                if (composerImpl.D()) {
@@ -55,7 +56,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
             return;
          }
          case 2:
-            o5.b0_2.v(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) == 16) {
                j0.r_2 composerImpl = (j0.r_2) composer;
                if (composerImpl.D()) {
@@ -67,7 +68,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
             d4_2.b(((Boolean) state.getValue()).booleanValue() ? "正在获取…" : "获取参考汇率", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          case 3:
-            o5.b0_2.v(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 81) == 16) {
                j0.r_2 composerImpl = (j0.r_2) composer;
                if (composerImpl.D()) {
@@ -82,7 +83,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
             return;
          // From i, only variant 4 reaches this branch.
          default:
-            o5.b0_2.v(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 81) == 16) {
                j0.r_2 composerImpl = (j0.r_2) composer;
                if (composerImpl.D()) {
@@ -125,7 +126,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
             u.t_2 cardScope = (u.t_2) arg1;
             j0.m_2 composer = (j0.m_2) arg2;
             int changed = ((Number) arg3).intValue();
-            o5.b0_2.v(cardScope, "$this$PixelCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$PixelCard");
             if ((changed & 81) == 16) {
                j0.r_2 composerImpl = (j0.r_2) composer;
                if (composerImpl.D()) {

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.MoneyFormat;
 import app.json.ComposeHelpers;
 import app.payment.ui.Hashing;
@@ -47,7 +48,7 @@ public final class BudgetCardLambda extends Lambda implements Function3 {
                 u.t_2 pixelCardScope = (u.t_2) obj;
                 j0.m_2 composer = (j0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o5.b0_2.v(pixelCardScope, "$this$PixelCard");
+                Intrinsics.checkNotNullParameter(pixelCardScope, "$this$PixelCard");
                 // When the changed bits report no change and the composer allows skipping, the
                 // previous output is kept and the whole body is skipped.
                 if ((intValue & 81) == 16) {
@@ -92,7 +93,7 @@ public final class BudgetCardLambda extends Lambda implements Function3 {
                 q1.g_2 setKeyHash = q1.i_2.i;
                 // The key hash is written only on insert or when the stored value differs. This
                 // avoids rewriting it on every recomposition.
-                if (composerImpl2.O || !o5.b0_2.j(composerImpl2.M(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(keyHash))) {
                     StringUtils.updateNodeKey(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 Hashing.layoutNode(0, materialized, new j0.m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -131,7 +132,7 @@ public final class BudgetCardLambda extends Lambda implements Function3 {
                 }
                 ComposeHelpers.setNode(composerImpl3, boxPolicy, q1.i_2.f);
                 ComposeHelpers.setNode(composerImpl3, compositionLocals2, q1.i_2.e);
-                if (composerImpl3.O || !o5.b0_2.j(composerImpl3.M(), Integer.valueOf(keyHash2))) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), Integer.valueOf(keyHash2))) {
                     StringUtils.updateNodeKey(keyHash2, composerImpl3, keyHash2, setKeyHash);
                 }
                 Hashing.layoutNode(0, materialized2, new j0.m2_2(composerImpl3), composerImpl3, 2058660585);
@@ -192,7 +193,7 @@ public final class BudgetCardLambda extends Lambda implements Function3 {
                     }
                     ComposeHelpers.setNode(composerImpl3, rowPolicy2, q1.i_2.f);
                     ComposeHelpers.setNode(composerImpl3, compositionLocals3, q1.i_2.e);
-                    if (composerImpl3.O || !o5.b0_2.j(composerImpl3.M(), Integer.valueOf(keyHash3))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), Integer.valueOf(keyHash3))) {
                         StringUtils.updateNodeKey(keyHash3, composerImpl3, keyHash3, setKeyHash);
                     }
                     Hashing.layoutNode(0, materialized3, new j0.m2_2(composerImpl3), composerImpl3, 2058660585);
@@ -211,7 +212,7 @@ public final class BudgetCardLambda extends Lambda implements Function3 {
                         // decimals. For example, 50000 cents over 19 days gives 500 / 19 =
                         // 26.315..., shown as "¥26.32".
                         String format = String.format("¥%.2f", Arrays.copyOf(new Object[]{Double.valueOf(Math.round(remaining / 100.0 / dayOfMonth * 100.0) / 100.0)}, 1));
-                        o5.b0_2.u(format, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         d4_2.b("每日可用 ".concat(format), null, AppColors.titleColor, o5.b0_2.v0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3456, 0, 131058);
                         break;
                     }
@@ -222,7 +223,7 @@ public final class BudgetCardLambda extends Lambda implements Function3 {
                 v.b_2 itemScope = (v.b_2) obj;
                 j0.m_2 composer2 = (j0.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                o5.b0_2.v(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 81) == 16) {
                     j0.r_2 composerImpl4 = (j0.r_2) composer2;
                     if (composerImpl4.D()) {

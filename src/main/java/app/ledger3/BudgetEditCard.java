@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ledger.ui.AmountInputHandler;
 import app.ledger4.MainViewModel;
 import app.theme.PixelColors;
@@ -35,7 +36,7 @@ public final class BudgetEditCard extends z5.i_2 implements y5.f_2 {
         u.t_2 scope = (u.t_2) scopeArg;
         j0.m_2 composer = (j0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o5.b0_2.v(scope, "$this$PixelCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$PixelCard");
         j0.r_2 skippingComposer;
         // nothing changed and the composer may skip: reuse the previous content
         if ((changed & 0x51) == 16 && (skippingComposer = (j0.r_2) composer).D()) {

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.ledger.ui.RecordListItemLambda;
@@ -65,7 +66,7 @@ public final class BudgetListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         v.a0_2 lazyListScope = (v.a0_2) obj;
-        o5.b0_2.v(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         j0.j3_2 monthState = this.monthState;
         j0.j3_2 monthFilter = this.monthFilter;
         MainViewModel viewModel = this.viewModel;
@@ -108,7 +109,7 @@ public final class BudgetListContent extends Lambda implements Function1 {
                 String headerKey = "day_header_" + day;
                 DayHeaderLambda dayHeaderLambda = new DayHeaderLambda(day, 5, this.monthFilter);
                 lazyListBuilder.I0(headerKey, "day_header", new r0.c_2(-625262990, dayHeaderLambda, true));
-                o5.b0_2.r(dayRecords);
+                Intrinsics.checkNotNull(dayRecords);
                 EntityIdSelector entityIdSelector = EntityIdSelector.RECORD_ID_SELECTOR;
                 EntityIdSelector entityIdSelector2 = EntityIdSelector.RECORD_LABEL_SELECTOR;
                 int size = dayRecords.size();

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.BudgetLevel;
 import app.backup.MoneyFormat;
 import app.theme.AppColors;
@@ -39,7 +40,7 @@ public final class BudgetSummaryContent extends Lambda implements Function3 {
         u.t_2 cardScope = (u.t_2) pixelCard;
         j0.m_2 composer2 = (j0.m_2) composer;
         int dirty = ((Number) changed).intValue();
-        o5.b0_2.v(cardScope, "$this$PixelCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$PixelCard");
         j0.r_2 composerImpl;
         if ((dirty & 0x51) == 16 && (composerImpl = (j0.r_2) composer2).D()) {
             composerImpl.R();
@@ -96,7 +97,7 @@ public final class BudgetSummaryContent extends Lambda implements Function3 {
                 b0.y0_2.q0(composerImpl2, measurePolicy, q1.i_2.f);
                 b0.y0_2.q0(composerImpl2, localMap, q1.i_2.e);
                 q1.g_2 setCompositeKeyHash = q1.i_2.i;
-                if (composerImpl2.O || !o5.b0_2.j(composerImpl2.M(), compositeKeyHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), compositeKeyHash)) {
                     a.b_2.r(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
                 skippableUpdate.i(new j0.m2_2(composerImpl2), composerImpl2, 0);

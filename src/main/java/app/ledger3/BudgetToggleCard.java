@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.PixelColors;
 import app.ui.form.d4_2;
 
@@ -40,7 +41,7 @@ public final class BudgetToggleCard extends z5.i_2 implements y5.f_2 {
         // 0x51 keeps bits 1, 16 and 64, and skipping needs exactly 16: changed 16 may skip, while
         // 17 or 80 always rebuild the content
         int changed = ((Number) changedArg).intValue();
-        o5.b0_2.v(scope, "$this$PixelCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$PixelCard");
         j0.r_2 skippingComposer;
         // nothing changed and the composer may skip: reuse the previous content
         if ((changed & 0x51) == 16 && (skippingComposer = (j0.r_2) composer).D()) {
@@ -108,7 +109,7 @@ public final class BudgetToggleCard extends z5.i_2 implements y5.f_2 {
             b0.y0_2.q0(composerImpl, rowLocals, setLocals);
             q1.g_2 setHash = q1.i_2.i;
             // otherwise the hash is written only when the stored value differs from rowHash
-            if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                 a.b_2.r(rowHash, composerImpl, rowHash, setHash);
             }
             p.z0_2.k(0, rowContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -131,7 +132,7 @@ public final class BudgetToggleCard extends z5.i_2 implements y5.f_2 {
             }
             b0.y0_2.q0(composerImpl, columnPolicy, setPolicy);
             b0.y0_2.q0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                 a.b_2.r(columnHash, composerImpl, columnHash, setHash);
             }
             p.z0_2.k(0, columnContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -174,7 +175,7 @@ public final class BudgetToggleCard extends z5.i_2 implements y5.f_2 {
                 }
                 b0.y0_2.q0(composerImpl, statusPolicy, setPolicy);
                 b0.y0_2.q0(composerImpl, statusLocals, setLocals);
-                if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), statusHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), statusHash)) {
                     a.b_2.r(statusHash, composerImpl, statusHash, setHash);
                 }
                 p.z0_2.k(0, statusContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);

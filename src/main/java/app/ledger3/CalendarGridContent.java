@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.PixelColors;
@@ -45,7 +46,7 @@ public final class CalendarGridContent extends z5.i_2 implements y5.f_2 {
       u.t_2 cardScope = (u.t_2) arg1;
       j0.m_2 composer = (j0.m_2) arg2;
       int changed = ((Number) arg3).intValue();
-      o5.b0_2.v(cardScope, "$this$PixelCard");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$PixelCard");
       j0.r_2 skipComposer;
       // Skips drawing only when bit 4 (16) is the only bit of mask 81 set in changed and
       // skipComposer.D() returns true.
@@ -81,7 +82,7 @@ public final class CalendarGridContent extends z5.i_2 implements y5.f_2 {
          b0.y0_2.q0(composerImpl, headerPolicy, q1.i_2.f);
          b0.y0_2.q0(composerImpl, headerLocals, q1.i_2.e);
          q1.g_2 headerSetHash = q1.i_2.i;
-         if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), headerHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), headerHash)) {
             a.b_2.r(headerHash, composerImpl, headerHash, headerSetHash);
          }
 
@@ -91,7 +92,7 @@ public final class CalendarGridContent extends z5.i_2 implements y5.f_2 {
          // Weekday header, weekends highlighted
          for (String weekday : (List<String>) f0.b_2.X0(new String[]{"日", "一", "二", "三", "四", "五", "六"})) {
             // Only 日 and 六 get the expense tint at 60% alpha. Every other label is muted.
-            long labelColor = !o5.b0_2.j(weekday, "日") && !o5.b0_2.j(weekday, "六") ? PixelColors.textMuted : b1.r_2.b(PixelColors.expense, 0.6F);
+            long labelColor = !Intrinsics.areEqual(weekday, "日") && !Intrinsics.areEqual(weekday, "六") ? PixelColors.textMuted : b1.r_2.b(PixelColors.expense, 0.6F);
             long labelSize = o5.b0_2.v0(12);
             c2.m_2 labelWeight = c2.m_2.l;
             // 130512 is 131070 with bits 1, 2, 3, 5 and 9 cleared (558) for the modifier, color,
@@ -136,7 +137,7 @@ public final class CalendarGridContent extends z5.i_2 implements y5.f_2 {
             b0.y0_2.q0(composerImpl, weekPolicy, q1.i_2.f);
             b0.y0_2.q0(composerImpl, weekLocals, q1.i_2.e);
             q1.g_2 weekSetHash = q1.i_2.i;
-            if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), weekHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), weekHash)) {
                a.b_2.r(weekHash, composerImpl, weekHash, weekSetHash);
             }
 
@@ -285,7 +286,7 @@ public final class CalendarGridContent extends z5.i_2 implements y5.f_2 {
                   q1.g_2 setLocals = q1.i_2.e;
                   b0.y0_2.q0(composerImpl, boxLocals, setLocals);
                   q1.g_2 setHash = q1.i_2.i;
-                  if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), boxHash)) {
+                  if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                      a.b_2.r(boxHash, composerImpl, boxHash, setHash);
                   }
 
@@ -313,7 +314,7 @@ public final class CalendarGridContent extends z5.i_2 implements y5.f_2 {
 
                   b0.y0_2.q0(composerImpl, columnPolicy, setPolicy);
                   b0.y0_2.q0(composerImpl, columnLocals, setLocals);
-                  if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), columnHash)) {
+                  if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                      a.b_2.r(columnHash, composerImpl, columnHash, setHash);
                   }
 
@@ -334,10 +335,10 @@ public final class CalendarGridContent extends z5.i_2 implements y5.f_2 {
                      // follows it.
                      if (amount >= 10000.0) {
                         amountText = String.format("%.1fw", Arrays.copyOf(new Object[]{Double.valueOf(amount / 10000)}, 1));
-                        o5.b0_2.u(amountText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(amountText, "format(...)");
                      } else if (amount >= 1000.0) {
                         amountText = String.format("%.1fk", Arrays.copyOf(new Object[]{Double.valueOf(amount / 1000)}, 1));
-                        o5.b0_2.u(amountText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(amountText, "format(...)");
                      } else {
                         // Below 1000, whole values drop the decimal, so 88.0 shows as "88". Others
                         // are floored, not rounded, to one place: 12.38 becomes 123.8, then 123,
@@ -347,7 +348,7 @@ public final class CalendarGridContent extends z5.i_2 implements y5.f_2 {
                            amountText = String.valueOf(wholeAmount);
                         } else {
                            amountText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(Math.floor(amount * 10) / 10.0)}, 1));
-                           o5.b0_2.u(amountText, "format(...)");
+                           Intrinsics.checkNotNullExpressionValue(amountText, "format(...)");
                         }
                      }
 

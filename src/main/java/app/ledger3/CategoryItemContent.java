@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public final class CategoryItemContent extends z5.i_2 implements y5.g_2 {
                     String name = category.name;
                     // Selection is decided from the two names only, so categories sharing a name
                     // are marked alike. The selected value must not be null.
-                    boolean isSelected = o5.b0_2.j(((app.backup.Category) this.selectedItem.getValue()).name, category.name);
+                    boolean isSelected = Intrinsics.areEqual(((app.backup.Category) this.selectedItem.getValue()).name, category.name);
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     composerImpl.W(-1444549641);
                     // The handler is rebuilt when either the selected holder or the category
@@ -85,7 +86,7 @@ public final class CategoryItemContent extends z5.i_2 implements y5.g_2 {
                     }
                     app.backup.Category category = (app.backup.Category) this.items.get(index);
                     String name = category.name;
-                    boolean isSelected = o5.b0_2.j(((app.backup.Category) this.selectedItem.getValue()).name, category.name);
+                    boolean isSelected = Intrinsics.areEqual(((app.backup.Category) this.selectedItem.getValue()).name, category.name);
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     composerImpl.W(523176668);
                     // Here only the category is a key, and the handler is built with mode 2.

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.form.d4_2;
 
 /**
@@ -19,7 +20,7 @@ public final class DateButtonContent extends z5.i_2 implements y5.f_2 {
     public final void content(u.s0_2 rowScope, j0.m_2 composer, int changed) {
         switch (this.kind) {
             case 0:
-                o5.b0_2.v(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When the change bits masked by 81 equal 16 and D() holds, drawing is skipped and
                 // R() is called instead.
                 if ((changed & 81) != 16 || !((j0.r_2) composer).D()) {
@@ -34,7 +35,7 @@ public final class DateButtonContent extends z5.i_2 implements y5.f_2 {
                 ((j0.r_2) composer).R();
                 return;
             default:
-                o5.b0_2.v(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The same skip rule applies as in kind 0.
                 if ((changed & 81) != 16 || !((j0.r_2) composer).D()) {
                     String label = a.b_2.l(new StringBuilder(), this.text, " ▾");

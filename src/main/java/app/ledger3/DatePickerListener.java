@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
@@ -21,11 +22,11 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         MainViewModel viewModel = this.viewModel;
-        o5.b0_2.v(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         j0.h1_2 query = this.queryState;
-        o5.b0_2.v(query, "$query$delegate");
+        Intrinsics.checkNotNullParameter(query, "$query$delegate");
         j0.h1_2 typeFilter = this.typeFilterState;
-        o5.b0_2.v(typeFilter, "$typeFilter$delegate");
+        Intrinsics.checkNotNullParameter(typeFilter, "$typeFilter$delegate");
         // The picker's month is zero-based
         viewModel.setYearMonth(year, month + 1);
         // The day goes in as given (1 to 31). Picker values (y, 2, 5) give month 3 and day 5.

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
 
 /**
@@ -26,7 +27,7 @@ public final class DialogButtonFactory extends z5.i_2 implements y5.f_2 {
     public final void buttonContent(u.s0_2 buttonScope, j0.m_2 composer, int i) {
         switch (kind) {
             case 5:
-                o5.b0_2.v(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // 81 covers bits 0, 4 and 6, so the test holds only when bit 4 is set and bits 0
                 // and 6 are clear, e.g. i = 16 or 18, never 17 or 80. Only then can the early
                 // return skip drawing.
@@ -42,7 +43,7 @@ public final class DialogButtonFactory extends z5.i_2 implements y5.f_2 {
                 h0.d4_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
-                o5.b0_2.v(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     j0.r_2 r2 = (j0.r_2) composer;
                     if (r2.D()) {
@@ -53,7 +54,7 @@ public final class DialogButtonFactory extends z5.i_2 implements y5.f_2 {
                 h0.d4_2.b("清空", null, ThemeColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 return;
             case 3:
-                o5.b0_2.v(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     j0.r_2 r3 = (j0.r_2) composer;
                     if (r3.D()) {
@@ -66,7 +67,7 @@ public final class DialogButtonFactory extends z5.i_2 implements y5.f_2 {
                 h0.d4_2.b("清空", null, ThemeColors.danger, o5.b0_2.v0(14), null, c2.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             case 4:
-                o5.b0_2.v(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     j0.r_2 r4 = (j0.r_2) composer;
                     if (r4.D()) {
@@ -77,7 +78,7 @@ public final class DialogButtonFactory extends z5.i_2 implements y5.f_2 {
                 h0.d4_2.b("彻底删除", null, ThemeColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 return;
             case 2:
-                o5.b0_2.v(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     j0.r_2 r5 = (j0.r_2) composer;
                     if (r5.D()) {
@@ -90,7 +91,7 @@ public final class DialogButtonFactory extends z5.i_2 implements y5.f_2 {
                 h0.d4_2.b("恢复", null, ThemeColors.accent, o5.b0_2.v0(13), null, c2.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             default:
-                o5.b0_2.v(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     j0.r_2 r7 = (j0.r_2) composer;
                     if (r7.D()) {
@@ -106,7 +107,7 @@ public final class DialogButtonFactory extends z5.i_2 implements y5.f_2 {
     public final void itemContent(v.b_2 lazyItemScope, j0.m_2 composer, int i) {
         // Any kind other than 0 yields a 16-unit spacer; only kind 0 draws the empty-state text.
         if (this.kind != 0) {
-            o5.b0_2.v(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((i & 81) == 16) {
                 j0.r_2 r = (j0.r_2) composer;
                 if (r.D()) {
@@ -117,7 +118,7 @@ public final class DialogButtonFactory extends z5.i_2 implements y5.f_2 {
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.f(v0.m_2.b, 16), composer);
             return;
         }
-        o5.b0_2.v(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 81) == 16) {
             j0.r_2 r2 = (j0.r_2) composer;
             if (r2.D()) {

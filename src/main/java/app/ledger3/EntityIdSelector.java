@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.Ledger;
 import com.norsalix.moneytracker.data.entity.Record;
 import com.norsalix.moneytracker.data.entity.RecurringRecord;
@@ -93,13 +94,13 @@ public final class EntityIdSelector extends z5.i_2 implements y5.c_2 {
     public final Object recordKey(Record record) {
         switch (this.kind) {
             case 2:
-                o5.b0_2.v(record, "it");
+                Intrinsics.checkNotNullParameter(record, "it");
                 return record.getId();
             case 3:
-                o5.b0_2.v(record, "it");
+                Intrinsics.checkNotNullParameter(record, "it");
                 return "record_item";
             default:
-                o5.b0_2.v(record, "it");
+                Intrinsics.checkNotNullParameter(record, "it");
                 return record.getId();
         }
     }
@@ -111,13 +112,13 @@ public final class EntityIdSelector extends z5.i_2 implements y5.c_2 {
     public final Object categoryKey(Category category) {
         switch (this.kind) {
             case 0:
-                o5.b0_2.v(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.name;
             case 1:
-                o5.b0_2.v(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return "category_chip";
             default:
-                o5.b0_2.v(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.name;
         }
     }
@@ -151,7 +152,7 @@ public final class EntityIdSelector extends z5.i_2 implements y5.c_2 {
                 // Kind 10 gives the ParsedBillRecord id, kind 12 the Ledger id and kind 16 the
                 // RecurringRecord id.
                 ParsedBillRecord parsedBillRecord = (ParsedBillRecord) obj;
-                o5.b0_2.v(parsedBillRecord, "it");
+                Intrinsics.checkNotNullParameter(parsedBillRecord, "it");
                 return parsedBillRecord.id;
             case 11:
             case 13:
@@ -161,13 +162,13 @@ public final class EntityIdSelector extends z5.i_2 implements y5.c_2 {
                 return null;
             case 12:
                 Ledger ledger = (Ledger) obj;
-                o5.b0_2.v(ledger, "it");
+                Intrinsics.checkNotNullParameter(ledger, "it");
                 return ledger.getId();
             case 14:
                 return categoryKey((Category) obj);
             case 16:
                 RecurringRecord recurringRecord = (RecurringRecord) obj;
-                o5.b0_2.v(recurringRecord, "it");
+                Intrinsics.checkNotNullParameter(recurringRecord, "it");
                 return recurringRecord.getId();
             case 18:
                 return recordKey((Record) obj);

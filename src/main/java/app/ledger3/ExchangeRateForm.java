@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -92,7 +93,7 @@ public final class ExchangeRateForm extends z5.i_2 implements y5.e_2 {
             b0.y0_2.q0(col, columnLocals, updateLocals);
             q1.g_2 updateHash = q1.i_2.i;
             // The hash is written only when O is set or the stored value differs from columnHash.
-            if (col.O || !o5.b0_2.j(col.M(), columnHash)) {
+            if (col.O || !Intrinsics.areEqual(col.M(), columnHash)) {
                 a.b_2.r(columnHash, col, columnHash, updateHash);
             }
             p.z0_2.k(0, columnContent, new j0.m2_2(col), col, 2058660585);
@@ -114,7 +115,7 @@ public final class ExchangeRateForm extends z5.i_2 implements y5.e_2 {
             }
             b0.y0_2.q0(col, box, updatePolicy);
             b0.y0_2.q0(col, boxLocals, updateLocals);
-            if (col.O || !o5.b0_2.j(col.M(), boxHash)) {
+            if (col.O || !Intrinsics.areEqual(col.M(), boxHash)) {
                 a.b_2.r(boxHash, col, boxHash, updateHash);
             }
             p.z0_2.k(0, boxContent, new j0.m2_2(col), col, 2058660585);

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.json.ComposeHelpers;
 import app.resources.AppColors;
 import app.ui.ComposeActions;
@@ -31,7 +32,7 @@ public final class ExpenseListLambda extends Lambda implements Function3 {
     public final void itemContent(v.b_2 itemScope, j0.m_2 composer, int i) {
         switch (this.variant) {
             case 1:
-                o5.b0_2.v(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     if (composerImpl.D()) {
@@ -42,7 +43,7 @@ public final class ExpenseListLambda extends Lambda implements Function3 {
                 ComposeActions.surface(androidx.compose.foundation.layout.c_2.e(v0.m_2.b, 1.0f), 0L, 0L, 0.0f, ComposeHelpers.composableLambda(composer, 345036605, new ExpenseListLambda(this.items, 0)), composer, 24582, 14);
                 return;
             default:
-                o5.b0_2.v(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     j0.r_2 composerImpl2 = (j0.r_2) composer;
                     if (composerImpl2.D()) {
@@ -64,7 +65,7 @@ public final class ExpenseListLambda extends Lambda implements Function3 {
                 u.t_2 pixelCardScope = (u.t_2) obj;
                 j0.m_2 composer = (j0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o5.b0_2.v(pixelCardScope, "$this$PixelCard");
+                Intrinsics.checkNotNullParameter(pixelCardScope, "$this$PixelCard");
                 if ((intValue & 81) == 16) {
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     if (composerImpl.D()) {

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.CategorySummary;
 import app.ledger4.MainViewModel;
 import app.payment.ui.CategoryKeyLambda;
@@ -38,7 +39,7 @@ public final class HomeScreenContent extends z5.i_2 implements y5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         v.a0_2 lazyListScope = (v.a0_2) obj;
-        o5.b0_2.v(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         v.a0_2.a(lazyListScope, null, null, new r0.c_2(1197608268, new SettingsSectionContent(this.$ledgers, this.$viewModel, this.$month, 4), true), 3);
         v.a0_2.a(lazyListScope, null, null, new r0.c_2(8929027, new BudgetSummaryCard(this.$summary, this.$budget, 1), true), 3);
         // Only "trend", "budget_stats" and "category_donut" get stable keys; the other entries are

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.callbacks.ViewModelCallback;
@@ -48,7 +49,7 @@ public final class ImportExportCardContent extends z5.i_2 implements y5.f_2 {
                 v.b_2 lazyItemScope = (v.b_2) obj;
                 j0.m_2 composer = (j0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o5.b0_2.v(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     return n5.l_2.a;
@@ -66,7 +67,7 @@ public final class ImportExportCardContent extends z5.i_2 implements y5.f_2 {
                 u.t_2 cardScope = (u.t_2) obj;
                 j0.m_2 composer2 = (j0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                o5.b0_2.v(cardScope, "$this$PixelCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$PixelCard");
                 if ((intValue2 & 81) == 16 && ((j0.r_2) composer2).D()) {
                     ((j0.r_2) composer2).R();
                     return n5.l_2.a;
@@ -107,7 +108,7 @@ public final class ImportExportCardContent extends z5.i_2 implements y5.f_2 {
                 b0.y0_2.q0(composerImpl, measurePolicy, q1.i_2.f);
                 b0.y0_2.q0(composerImpl, locals, q1.i_2.e);
                 q1.g_2 setKey = q1.i_2.i;
-                if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
                     a.b_2.r(compositeKey, composerImpl, compositeKey, setKey);
                 }
                 // Everything emitted between the opening calls above and a.b_2.w below belongs to

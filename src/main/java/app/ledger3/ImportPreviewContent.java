@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.database.ImportPreview;
 
 import app.ui.form.d4_2;
@@ -81,7 +82,7 @@ public final class ImportPreviewContent extends z5.i_2 implements y5.f_2 {
             q1.g_2 keyHashSetter = q1.i_2.i;
             // The key hash is written when O is set or the remembered value differs from
             // compoundKeyHash, so an unchanged hash causes no write.
-            if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKeyHash)) {
                 a.b_2.r(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             p.z0_2.k(0, skippableContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);

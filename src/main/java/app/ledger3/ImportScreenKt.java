@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.norsalix.moneytracker.data.database.AppDatabase;
@@ -127,7 +128,7 @@ public abstract class ImportScreenKt {
         }
         // Compares the file's first field with the fixed literal. Any other value marks the file
         // as foreign.
-        boolean isForeign = !o5.b0_2.j(importPreview.getFile().source, "像素记账");
+        boolean isForeign = !Intrinsics.areEqual(importPreview.getFile().source, "像素记账");
         composerImpl.W(-471410609);
         boolean changed2 = composerImpl.h(importPreview);
         Object rememberedValue3 = composerImpl.M();
@@ -161,7 +162,7 @@ public abstract class ImportScreenKt {
                     break;
                 }
                 next = ledgerIterator.next();
-                if (o5.b0_2.j(((Ledger) next).getName(), importPreview.getDefaultLedger())) {
+                if (Intrinsics.areEqual(((Ledger) next).getName(), importPreview.getDefaultLedger())) {
                     break;
                 }
             }
@@ -233,7 +234,7 @@ public abstract class ImportScreenKt {
                 // An override applies only if it exists and differs from the record's category.
                 // For a record in "Food", an override of "Food" keeps the original object, while
                 // "Travel" makes a copy.
-                String str2 = str != null ? !o5.b0_2.j(str, record.category) ? str : null : null;
+                String str2 = str != null ? !Intrinsics.areEqual(str, record.category) ? str : null : null;
                 if (str2 != null) {
                     // The copy keeps every field except the category, so the preview's own records
                     // stay unchanged.
@@ -361,7 +362,7 @@ public abstract class ImportScreenKt {
             Object obj = null;
             while (it.hasNext()) {
                 Object next = it.next();
-                if (o5.b0_2.j(((Category) next).name, str)) {
+                if (Intrinsics.areEqual(((Category) next).name, str)) {
                     obj = next;
                     break;
                 }
@@ -396,7 +397,7 @@ public abstract class ImportScreenKt {
             b0.y0_2.q0(composerImpl, boxPolicy, q1.i_2.f);
             b0.y0_2.q0(composerImpl, localMap, q1.i_2.e);
             q1.g_2 setCompoundHash = q1.i_2.i;
-            if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKeyHash)) {
                 a.b_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
             }
             p.z0_2.k(0, materialized, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -496,7 +497,7 @@ public abstract class ImportScreenKt {
         q1.g_2 setLocalMap = q1.i_2.e;
         b0.y0_2.q0(composerImpl, columnLocalMap, setLocalMap);
         q1.g_2 setCompoundHash = q1.i_2.i;
-        if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
             a.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setCompoundHash);
         }
         p.z0_2.k(0, columnMaterialized, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -519,7 +520,7 @@ public abstract class ImportScreenKt {
         }
         b0.y0_2.q0(composerImpl, rowPolicy, setMeasurePolicy);
         b0.y0_2.q0(composerImpl, rowLocalMap, setLocalMap);
-        if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
             a.b_2.r(rowKeyHash, composerImpl, rowKeyHash, setCompoundHash);
         }
         p.z0_2.k(0, rowMaterialized, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -545,7 +546,7 @@ public abstract class ImportScreenKt {
         }
         b0.y0_2.q0(composerImpl, boxPolicy, setMeasurePolicy);
         b0.y0_2.q0(composerImpl, boxLocalMap, setLocalMap);
-        if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), boxKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
             a.b_2.r(boxKeyHash, composerImpl, boxKeyHash, setCompoundHash);
         }
         p.z0_2.k(0, boxMaterialized, new j0.m2_2(composerImpl), composerImpl, 2058660585);

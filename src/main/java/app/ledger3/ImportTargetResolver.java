@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.database.ImportPreview;
 import com.norsalix.moneytracker.data.database.ImportTarget;
 import com.norsalix.moneytracker.data.entity.Ledger;
@@ -54,7 +55,7 @@ public final class ImportTargetResolver extends z5.i_2 implements y5.a_2 {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (o5.b0_2.j(((Ledger) obj).getName(), name)) {
+                if (Intrinsics.areEqual(((Ledger) obj).getName(), name)) {
                     break;
                 }
             } else {

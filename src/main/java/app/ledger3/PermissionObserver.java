@@ -1,12 +1,12 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import o5.b0_2;
 import settings.Dialogs;
 
 /**
@@ -52,21 +52,21 @@ public final class PermissionObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
-                b0_2.v(this.context, "$context");
-                b0_2.v(this.permissionState, "$allowed$delegate");
-                b0_2.v(this.toggleState, "$wantsEnable$delegate");
-                b0_2.v(this.minuteState, "$minute$delegate");
-                b0_2.v(this.enabledState, "$enabled$delegate");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.permissionState, "$allowed$delegate");
+                Intrinsics.checkNotNullParameter(this.toggleState, "$wantsEnable$delegate");
+                Intrinsics.checkNotNullParameter(this.minuteState, "$minute$delegate");
+                Intrinsics.checkNotNullParameter(this.enabledState, "$enabled$delegate");
                 if (event == Lifecycle.Event.ON_RESUME) {
                     Dialogs.refreshReminderState(this.context, this.permissionState, this.toggleState, (j0.f1_2) this.minuteState, this.enabledState);
                 }
                 return;
             default:
-                b0_2.v(this.context, "$context");
-                b0_2.v(this.permissionState, "$notificationEnabled$delegate");
-                b0_2.v(this.toggleState, "$notificationListenerEnabled$delegate");
-                b0_2.v(this.enabledState, "$overlayEnabled$delegate");
-                b0_2.v(this.minuteState, "$accessibilityEnabled$delegate");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.permissionState, "$notificationEnabled$delegate");
+                Intrinsics.checkNotNullParameter(this.toggleState, "$notificationListenerEnabled$delegate");
+                Intrinsics.checkNotNullParameter(this.enabledState, "$overlayEnabled$delegate");
+                Intrinsics.checkNotNullParameter(this.minuteState, "$accessibilityEnabled$delegate");
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // There is no runtime notification permission below API 33, so notifications
                     // count as allowed there without a check.

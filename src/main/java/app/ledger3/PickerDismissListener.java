@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 
 public final class PickerDismissListener implements DialogInterface.OnDismissListener {
@@ -12,7 +13,7 @@ public final class PickerDismissListener implements DialogInterface.OnDismissLis
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
         j0.h1_2 state = this.pickingTimeState;
-        o5.b0_2.v(state, "$pickingTime$delegate");
+        Intrinsics.checkNotNullParameter(state, "$pickingTime$delegate");
         state.setValue(false);
     }
 }

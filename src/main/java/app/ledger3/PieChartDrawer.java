@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PieChartDrawer extends z5.i_2 implements y5.c_2 {
@@ -16,7 +17,7 @@ public final class PieChartDrawer extends z5.i_2 implements y5.c_2 {
     @Override
     public final Object invoke(Object $this$Canvas) {
         d1.g_2 $this$Canvas2 = (d1.g_2) $this$Canvas;
-        o5.b0_2.v($this$Canvas2, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
         // Stroke is a fifth of the measured size and is taken off the diameter so the ring fits:
         // 200 gives a 40 stroke and a 160 ring.
         final float strokeWidth = a1.g_2.c($this$Canvas2.g()) * 0.2f;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.form.d4_2;
 import k5.PixelColors;
 
@@ -103,7 +104,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
             case 0:
                 // Runs before the skip check below, so it receives the scope even when nothing is
                 // drawn.
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // When the masked bits of changed equal 16 and D() returns true, R() is called and
                 // the branch ends without drawing. Every branch in the three render methods
                 // repeats this check before emitting anything.
@@ -118,7 +119,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("汇率换算", null, PixelColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 break;
             case 1:
-                o5.b0_2.v(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -126,7 +127,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("从备份恢复", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 2:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -134,7 +135,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("覆盖并恢复", null, PixelColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 break;
             case 3:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -145,7 +146,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 4:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -153,7 +154,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("清除本月预算", null, PixelColors.secondary, o5.b0_2.v0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 break;
             case 6:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -161,7 +162,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("填入账单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 7:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -169,7 +170,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 8:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -177,7 +178,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("打开通知设置", null, PixelColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 break;
             case 10:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -185,7 +186,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("撤销", null, PixelColors.primary, o5.b0_2.v0(14), null, c2.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 break;
             case 11:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -193,7 +194,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("取消", null, PixelColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 break;
             case 12:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -201,7 +202,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("知道了", null, PixelColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 break;
             case 13:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -211,7 +212,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("删除", null, PixelColors.error, 0L, null, c2.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 break;
             case 14:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -219,7 +220,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("取消", null, PixelColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 break;
             case 17:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -227,7 +228,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("创建", null, PixelColors.primary, 0L, null, c2.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 break;
             case 18:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -235,7 +236,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("取消", null, PixelColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 break;
             case 19:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -243,7 +244,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("保存", null, PixelColors.primary, 0L, null, c2.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 break;
             case 21:
-                o5.b0_2.v(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -251,7 +252,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("测试记账弹窗", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 22:
-                o5.b0_2.v(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -259,7 +260,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("打开系统应用权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 26:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -269,7 +270,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
             // Reached by 27 and by any index without a case above, including card or item slots if
             // this method is called directly rather than through i().
             default:
-                o5.b0_2.v(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -285,7 +286,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
             // Only slots 5, 20, 23, 24 and 28 are routed here by i(); any other index that reaches
             // this method draws the "关于" card from the default branch.
             case 5:
-                o5.b0_2.v(scope, "$this$PixelCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$PixelCard");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -297,7 +298,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("· 支出达到预算的 80% 提醒一次\n· 支出达到 100%（超支）再提醒一次\n· 同一月份内不会重复提醒，下个月重新开始\n· 提醒统计的是「当前账本」的本月支出", null, PixelColors.secondary, o5.b0_2.v0(12), null, null, null, 0L, null, null, o5.b0_2.v0(18), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                 break;
             case 20:
-                o5.b0_2.v(scope, "$this$PixelCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$PixelCard");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -309,7 +310,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("支付或收款成功后弹窗确认；微信、支付宝支持账单详情读取。淘宝、拼多多、京东（含外卖）、美团、饿了么支持明确的支付回执与实付字段，实际可用性取决于页面和通知内容。", null, PixelColors.secondary, o5.b0_2.v0(13), null, null, null, 0L, null, null, o5.b0_2.v0(20), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                 break;
             case 23:
-                o5.b0_2.v(scope, "$this$PixelCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$PixelCard");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -319,7 +320,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 d4_2.b("通知监听与账单读取已开启。请另外确认系统的后台弹出界面权限，并用真实支付完成页检查弹窗效果。", null, PixelColors.secondary, o5.b0_2.v0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 break;
             case 24: {
-                o5.b0_2.v(scope, "$this$PixelCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$PixelCard");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -360,7 +361,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 q1.g_2 setDensity_1 = q1.i_2.e;
                 b0.y0_2.q0(composerImpl, currentComposition_1, setDensity_1);
                 q1.g_2 setExpandedLayoutDirection_1 = q1.i_2.i;
-                if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), compositeKeyHash_1)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash_1)) {
                     a.b_2.r(compositeKeyHash_1, composerImpl, compositeKeyHash_1, setExpandedLayoutDirection_1);
                 }
                 p.z0_2.k(0, materializerOf_1, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -393,7 +394,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 }
                 b0.y0_2.q0(composerImpl, measurePolicy_2, setMeasurePolicy_1);
                 b0.y0_2.q0(composerImpl, currentComposition_2, setDensity_1);
-                if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), compositeKeyHash_2)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash_2)) {
                     a.b_2.r(compositeKeyHash_2, composerImpl, compositeKeyHash_2, setExpandedLayoutDirection_1);
                 }
                 materializerOf_2.i(new j0.m2_2(composerImpl), composerImpl, 0);
@@ -423,7 +424,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 }
                 b0.y0_2.q0(composerImpl, measurePolicy_3, setMeasurePolicy_1);
                 b0.y0_2.q0(composerImpl, currentComposition_3, setDensity_1);
-                if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), compositeKeyHash_3)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash_3)) {
                     a.b_2.r(compositeKeyHash_3, composerImpl, compositeKeyHash_3, setExpandedLayoutDirection_1);
                 }
                 p.z0_2.k(0, materializerOf_3, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -438,7 +439,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 break;
             }
             default:
-                o5.b0_2.v(scope, "$this$PixelCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$PixelCard");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -463,7 +464,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
         v0.m_2 companion = v0.m_2.b;
         switch (slotIndex) {
             case 9:
-                o5.b0_2.v(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -471,7 +472,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.f(companion, 16), composer);
                 break;
             case 15:
-                o5.b0_2.v(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -479,7 +480,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.f(companion, 4), composer);
                 break;
             case 16:
-                o5.b0_2.v(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -487,7 +488,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.f(companion, 16), composer);
                 break;
             case 25:
-                o5.b0_2.v(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;
@@ -497,7 +498,7 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
             // Reached by 29 and by any index without a case above, including out-of-range indices
             // passed to the constructor.
             default:
-                o5.b0_2.v(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
                     break;

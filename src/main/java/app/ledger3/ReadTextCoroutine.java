@@ -1,5 +1,7 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -47,7 +49,7 @@ public final class ReadTextCoroutine extends SuspendLambda implements Function2 
             // Rethrows a failure delivered through the resume value before any work is done.
             Dialogs.throwOnFailure(obj);
             ContentResolver contentResolver = this.context.getContentResolver();
-            o5.b0_2.u(contentResolver, "getContentResolver(...)");
+            Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
             InputStream openInputStream = contentResolver.openInputStream(this.uri);
             // A null stream is reported as IllegalArgumentException carrying the message shown.
             if (openInputStream == null) {
@@ -70,17 +72,17 @@ public final class ReadTextCoroutine extends SuspendLambda implements Function2 
                     byteArrayOutputStream.write(buffer, 0, read);
                 }
                 byte[] bytes = byteArrayOutputStream.toByteArray();
-                o5.b0_2.u(bytes, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                 Charset charset = h6.a_2.a;
                 text = new String(bytes, charset);
             } catch (Throwable error) {
                 try {
                     throw error;
                 } finally {
-                    o5.b0_2.w(openInputStream, error);
+                    CloseableKt.closeFinally(openInputStream, error);
                 }
             }
-            o5.b0_2.w(openInputStream, null);
+            CloseableKt.closeFinally(openInputStream, null);
             return text;
         } catch (Throwable thrown) {
             // Any failure, including checked ones from the stream, reaches the caller unwrapped.

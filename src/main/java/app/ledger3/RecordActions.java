@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.MoneyFormat;
 import app.ledger.ui.ScreenCallback;
 import app.ledger4.BudgetUpdateCoroutine;
@@ -55,7 +56,7 @@ public final class RecordActions extends z5.i_2 implements y5.a_2 {
             case 0:
                 h6.h_2 format = MoneyFormat.amountPattern;
                 String text = (String) input.getValue();
-                o5.b0_2.v(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 String trimmed = h6.n_2.q1(text).toString();
                 // The amount is parsed into cents and must lie between 0.01 and the upper limit.
                 Long amount;
@@ -124,8 +125,8 @@ public final class RecordActions extends z5.i_2 implements y5.a_2 {
                     String name = h6.n_2.q1((String) input.getValue()).toString();
                     String emoji = (String) secondary.getValue();
                     viewModel.getClass();
-                    o5.b0_2.v(name, "name");
-                    o5.b0_2.v(emoji, "emoji");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(emoji, "emoji");
                     o5.x_2.g0(o5.b0_2.C0(viewModel), null, 0, new LedgerCreator(viewModel, name, emoji, null), 3);
                     finished.setValue(Boolean.FALSE);
                 }
@@ -135,11 +136,11 @@ public final class RecordActions extends z5.i_2 implements y5.a_2 {
                 // changes.
                 if (!h6.n_2.Z0((String) input.getValue()) && (Ledger) secondary.getValue() != null) {
                     Ledger value2 = (Ledger) secondary.getValue();
-                    o5.b0_2.r(value2);
+                    Intrinsics.checkNotNull(value2);
                     long id = value2.getId();
                     String newName = h6.n_2.q1((String) input.getValue()).toString();
                     viewModel.getClass();
-                    o5.b0_2.v(newName, "newName");
+                    Intrinsics.checkNotNullParameter(newName, "newName");
                     o5.x_2.g0(o5.b0_2.C0(viewModel), null, 0, new LedgerLookupCoroutine(viewModel, id, newName, null), 3);
                     finished.setValue(Boolean.FALSE);
                     // Clears the chosen ledger after submitting, so a second run cannot rename it

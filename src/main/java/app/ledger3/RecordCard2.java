@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import categories.CategoryStyle;
 import categories.CategoryStyles;
 import colors.PixelColors;
@@ -30,7 +31,7 @@ public final class RecordCard2 extends z5.i_2 implements y5.f_2 {
         u.t_2 cardScope = (u.t_2) object;
         j0.m_2 composer = (j0.m_2) object2;
         int changed = ((Number) object3).intValue();
-        o5.b0_2.v(cardScope, "$this$PixelCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$PixelCard");
         j0.r_2 skippingComposer;
         // 0x51 covers bits 0, 4 and 6. A value of 16 means only bit 4 is set, so 0x11 or 0x50 do
         // not take this branch.
@@ -76,7 +77,7 @@ public final class RecordCard2 extends z5.i_2 implements y5.f_2 {
             q1.g_2 setCompositeHash = q1.i_2.i;
             // The hash setter runs only when O is set or the stored value no longer equals
             // outerHash.
-            if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), outerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), outerHash)) {
                 a.b_2.r(outerHash, composerImpl, outerHash, setCompositeHash);
             }
             p.z0_2.k(0, outerContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -101,7 +102,7 @@ public final class RecordCard2 extends z5.i_2 implements y5.f_2 {
             }
             b0.y0_2.q0(composerImpl, leftPolicy, setMeasurePolicy);
             b0.y0_2.q0(composerImpl, leftLocals, setLocals);
-            if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), leftHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), leftHash)) {
                 a.b_2.r(leftHash, composerImpl, leftHash, setCompositeHash);
             }
             p.z0_2.k(0, leftContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -138,7 +139,7 @@ public final class RecordCard2 extends z5.i_2 implements y5.f_2 {
             }
             b0.y0_2.q0(composerImpl, columnPolicy, setMeasurePolicy);
             b0.y0_2.q0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                 a.b_2.r(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             p.z0_2.k(0, columnContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -175,7 +176,7 @@ public final class RecordCard2 extends z5.i_2 implements y5.f_2 {
             }
             b0.y0_2.q0(composerImpl, rightPolicy, setMeasurePolicy);
             b0.y0_2.q0(composerImpl, rightLocals, setLocals);
-            if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), rightHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rightHash)) {
                 a.b_2.r(rightHash, composerImpl, rightHash, setCompositeHash);
             }
             p.z0_2.k(0, rightContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -183,7 +184,7 @@ public final class RecordCard2 extends z5.i_2 implements y5.f_2 {
             // rounds to 713 and prints as 7.13.
             String amountText = String.format("\u00a5%.2f",
                     Arrays.copyOf(new Object[]{Double.valueOf(Math.round(record.getAmount() * 100.0) / 100.0)}, 1));
-            o5.b0_2.u(amountText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(amountText, "format(...)");
             // $sign ("-" or "+") is placed in front of the formatted text, which begins with the
             // currency sign.
             d4_2.b(a.b_2.l(new StringBuilder(), this.$sign, amountText), null, amountColor,
@@ -247,7 +248,7 @@ public final class RecordCard2 extends z5.i_2 implements y5.f_2 {
             }
             b0.y0_2.q0(composerImpl, boxPolicy, setMeasurePolicy);
             b0.y0_2.q0(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                 a.b_2.r(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             boxContent.i(new j0.m2_2(composerImpl), composerImpl, 0);

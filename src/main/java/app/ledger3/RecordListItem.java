@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.RecordType;
 
 import app.ui.form.d4_2;
@@ -99,7 +100,7 @@ public final class RecordListItem extends z5.i_2 implements y5.g_2 {
             q1.g_2 setLocals = q1.i_2.e;
             b0.y0_2.q0(composerImpl, locals, setLocals);
             q1.g_2 setKeyHash = q1.i_2.i;
-            if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                 a.b_2.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             p.z0_2.k(0, rowContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -130,7 +131,7 @@ public final class RecordListItem extends z5.i_2 implements y5.g_2 {
             }
             b0.y0_2.q0(composerImpl, columnPolicy, setPolicy);
             b0.y0_2.q0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(columnKeyHash))) {
                 a.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             p.z0_2.k(0, columnContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -139,11 +140,11 @@ public final class RecordListItem extends z5.i_2 implements y5.g_2 {
                 // Edit mode shows the whole LocalDateTime text passed through g1 with 'T' and ' '.
                 // Otherwise only the date is shown.
                 String string = localDateTime.toString();
-                o5.b0_2.u(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 dateText = h6.n_2.g1(string, 'T', ' ');
             } else {
                 dateText = localDateTime.toLocalDate().toString();
-                o5.b0_2.u(dateText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
             }
             RecordType recordType = mainRecord.type;
             RecordType recordType2 = RecordType.INCOME;
@@ -152,7 +153,7 @@ public final class RecordListItem extends z5.i_2 implements y5.g_2 {
             // amount is in hundredths, so 12345 shows as 123.45 and 5 as 0.05. toPlainString keeps
             // exponent notation out.
             String plainString = BigDecimal.valueOf(mainRecord.amount, 2).toPlainString();
-            o5.b0_2.u(plainString, "toPlainString(...)");
+            Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
             // A full-width space separates the date from the amount.
             d4_2.b(dateText + "　" + sign + "¥" + plainString, null, 0L, 0L, null, c2.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
             // Inner row holding the category selector while editing
@@ -174,7 +175,7 @@ public final class RecordListItem extends z5.i_2 implements y5.g_2 {
             }
             b0.y0_2.q0(composerImpl, innerPolicy, setPolicy);
             b0.y0_2.q0(composerImpl, innerLocals, setLocals);
-            if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), Integer.valueOf(innerKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(innerKeyHash))) {
                 a.b_2.r(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             p.z0_2.k(0, innerContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.Record;
 import com.norsalix.moneytracker.data.entity.RecordType;
 
@@ -102,7 +103,7 @@ public final class RecycleBinConfirmDialog extends z5.i_2 implements y5.e_2 {
         b0.y0_2.q0(composerImpl, boxLocals, setLocals);
         q1.g_2 setHash = q1.i_2.i;
         // The hash is written when O is set or when the stored value differs from the current one.
-        if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), boxHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
             a.b_2.r(boxHash, composerImpl, boxHash, setHash);
         }
         p.z0_2.k(0, boxContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -129,7 +130,7 @@ public final class RecycleBinConfirmDialog extends z5.i_2 implements y5.e_2 {
         }
         b0.y0_2.q0(composerImpl, columnPolicy, setPolicy);
         b0.y0_2.q0(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
             a.b_2.r(columnHash, composerImpl, columnHash, setHash);
         }
         p.z0_2.k(0, columnContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -173,7 +174,7 @@ public final class RecycleBinConfirmDialog extends z5.i_2 implements y5.e_2 {
         }
         b0.y0_2.q0(composerImpl, recordRowPolicy, setPolicy);
         b0.y0_2.q0(composerImpl, recordRowLocals, setLocals);
-        if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), recordRowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), recordRowHash)) {
             a.b_2.r(recordRowHash, composerImpl, recordRowHash, setHash);
         }
         p.z0_2.k(0, recordRowContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -205,7 +206,7 @@ public final class RecycleBinConfirmDialog extends z5.i_2 implements y5.e_2 {
         }
         b0.y0_2.q0(composerImpl, textColumnPolicy, setPolicy);
         b0.y0_2.q0(composerImpl, textColumnLocals, setLocals);
-        if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), textColumnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), textColumnHash)) {
             a.b_2.r(textColumnHash, composerImpl, textColumnHash, setHash);
         }
         p.z0_2.k(0, textColumnContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -225,7 +226,7 @@ public final class RecycleBinConfirmDialog extends z5.i_2 implements y5.e_2 {
         // Rounds to cents before formatting: 3.456 becomes 346 hundredths, shown as 3.46.
         // String.format uses the default locale, so the decimal separator can differ.
         String content = String.format("\u00a5%.2f", new Object[]{Double.valueOf(((double) Math.round(record.getAmount() * 100.0d)) / 100.0d)});
-        o5.b0_2.u(content, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(content, "format(...)");
         // The prefix goes in front of the sign and number. Expense records use the expense colour
         // and every other type uses the income colour.
         d4_2.b(a.b_2.l(new StringBuilder(), this.amountPrefix, content), null, record.getType() == RecordType.EXPENSE ? expenseColor : theme.AppColors.income,
@@ -263,7 +264,7 @@ public final class RecycleBinConfirmDialog extends z5.i_2 implements y5.e_2 {
         }
         b0.y0_2.q0(composerImpl, buttonRowPolicy, setPolicy);
         b0.y0_2.q0(composerImpl, buttonRowLocals, setLocals);
-        if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), buttonRowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), buttonRowHash)) {
             a.b_2.r(buttonRowHash, composerImpl, buttonRowHash, setHash);
         }
         p.z0_2.k(0, buttonRowContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -318,7 +319,7 @@ public final class RecycleBinConfirmDialog extends z5.i_2 implements y5.e_2 {
         }
         b0.y0_2.q0(composerImpl, cancelPolicy, setPolicy);
         b0.y0_2.q0(composerImpl, cancelLocals, setLocals);
-        if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), cancelHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), cancelHash)) {
             a.b_2.r(cancelHash, composerImpl, cancelHash, setHash);
         }
         p.z0_2.k(0, cancelContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -368,7 +369,7 @@ public final class RecycleBinConfirmDialog extends z5.i_2 implements y5.e_2 {
         }
         b0.y0_2.q0(composerImpl, deletePolicy, setPolicy);
         b0.y0_2.q0(composerImpl, deleteLocals, setLocals);
-        if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), deleteHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), deleteHash)) {
             a.b_2.r(deleteHash, composerImpl, deleteHash, setHash);
         }
         p.z0_2.k(0, deleteContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.ui.form.d4_2;
@@ -75,7 +76,7 @@ public final class ReminderCardContent extends z5.i_2 implements y5.f_2 {
                 u.t_2 cardScope = (u.t_2) scope;
                 j0.m_2 composer = (j0.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o5.b0_2.v(cardScope, "$this$PixelCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$PixelCard");
                 // Skip path: if the flags masked with 81 equal 16 and D() returns true, R() runs
                 // and no content is emitted.
                 if ((intValue & 81) == 16) {
@@ -127,7 +128,7 @@ public final class ReminderCardContent extends z5.i_2 implements y5.f_2 {
                 b0.y0_2.q0(composerImpl2, locals, setLocals);
                 q1.g_2 setKeyHash = q1.i_2.i;
                 // The key hash is written only when O is set or the stored value differs from it.
-                if (composerImpl2.O || !o5.b0_2.j(composerImpl2.M(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(keyHash))) {
                     a.b_2.r(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 p.z0_2.k(0, rowContent, new j0.m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -157,7 +158,7 @@ public final class ReminderCardContent extends z5.i_2 implements y5.f_2 {
                 }
                 b0.y0_2.q0(composerImpl2, timeRowPolicy, setPolicy);
                 b0.y0_2.q0(composerImpl2, timeLocals, setLocals);
-                if (composerImpl2.O || !o5.b0_2.j(composerImpl2.M(), Integer.valueOf(timeKeyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(timeKeyHash))) {
                     a.b_2.r(timeKeyHash, composerImpl2, timeKeyHash, setKeyHash);
                 }
                 p.z0_2.k(0, timeRowContent, new j0.m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -196,7 +197,7 @@ public final class ReminderCardContent extends z5.i_2 implements y5.f_2 {
                 v.b_2 itemScope = (v.b_2) scope;
                 j0.m_2 composer = (j0.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o5.b0_2.v(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16) {
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     if (composerImpl.D()) {

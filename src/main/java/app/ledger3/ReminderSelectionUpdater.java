@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -40,11 +41,11 @@ public final class ReminderSelectionUpdater extends z5.i_2 implements y5.c_2 {
                 if (((Boolean) obj).booleanValue()) {
                     Set current = (Set) mutableFlagState.getValue();
                     String id = record.id;
-                    o5.b0_2.v(current, "<this>");
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     updated = new LinkedHashSet<>(o5.x_2.j0(current.size()));
                     boolean removed = false;
                     for (Object element : current) {
-                        if (!removed && o5.b0_2.j(element, id)) {
+                        if (!removed && Intrinsics.areEqual(element, id)) {
                             removed = true;
                         } else {
                             updated.add(element);
@@ -53,7 +54,7 @@ public final class ReminderSelectionUpdater extends z5.i_2 implements y5.c_2 {
                 } else {
                     Set set = (Set) mutableFlagState.getValue();
                     String id = record.id;
-                    o5.b0_2.v(set, "<this>");
+                    Intrinsics.checkNotNullParameter(set, "<this>");
                     // Adding an id that is already present leaves the contents unchanged but still
                     // replaces the instance.
                     updated = new LinkedHashSet<>(o5.x_2.j0(set.size() + 1));
@@ -65,14 +66,14 @@ public final class ReminderSelectionUpdater extends z5.i_2 implements y5.c_2 {
             }
             default: {
                 String name = (String) obj;
-                o5.b0_2.v(name, "name");
-                boolean isOwnCategory = o5.b0_2.j(name, record.category);
+                Intrinsics.checkNotNullParameter(name, "name");
+                boolean isOwnCategory = Intrinsics.areEqual(name, record.category);
                 String id = record.id;
                 Map updatedMap;
                 if (isOwnCategory) {
                     // Picking the record's own category drops its override.
                     Map map = (Map) mutableFlagState.getValue();
-                    o5.b0_2.v(map, "<this>");
+                    Intrinsics.checkNotNullParameter(map, "<this>");
                     LinkedHashMap copy = h6.j_2.L0(map);
                     updatedMap = copy;
                     updatedMap.remove(id);
@@ -88,12 +89,12 @@ public final class ReminderSelectionUpdater extends z5.i_2 implements y5.c_2 {
                     }
                 } else {
                     Map map2 = (Map) mutableFlagState.getValue();
-                    o5.b0_2.v(map2, "<this>");
+                    Intrinsics.checkNotNullParameter(map2, "<this>");
                     // A singleton map rejects put, so later additions go through the copying
                     // branch below.
                     if (map2.isEmpty()) {
                         updatedMap = Collections.singletonMap(id, name);
-                        o5.b0_2.u(updatedMap, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(updatedMap, "singletonMap(...)");
                     } else {
                         LinkedHashMap copy = new LinkedHashMap<>(map2);
                         copy.put(id, name);

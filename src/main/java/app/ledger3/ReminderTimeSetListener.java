@@ -1,9 +1,9 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.widget.TimePicker;
-import o5.b0_2;
 import settings.ComposeActions;
 
 public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSetListener {
@@ -24,11 +24,11 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
     @Override // android.app.TimePickerDialog.OnTimeSetListener
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         Context context = this.context;
-        b0_2.v(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         j0.f1_2 reminderScheduleState = this.minuteState;
-        b0_2.v(reminderScheduleState, "$minute$delegate");
+        Intrinsics.checkNotNullParameter(reminderScheduleState, "$minute$delegate");
         j0.j3_2 observedState = this.enabledState;
-        b0_2.v(observedState, "$enabled$delegate");
+        Intrinsics.checkNotNullParameter(observedState, "$enabled$delegate");
         j0.v2_2 minuteStateImpl = (j0.v2_2) reminderScheduleState;
         // Stored as minutes since midnight.
         minuteStateImpl.h((hourOfDay * 60) + minute);

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -30,13 +31,13 @@ public final class ResumeObserver implements androidx.lifecycle.w_2 {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         Context context = this.context;
-        o5.b0_2.v(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         j0.h1_2 notificationEnabled = this.notificationEnabled;
-        o5.b0_2.v(notificationEnabled, "$notificationEnabled$delegate");
+        Intrinsics.checkNotNullParameter(notificationEnabled, "$notificationEnabled$delegate");
         j0.h1_2 overlayEnabled = this.overlayEnabled;
-        o5.b0_2.v(overlayEnabled, "$overlayEnabled$delegate");
+        Intrinsics.checkNotNullParameter(overlayEnabled, "$overlayEnabled$delegate");
         j0.h1_2 accessibilityEnabled = this.accessibilityEnabled;
-        o5.b0_2.v(accessibilityEnabled, "$accessibilityEnabled$delegate");
+        Intrinsics.checkNotNullParameter(accessibilityEnabled, "$accessibilityEnabled$delegate");
         // Other lifecycle events leave the three states at their last values.
         if (event == Lifecycle.Event.ON_RESUME) {
             notificationEnabled.setValue(Boolean.valueOf(ScreenHelpers.isNotificationEnabled(context)));

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.form.d4_2;
 
 import java.util.Collection;
@@ -66,7 +67,7 @@ public final class SummaryCardContent extends z5.i_2 implements y5.f_2 {
                     b0.y0_2.q0(composerImpl, measurePolicy, q1.i_2.f);
                     b0.y0_2.q0(composerImpl, localScope, q1.i_2.e);
                     q1.g_2 keyHashSetter = q1.i_2.i;
-                    if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKeyHash)) {
                         a.b_2.r(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
                     p.z0_2.k(0, skippableContent, new j0.m2_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.components.PixelComponents;
 import app.support.ComposeSupport;
 import app.theme.PixelColors;
@@ -41,7 +42,7 @@ public final class SummaryContent extends Lambda implements Function3 {
                 u.t_2 cardScope = (u.t_2) scopeObject;
                 j0.m_2 composer = (j0.m_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                b0_2.v(cardScope, "$this$PixelCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$PixelCard");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 81) == 16) {
                     j0.r_2 skipComposer = (j0.r_2) composer;
@@ -85,7 +86,7 @@ public final class SummaryContent extends Lambda implements Function3 {
                 q1.g_2 setKeyHash = q1.i_2.i;
                 // The key hash is written when inserting, or when the stored value differs from
                 // the current one.
-                if (composerImpl.O || !b0_2.j(composerImpl.M(), incomeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), incomeKeyHash)) {
                     ComposeSupport.applyKeyHash(incomeKeyHash, composerImpl, incomeKeyHash, setKeyHash);
                 }
                 ComposeSupport.materializeContent(composerImpl, incomeContent, composerImpl, zero, 2058660585);
@@ -122,7 +123,7 @@ public final class SummaryContent extends Lambda implements Function3 {
                 }
                 b0.y0_2.q0(composerImpl, expensePolicy, setPolicy);
                 b0.y0_2.q0(composerImpl, expenseLocals, setLocals);
-                if (composerImpl.O || !b0_2.j(composerImpl.M(), expenseKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), expenseKeyHash)) {
                     ComposeSupport.applyKeyHash(expenseKeyHash, composerImpl, expenseKeyHash, setKeyHash);
                 }
                 ComposeSupport.materializeContent(composerImpl, expenseContent, composerImpl, zero, 2058660585);
@@ -157,7 +158,7 @@ public final class SummaryContent extends Lambda implements Function3 {
                 }
                 b0.y0_2.q0(composerImpl, balancePolicy, setPolicy);
                 b0.y0_2.q0(composerImpl, balanceLocals, setLocals);
-                if (composerImpl.O || !b0_2.j(composerImpl.M(), balanceKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), balanceKeyHash)) {
                     ComposeSupport.applyKeyHash(balanceKeyHash, composerImpl, balanceKeyHash, setKeyHash);
                 }
                 ComposeSupport.materializeContent(composerImpl, balanceContent, composerImpl, zero, 2058660585);
@@ -171,7 +172,7 @@ public final class SummaryContent extends Lambda implements Function3 {
                 v.b_2 itemScope = (v.b_2) scopeObject;
                 j0.m_2 itemComposer = (j0.m_2) composerObject;
                 int itemChanged = ((Number) changedObject).intValue();
-                b0_2.v(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the card content: this returns early only when D() reports
                 // that skipping is possible.
                 if ((itemChanged & 81) == 16) {

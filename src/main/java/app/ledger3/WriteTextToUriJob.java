@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.io.CloseableKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -56,10 +57,10 @@ public final class WriteTextToUriJob extends t5.i_2 implements y5.e_2 {
                 try {
                     throw e;
                 } finally {
-                    o5.b0_2.w(writer, e);
+                    CloseableKt.closeFinally(writer, e);
                 }
             }
-            o5.b0_2.w(writer, null);
+            CloseableKt.closeFinally(writer, null);
             return n5.l_2.a;
         } catch (Throwable thrown) {
             // Any failure, checked IOException included, leaves invokeSuspend unchanged through

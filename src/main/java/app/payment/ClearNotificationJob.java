@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -25,14 +26,14 @@ public final class ClearNotificationJob extends t5.i_2 implements y5.e_2 {
    public final Object invokeSuspend(Object $result) {
       f0.a_2.E0($result);
       Context context = this.context;
-      o5.b0_2.v(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       String id = this.id;
-      o5.b0_2.v(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       // Cancels only the notification posted with this id as tag and 1 as id; all others stay.
       context.getSystemService(NotificationManager.class).cancel(id, 1);
       // Close the popup too if it shows this payment.
       FloatingWindowService service = FloatingWindowService.instance;
-      if (service != null && o5.b0_2.j(service.pendingSource, id)) {
+      if (service != null && Intrinsics.areEqual(service.pendingSource, id)) {
          service.removePopupView();
       }
       return n5.l_2.a;

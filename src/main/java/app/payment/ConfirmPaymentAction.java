@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ledger.ui.ResetFlagAction;
 import com.norsalix.moneytracker.service.FloatingWindowService;
 import app.ledger2.h1_2;
@@ -33,9 +34,9 @@ public final class ConfirmPaymentAction extends z5.i_2 implements y5.g_2 {
         String emoji = (String) obj2;
         String finalNote = (String) obj3;
         boolean isIncome = (Boolean) obj4;
-        o5.b0_2.v(category, "category");
-        o5.b0_2.v(emoji, "emoji");
-        o5.b0_2.v(finalNote, "finalNote");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(finalNote, "finalNote");
 
         FloatingWindowService service = this.service;
         PendingPayment payment = this.payment;
@@ -62,7 +63,7 @@ public final class ConfirmPaymentAction extends z5.i_2 implements y5.g_2 {
             }
             // Only confirm the payment the popup is currently showing.
             String paymentId = payment.id;
-            if (!o5.b0_2.j(service.pendingSource, paymentId)) {
+            if (!Intrinsics.areEqual(service.pendingSource, paymentId)) {
                 return n5.l_2.a;
             }
             // The flag is set only after the id check, so a mismatched id leaves the button

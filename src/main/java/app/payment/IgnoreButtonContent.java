@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 import app.ui.form.d4_2;
 
@@ -14,7 +15,7 @@ public final class IgnoreButtonContent extends z5.i_2 implements y5.f_2 {
       u.s0_2 $this$OutlinedButton = (u.s0_2) obj;
       j0.m_2 $composer = (j0.m_2) obj2;
       int i = ((Number) obj3).intValue();
-      o5.b0_2.v($this$OutlinedButton, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
       j0.r_2 composerImpl;
       // Skips drawing when the changed bits show the inputs unchanged and the composer allows
       // skipping.

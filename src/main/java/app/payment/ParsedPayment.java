@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParsedPayment {
     public final double amount;
     public final java.lang.String source;
@@ -14,7 +16,7 @@ public final class ParsedPayment {
      */
     public ParsedPayment(double amount, java.lang.String source, java.lang.String title, java.lang.String content, java.lang.String note, boolean isIncome) {
         super();
-        o5.b0_2.v(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.amount = amount;
         this.source = source;
         this.title = title;
@@ -31,7 +33,7 @@ public final class ParsedPayment {
         app.payment.ParsedPayment that = (app.payment.ParsedPayment) other;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, consistent
         // with Double.hashCode.
-        return Double.compare(this.amount, that.amount) == 0 && o5.b0_2.j(this.source, that.source) && o5.b0_2.j(this.title, that.title) && o5.b0_2.j(this.content, that.content) && o5.b0_2.j(this.note, that.note) && this.isIncome == that.isIncome;
+        return Double.compare(this.amount, that.amount) == 0 && Intrinsics.areEqual(this.source, that.source) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.content, that.content) && Intrinsics.areEqual(this.note, that.note) && this.isIncome == that.isIncome;
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.database.AppDatabase;
 
 /**
@@ -9,7 +10,7 @@ public final class PaymentDatabaseProvider implements PaymentDatabaseSource {
     public final AppDatabase database;
 
     public PaymentDatabaseProvider(AppDatabase db) {
-        o5.b0_2.v(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         this.database = db;
     }
 }

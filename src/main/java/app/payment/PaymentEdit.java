@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentEdit {
     public final java.lang.String category;
     public final java.lang.String emoji;
@@ -11,9 +13,9 @@ public final class PaymentEdit {
      */
     public PaymentEdit(java.lang.String category, java.lang.String emoji, java.lang.String note, boolean isIncome) {
         super();
-        o5.b0_2.v(category, "category");
-        o5.b0_2.v(emoji, "emoji");
-        o5.b0_2.v(note, "note");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.category = category;
         this.emoji = emoji;
         this.note = note;
@@ -26,7 +28,7 @@ public final class PaymentEdit {
         if (!(other instanceof app.payment.PaymentEdit))
             return false;
         app.payment.PaymentEdit that = (app.payment.PaymentEdit) other;
-        return o5.b0_2.j(this.category, that.category) && o5.b0_2.j(this.emoji, that.emoji) && o5.b0_2.j(this.note, that.note) && this.isIncome == that.isIncome;
+        return Intrinsics.areEqual(this.category, that.category) && Intrinsics.areEqual(this.emoji, that.emoji) && Intrinsics.areEqual(this.note, that.note) && this.isIncome == that.isIncome;
     }
 
     public int hashCode() {

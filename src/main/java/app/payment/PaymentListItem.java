@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.Category;
 
 import app.category.icons.CategoryIcon;
@@ -66,9 +67,9 @@ public final class PaymentListItem extends z5.i_2 implements y5.g_2 {
             v0.p_2 borderModifier = androidx.compose.ui.draw.a_2.b(weight$default, a0.f_2.a(f));
             // The same name comparison sets the border, background and text colours; change all
             // three together.
-            long borderColor = o5.b0_2.j(this.selected.name, cat.name) ? AppColors.Accent : AppColors.Muted;
+            long borderColor = Intrinsics.areEqual(this.selected.name, cat.name) ? AppColors.Accent : AppColors.Muted;
             v0.p_2 borderModifier2 = androidx.compose.foundation.a_2.d(borderModifier, 1, borderColor, a0.f_2.a(f));
-            long bgColor = o5.b0_2.j(this.selected.name, cat.name) ? b1.r_2.b(AppColors.Accent, 0.2f) : AppColors.Surface;
+            long bgColor = Intrinsics.areEqual(this.selected.name, cat.name) ? b1.r_2.b(AppColors.Accent, 0.2f) : AppColors.Surface;
             v0.p_2 cardModifier = androidx.compose.foundation.a_2.c(borderModifier2, bgColor, b1.e0.a);
             j0.r_2 $composer$iv = (j0.r_2) composer;
             $composer$iv.W(-619883475);
@@ -104,13 +105,13 @@ public final class PaymentListItem extends z5.i_2 implements y5.g_2 {
                 y0_2.q0($composer$iv, measurePolicy, q1.i_2.f);
                 y0_2.q0($composer$iv, localMap, q1.i_2.e);
                 q1.g_2 setCompositeKeyHash$iv = q1.i_2.i;
-                if ($composer$iv.O || !o5.b0_2.j($composer$iv.M(), Integer.valueOf(currentCompoundKeyHash))) {
+                if ($composer$iv.O || !Intrinsics.areEqual($composer$iv.M(), Integer.valueOf(currentCompoundKeyHash))) {
                     a.b_2.r(currentCompoundKeyHash, $composer$iv, currentCompoundKeyHash, setCompositeKeyHash$iv);
                 }
                 z0_2.k(0, materializerOf$iv, new m2_2($composer$iv), $composer$iv, 2058660585);
                 j1_2.b(ci.icon, cat.name, androidx.compose.foundation.layout.c_2.k(weight$default, 22), ci.color, $composer$iv, 384, 0);
                 long j = o5.b0_2.v0(10);
-                d4_2.b(cat.name, null, o5.b0_2.j(this.selected.name, cat.name) ? AppColors.Accent : AppColors.Text, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$iv, 3072, 0, 131058);
+                d4_2.b(cat.name, null, Intrinsics.areEqual(this.selected.name, cat.name) ? AppColors.Accent : AppColors.Text, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$iv, 3072, 0, 131058);
                 a.b_2.w($composer$iv, false, true, false, false);
             }
         } else {

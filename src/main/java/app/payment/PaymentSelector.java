@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import app.backup.Category;
@@ -27,14 +28,14 @@ public final class PaymentSelector extends z5.i_2 implements y5.c_2 {
         switch (this.kind) {
             case 0: {
                 Category category = (Category) p1;
-                o5.b0_2.v(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.name;
             }
             case 1:
                 return null;
             case 2: {
                 String message = (String) p1;
-                o5.b0_2.v(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 // Timing lines go to the info log under the tag PayTiming.
                 Log.i("PayTiming", message);
                 return n5.l_2.a;
@@ -42,7 +43,7 @@ public final class PaymentSelector extends z5.i_2 implements y5.c_2 {
             default: {
                 // Parses group 1 of the match as a number, ignoring thousands separators.
                 h6.e_2 match = (h6.e_2) p1;
-                o5.b0_2.v(match, "it");
+                Intrinsics.checkNotNullParameter(match, "it");
                 // The pattern must define capture group 1.
                 return h6.l_2.M0(h6.n_2.h1((String) ((h6.d_2) match.a()).get(1), ",", ""));
             }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.LinkedHashMap;
@@ -13,8 +14,8 @@ public final class PaymentSettings {
     }
 
     public static boolean isEnabled(Context context, String key) {
-        o5.b0_2.v(context, "context");
-        o5.b0_2.v(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Reads the private "payment_settings" file. A key never written reads as true, so every
         // setting starts enabled.
         return context.getSharedPreferences("payment_settings", 0).getBoolean(key, true);

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.ui.z0_2;
 
 /**
@@ -17,10 +18,10 @@ public final class PendingPayment {
     public final String note;
 
     public PendingPayment(String id, double amount, String source, String note, boolean isIncome, long createdAt, long expiresAt, String status) {
-        o5.b0_2.v(id, "id");
-        o5.b0_2.v(source, "source");
-        o5.b0_2.v(note, "note");
-        o5.b0_2.v(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.amount = amount;
         this.source = source;
@@ -43,9 +44,9 @@ public final class PendingPayment {
         boolean isIncome = self.isIncome;
         long createdAt = self.createdAt;
         long expiresAt = self.expiresAt;
-        o5.b0_2.v(id, "id");
-        o5.b0_2.v(source, "source");
-        o5.b0_2.v(note, "note");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(note, "note");
         return new PendingPayment(id, amount, source, note, isIncome, createdAt, expiresAt, status);
     }
 
@@ -80,17 +81,17 @@ public final class PendingPayment {
             if (!(obj instanceof PendingPayment)) {
                 return false;
             }
-            if (!o5.b0_2.j(this.id, ((PendingPayment) obj).id)) {
+            if (!Intrinsics.areEqual(this.id, ((PendingPayment) obj).id)) {
                 return false;
             }
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
             if (Double.compare(this.amount, ((PendingPayment) obj).amount) != 0) {
                 return false;
             }
-            if (!o5.b0_2.j(this.source, ((PendingPayment) obj).source)) {
+            if (!Intrinsics.areEqual(this.source, ((PendingPayment) obj).source)) {
                 return false;
             }
-            if (!o5.b0_2.j(this.note, ((PendingPayment) obj).note)) {
+            if (!Intrinsics.areEqual(this.note, ((PendingPayment) obj).note)) {
                 return false;
             }
             if (this.isIncome != ((PendingPayment) obj).isIncome) {
@@ -102,7 +103,7 @@ public final class PendingPayment {
             if (this.expiresAt != ((PendingPayment) obj).expiresAt) {
                 return false;
             }
-            if (!o5.b0_2.j(this.status, ((PendingPayment) obj).status)) {
+            if (!Intrinsics.areEqual(this.status, ((PendingPayment) obj).status)) {
                 return false;
             }
         }

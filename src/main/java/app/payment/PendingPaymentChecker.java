@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingPaymentChecker {
    public final PaymentDatabaseSource repository;
    public final y5.a_2 clock;
@@ -14,6 +16,6 @@ public final class PendingPaymentChecker {
      * itself the payment counts as expired.
      */
     public static final boolean isStillPending(PendingPaymentChecker checker, PendingPayment pendingPayment) {
-        return o5.b0_2.j(pendingPayment.status, "PENDING") && ((Number) checker.clock.c()).longValue() < pendingPayment.expiresAt;
+        return Intrinsics.areEqual(pendingPayment.status, "PENDING") && ((Number) checker.clock.c()).longValue() < pendingPayment.expiresAt;
     }
 }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.form.d4_2;
 
 /**
@@ -18,7 +19,7 @@ public final class SaveButtonLabel extends z5.i_2 implements y5.f_2 {
         u.s0_2 $this$Button = (u.s0_2) o1;
         j0.m_2 composer = (j0.m_2) o2;
         int flags = ((Number) o3).intValue();
-        o5.b0_2.v($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The body is bypassed only when flags & 81 equals 16 and D() also agrees.
         if ((flags & 81) == 16 && ((j0.r_2) composer).D()) {
             ((j0.r_2) composer).R();

@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an optional parsed payment with a reason. The payment may be null, but the reason may not.
  */
@@ -19,7 +21,7 @@ public final class ScreenParseResult {
         if (!(other instanceof app.payment.ScreenParseResult))
             return false;
         app.payment.ScreenParseResult that = (app.payment.ScreenParseResult) other;
-        return o5.b0_2.j(this.payment, that.payment) && this.reason == that.reason;
+        return Intrinsics.areEqual(this.payment, that.payment) && this.reason == that.reason;
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.ui.z0_2;
 
 /**
@@ -15,7 +16,7 @@ public final class ScreenPayment {
 
     public ScreenPayment(java.lang.String source, double amount, java.lang.String merchant, boolean isIncome, java.lang.Long transactionTime) {
         super();
-        o5.b0_2.v(merchant, "merchant");
+        Intrinsics.checkNotNullParameter(merchant, "merchant");
         this.source = source;
         this.amount = amount;
         this.merchant = merchant;
@@ -31,7 +32,7 @@ public final class ScreenPayment {
         app.payment.ScreenPayment that = (app.payment.ScreenPayment) other;
         // Double.compare makes NaN equal NaN and keeps 0.0 and -0.0 apart, which matches
         // Double.hashCode below.
-        return o5.b0_2.j(this.source, that.source) && Double.compare(this.amount, that.amount) == 0 && o5.b0_2.j(this.merchant, that.merchant) && this.isIncome == that.isIncome && o5.b0_2.j(this.transactionTime, that.transactionTime);
+        return Intrinsics.areEqual(this.source, that.source) && Double.compare(this.amount, that.amount) == 0 && Intrinsics.areEqual(this.merchant, that.merchant) && this.isIncome == that.isIncome && Intrinsics.areEqual(this.transactionTime, that.transactionTime);
     }
 
     public int hashCode() {

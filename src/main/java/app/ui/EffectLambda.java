@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,7 +32,6 @@ import java.util.HashMap;
 import l2.s_2;
 import l2.v_2;
 
-import o5.b0_2;
 import o5.x_2;
 
 import q1.g0_2;
@@ -133,7 +133,7 @@ public final class EffectLambda extends z5.i_2 implements y5.c_2 {
                 dialog.i((y5.a_2) this.context, (v_2) this.extra, (String) this.state, (j2.l_2) this.options);
                 return new DisposeAction(7, dialog);
             default:
-                b0_2.v(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Context context = (Context) this.context;
                 h1_2 notificationEnabled = (h1_2) this.state;
                 h1_2 remindersEnabled = (h1_2) this.extra;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.BackupDecoded;
 import app.backup.BackupRecords;
 import app.ui.form.d4_2;
@@ -260,7 +261,7 @@ public final class ComposeLambdaWrapper extends z5.i_2 implements y5.e_2 {
                 q1.g_2 keyHashSetter = q1.i_2.i;
                 // The key hash is written only while impl.O is set or when the stored value
                 // differs from it.
-                if (impl.O || !o5.b0_2.j(impl.M(), keyHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.M(), keyHash)) {
                     a.b_2.r(keyHash, impl, keyHash, keyHashSetter);
                 }
                 skippable.i(new j0.m2_2(impl), impl, zero);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.Ledger;
 
 import app.ui.form.d4_2;
@@ -85,7 +86,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
     final Object third = thirdValue;
     switch (kind) {
       case 1: {
-        o5.b0_2.v(scope, "$this$PixelCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$PixelCard");
         // When the masked bits equal 16 and D() is true, R() runs and the whole body is skipped.
         if ((changed & 0x51) == 16) {
           final j0.r_2 r = (j0.r_2) composer;
@@ -131,7 +132,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         final q1.g_2 setLocals = q1.i_2.e;
         b0.y0_2.q0(r, outerLocals, setLocals);
         final q1.g_2 setHash = q1.i_2.i;
-        if (r.O || !o5.b0_2.j(r.M(), outerHash)) {
+        if (r.O || !Intrinsics.areEqual(r.M(), outerHash)) {
           a.b_2.r(outerHash, r, outerHash, setHash);
         }
         a.b_2.v(r, outerContent, r, zero, 2058660585);
@@ -156,7 +157,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         }
         b0.y0_2.q0(r, infoPolicy, setPolicy);
         b0.y0_2.q0(r, infoLocals, setLocals);
-        if (r.O || !o5.b0_2.j(r.M(), infoHash)) {
+        if (r.O || !Intrinsics.areEqual(r.M(), infoHash)) {
           a.b_2.r(infoHash, r, infoHash, setHash);
         }
         a.b_2.v(r, infoContent, r, zero, 2058660585);
@@ -187,7 +188,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         }
         b0.y0_2.q0(r, iconPolicy, setPolicy);
         b0.y0_2.q0(r, iconLocals, setLocals);
-        if (r.O || !o5.b0_2.j(r.M(), iconHash)) {
+        if (r.O || !Intrinsics.areEqual(r.M(), iconHash)) {
           a.b_2.r(iconHash, r, iconHash, setHash);
         }
         a.b_2.v(r, iconContent, r, zero, 2058660585);
@@ -217,7 +218,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         }
         b0.y0_2.q0(r, textPolicy, setPolicy);
         b0.y0_2.q0(r, textLocals, setLocals);
-        if (r.O || !o5.b0_2.j(r.M(), textHash)) {
+        if (r.O || !Intrinsics.areEqual(r.M(), textHash)) {
           a.b_2.r(textHash, r, textHash, setHash);
         }
         a.b_2.v(r, textContent, r, zero, 2058660585);
@@ -239,7 +240,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         }
         b0.y0_2.q0(r, titlePolicy, setPolicy);
         b0.y0_2.q0(r, titleLocals, setLocals);
-        if (r.O || !o5.b0_2.j(r.M(), titleHash)) {
+        if (r.O || !Intrinsics.areEqual(r.M(), titleHash)) {
           a.b_2.r(titleHash, r, titleHash, setHash);
         }
         a.b_2.v(r, titleContent, r, zero, 2058660585);
@@ -289,7 +290,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         }
         b0.y0_2.q0(r, actionsPolicy, setPolicy);
         b0.y0_2.q0(r, actionsLocals, setLocals);
-        if (r.O || !o5.b0_2.j(r.M(), actionsHash)) {
+        if (r.O || !Intrinsics.areEqual(r.M(), actionsHash)) {
           a.b_2.r(actionsHash, r, actionsHash, setHash);
         }
         a.b_2.v(r, actionsContent, r, zero, 2058660585);
@@ -310,7 +311,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         return;
       }
       default: {
-        o5.b0_2.v(scope, "$this$PixelCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$PixelCard");
         if ((changed & 0x51) == 16) {
           final j0.r_2 r = (j0.r_2) composer;
           if (r.D()) {
@@ -351,7 +352,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         final q1.g_2 setLocals = q1.i_2.e;
         b0.y0_2.q0(r, rowLocals, setLocals);
         final q1.g_2 setHash = q1.i_2.i;
-        if (r.O || !o5.b0_2.j(r.M(), rowHash)) {
+        if (r.O || !Intrinsics.areEqual(r.M(), rowHash)) {
           a.b_2.r(rowHash, r, rowHash, setHash);
         }
         a.b_2.v(r, rowContent, r, zero, 2058660585);
@@ -392,7 +393,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         }
         b0.y0_2.q0(r, iconPolicy, setPolicy);
         b0.y0_2.q0(r, iconLocals, setLocals);
-        if (r.O || !o5.b0_2.j(r.M(), iconHash)) {
+        if (r.O || !Intrinsics.areEqual(r.M(), iconHash)) {
           a.b_2.r(iconHash, r, iconHash, setHash);
         }
         a.b_2.v(r, iconContent, r, zero, 2058660585);
@@ -420,7 +421,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
         }
         b0.y0_2.q0(r, textPolicy, setPolicy);
         b0.y0_2.q0(r, textLocals, setLocals);
-        if (r.O || !o5.b0_2.j(r.M(), textHash)) {
+        if (r.O || !Intrinsics.areEqual(r.M(), textHash)) {
           a.b_2.r(textHash, r, textHash, setHash);
         }
         a.b_2.v(r, textContent, r, zero, 2058660585);
@@ -463,7 +464,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
           }
           b0.y0_2.q0(r, badgePolicy, setPolicy);
           b0.y0_2.q0(r, badgeLocals, setLocals);
-          if (r.O || !o5.b0_2.j(r.M(), badgeHash)) {
+          if (r.O || !Intrinsics.areEqual(r.M(), badgeHash)) {
             a.b_2.r(badgeHash, r, badgeHash, setHash);
           }
           a.b_2.v(r, badgeContent, r, zero, 2058660585);
@@ -498,7 +499,7 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
           }
           b0.y0_2.q0(r, badgePolicy, setPolicy);
           b0.y0_2.q0(r, badgeLocals, setLocals);
-          if (r.O || !o5.b0_2.j(r.M(), badgeHash)) {
+          if (r.O || !Intrinsics.areEqual(r.M(), badgeHash)) {
             a.b_2.r(badgeHash, r, badgeHash, setHash);
           }
           a.b_2.v(r, badgeContent, r, zero, 2058660585);

@@ -1,8 +1,8 @@
 package app.category.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import b1.r_2;
 
-import o5.b0_2;
 
 /**
  * Equality and hash use only icon and color.
@@ -25,7 +25,7 @@ public final class CategoryIcon {
             return false;
         }
         CategoryIcon category = (CategoryIcon)other;
-        if (!b0_2.j(this.icon, category.icon)) {
+        if (!Intrinsics.areEqual(this.icon, category.icon)) {
             return false;
         }
         return r_2.c(this.color, category.color);

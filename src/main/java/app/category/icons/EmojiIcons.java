@@ -1,5 +1,6 @@
 package app.category.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import b1.k0_2;
 import b1.r_2;
 
@@ -122,7 +123,7 @@ public abstract class EmojiIcons {
     }
 
     public static LedgerIcon findIcon(String emoji) {
-        b0_2.v(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         LedgerIcon icon = (LedgerIcon)iconsByEmoji.get(emoji);
         // An absent key makes Map.get return null, which is replaced by fallbackIcon.
         return icon != null ? icon : fallbackIcon;

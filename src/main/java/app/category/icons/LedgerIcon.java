@@ -1,8 +1,8 @@
 package app.category.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import b1.r_2;
 
-import o5.b0_2;
 
 /**
  * Icon and color pair; both fields feed equals and hashCode, so they must stay in step.
@@ -25,7 +25,7 @@ public final class LedgerIcon {
             return false;
         }
         LedgerIcon icon = (LedgerIcon)other;
-        if (!b0_2.j(this.icon, icon.icon)) {
+        if (!Intrinsics.areEqual(this.icon, icon.icon)) {
             return false;
         }
         return r_2.c(this.color, icon.color);

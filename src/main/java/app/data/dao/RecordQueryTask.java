@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
@@ -50,7 +52,7 @@ public final class RecordQueryTask implements Callable {
     public final Double querySum() {
         Double fallback = 0.0;
         int variant = this.variant;
-        Cursor cursor = o5.b0_2.S0(this.dao.database, this.query);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             // An empty result yields 0.0, not null.
             return cursor.moveToFirst() ? Double.valueOf(cursor.getDouble(0)) : fallback;
@@ -65,7 +67,7 @@ public final class RecordQueryTask implements Callable {
 
     public final Integer queryCount() {
         Integer fallback = 0;
-        Cursor cursor = o5.b0_2.S0(this.dao.database, this.query);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             // An empty result yields 0.
             return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : fallback;
@@ -76,7 +78,7 @@ public final class RecordQueryTask implements Callable {
 
     public final ArrayList queryList() {
         int variant = this.variant;
-        Cursor cursor = o5.b0_2.S0(this.dao.database, this.query);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
         ArrayList records;
         try {
             switch (variant) {
@@ -138,18 +140,18 @@ public final class RecordQueryTask implements Callable {
 
     private final ArrayList readRecords(Cursor cursor) {
         // Column indexes are looked up by name once before the loop, not once per row.
-        int idIndex = o5.b0_2.d0(cursor, "id");
-        int amountIndex = o5.b0_2.d0(cursor, "amount");
-        int typeIndex = o5.b0_2.d0(cursor, "type");
-        int categoryIndex = o5.b0_2.d0(cursor, "category");
-        int emojiIndex = o5.b0_2.d0(cursor, "emoji");
-        int noteIndex = o5.b0_2.d0(cursor, "note");
-        int yearIndex = o5.b0_2.d0(cursor, "year");
-        int monthIndex = o5.b0_2.d0(cursor, "month");
-        int dayIndex = o5.b0_2.d0(cursor, "day");
-        int ledgerIdIndex = o5.b0_2.d0(cursor, "ledgerId");
-        int timestampIndex = o5.b0_2.d0(cursor, "timestamp");
-        int deletedAtIndex = o5.b0_2.d0(cursor, "deletedAt");
+        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+        int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+        int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+        int emojiIndex = CursorUtil.getColumnIndexOrThrow(cursor, "emoji");
+        int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+        int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+        int monthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "month");
+        int dayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "day");
+        int ledgerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerId");
+        int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+        int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
         ArrayList records = new ArrayList<>(cursor.getCount());
         while (cursor.moveToNext()) {
             long id = cursor.getLong(idIndex);

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.Record;
 
 import app.ledger2.h1_2;
@@ -46,7 +47,7 @@ public final class AmountInputHandler extends Lambda implements Function1 {
     public final void invoke(String it) {
        switch(variant) {
            case 1: {
-               o5.b0_2.v(it, "it");
+               Intrinsics.checkNotNullParameter(it, "it");
                // Keep only digits and decimal points.
                StringBuilder result = new StringBuilder();
                // Every dot is kept, so "1a2.3.4" becomes "12.3.4". Input with no digits or dots
@@ -59,14 +60,14 @@ public final class AmountInputHandler extends Lambda implements Function1 {
                    }
                }
                String digits = result.toString();
-               o5.b0_2.u(digits, "toString(...)");
+               Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                this.errorText$delegate.setValue(digits);
                this.amountText$delegate.setValue(null);
                this.editingRecord$delegate.setValue(Boolean.FALSE);
                return;
            }
            default:
-               o5.b0_2.v(it, "it");
+               Intrinsics.checkNotNullParameter(it, "it");
                // Input longer than 24 characters is ignored, and all three values stay as they
                // were.
                if (it.length() <= 24) {
@@ -78,7 +79,7 @@ public final class AmountInputHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(final Record record) {
-        o5.b0_2.v(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         // The flag is cleared before the record is stored and ADD_RECORD is opened.
         f0.a_2.z(errorText$delegate, false);
         this.amountText$delegate.setValue(record);

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 
 import app.json.y0_2;
@@ -34,7 +35,7 @@ public final class ExitHintContent extends Lambda implements Function3 {
         j0_2 AnimatedVisibility = (j0_2) obj;
         j0.m_2 $composer = (j0.m_2) obj2;
         ((Number) obj3).intValue();
-        o5.b0_2.v(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         v0.m_2 modifierCompanion = v0.m_2.b;
         float startPadding;
         float endPadding = startPadding = 32;
@@ -74,7 +75,7 @@ public final class ExitHintContent extends Lambda implements Function3 {
         q1.g_2 setHash = q1.i_2.i;
         // The hash is written only when composer.O is set or the stored value differs from
         // compositeKeyHash.
-        if (composer.O || !o5.b0_2.j(composer.M(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
             a.b_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         z0_2.k(0, materialized, new m2_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ledger4.MainViewModel;
 
 import app.json.y0_2;
@@ -93,7 +94,7 @@ public final class RecordFormLambda extends z5.i_2 implements y5.e_2 {
                     q1.g_2 setCompositeKey = q1.i_2.i;
                     // The key is written only on the O path or when the value from M() differs
                     // from compositeKey.
-                    if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
                         a.b_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     z0_2.k(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -147,8 +148,8 @@ public final class RecordFormLambda extends z5.i_2 implements y5.e_2 {
                     // classId 1 through renderContent.
                     String yuan = (String) firstArg;
                     String memo = (String) secondArg;
-                    o5.b0_2.v(yuan, "yuan");
-                    o5.b0_2.v(memo, "memo");
+                    Intrinsics.checkNotNullParameter(yuan, "yuan");
+                    Intrinsics.checkNotNullParameter(memo, "memo");
                     ((h1_2) first).setValue(yuan);
                     h1_2 lastMemoState = (h1_2) this.second;
                     // Read before lastMemoState is overwritten below. Reversing that order would
@@ -159,7 +160,7 @@ public final class RecordFormLambda extends z5.i_2 implements y5.e_2 {
                     // Drop the previously appended memo (and its line break) before appending the new one
                     if (length > 0) {
                         j3_2 memoTextState = (h1_2) memoText;
-                        if (o5.b0_2.j((String) memoTextState.getValue(), (String) lastMemoState.getValue())
+                        if (Intrinsics.areEqual((String) memoTextState.getValue(), (String) lastMemoState.getValue())
                                 || h6.n_2.R0((String) memoTextState.getValue(), "\n" + (String) lastMemoState.getValue())) {
                             String value = (String) memoTextState.getValue();
                             baseText = h6.n_2.e1("\n", h6.n_2.e1((String) lastMemoState.getValue(), value));

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ledger4.MainViewModel;
 
 import com.norsalix.moneytracker.data.entity.Record;
@@ -199,7 +200,7 @@ public final class RecordListItemLambda extends z5.i_2 implements y5.g_2 {
                     RecordAction action = (RecordAction) target;
                     j0.m_2 composer = (j0.m_2) composerObject;
                     ((Number) changedObject).intValue();
-                    o5.b0_2.v(animatedScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                     // A null action takes branch -1. Otherwise the ordinal goes through
                     // RecordActionSwitchMap, so a case number is ordinal+1, not the ordinal.
                     int branch = action == null ? -1 : RecordActionSwitchMap.$SwitchMap$app$ledger$ui$RecordAction[action.ordinal()];

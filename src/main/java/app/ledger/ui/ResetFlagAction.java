@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.PendingPaymentCardContent;
 
 import app.ledger2.h1_2;
@@ -63,7 +64,7 @@ public final class ResetFlagAction extends Lambda implements y5.a_2 {
                 if (currentCategory.length() > 0) {
                     // Drop the last character.
                     String categoryKey = (String) slot.getValue();
-                    o5.b0_2.v(categoryKey, "<this>");
+                    Intrinsics.checkNotNullParameter(categoryKey, "<this>");
                     // Length is at least 1 here, so a one-character string becomes empty.
                     int keepCount = categoryKey.length() - 1;
                     if (keepCount < 0) {
@@ -75,7 +76,7 @@ public final class ResetFlagAction extends Lambda implements y5.a_2 {
                     }
                     int length = categoryKey.length();
                     String end = categoryKey.substring(0, keepCount > length ? length : keepCount);
-                    o5.b0_2.u(end, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(end, "substring(...)");
                     slot.setValue(end);
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.PaymentConfirmActivity;
 import com.norsalix.moneytracker.PaymentPopupActivity;
 
@@ -38,9 +39,9 @@ public final class SaveTransactionAction extends Lambda implements Function4 {
         switch (mode) {
             case 0:
             {
-                o5.b0_2.v(category, "category");
-                o5.b0_2.v(emoji, "emoji");
-                o5.b0_2.v(note, "note");
+                Intrinsics.checkNotNullParameter(category, "category");
+                Intrinsics.checkNotNullParameter(emoji, "emoji");
+                Intrinsics.checkNotNullParameter(note, "note");
                 PaymentConfirmActivity payCtx = (PaymentConfirmActivity) host;
                 String amountKey = (String) parent;
                 PaymentEdit draft = new PaymentEdit(category, emoji, note, income);
@@ -57,9 +58,9 @@ public final class SaveTransactionAction extends Lambda implements Function4 {
             }
             default:
             {
-                o5.b0_2.v(category, "category");
-                o5.b0_2.v(emoji, "emoji");
-                o5.b0_2.v(note, "note");
+                Intrinsics.checkNotNullParameter(category, "category");
+                Intrinsics.checkNotNullParameter(emoji, "emoji");
+                Intrinsics.checkNotNullParameter(note, "note");
                 PaymentPopupActivity popMutContainer = (PaymentPopupActivity) host;
                 h1_2 fSlot = (h1_2) parent;
                 PaymentComposeLambda.launchPaymentFloatingWindow(popMutContainer, fSlot, new PaymentEdit(category, emoji, note, income));

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -53,12 +54,12 @@ public final class ScreenCallback extends Lambda implements Function1 {
    public final void invoke(String text) {
       switch (this.variant) {
          case 2 -> {
-            o5.b0_2.v(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             ((h1_2) this.$onDelete).setValue(text);
             ((MainViewModel) this.$deleteOnly).selectedDay.j(null);
          }
          default -> {
-            o5.b0_2.v(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             ((Function1) this.$deleteOnly).invoke(text);
             ((Function0) this.$onDelete).invoke();
          }
@@ -80,7 +81,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
             boolean enabled = checked;
             ((h1_2) this.$onDelete).setValue(enabled);
             Context context = (Context) this.$deleteOnly;
-            o5.b0_2.v(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             context.getSharedPreferences("payment_settings", 0).edit().putBoolean("enabled", enabled).apply();
             if (!enabled) {
                context.stopService(new Intent(context, FloatingWindowService.class));
@@ -101,7 +102,7 @@ public final class ScreenCallback extends Lambda implements Function1 {
       return switch (this.variant) {
          case 0 -> {
             p.s_2 scope = (p.s_2) p1;
-            o5.b0_2.v(scope, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             n0_2 transform;
             // The ADD_RECORD check must come first because it requires the flag to be false. A
             // true flag uses the back offsets; anything else uses the forward offsets.

@@ -194,7 +194,7 @@ class PaymentComposeLambda(
                             var index = 0
                             while (index < size) {
                                 val element = values[index]
-                                o5.b0_2.s(element, "null cannot be cast to non-null type T of androidx.compose.runtime.collection.IdentityArraySet")
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(element, "null cannot be cast to non-null type T of androidx.compose.runtime.collection.IdentityArraySet")
                                 // t0.h0_2 elements are kept only when b(1) is true. Every other
                                 // element is kept.
                                 if (element !is t0.h0_2 || element.b(1)) {
@@ -292,7 +292,7 @@ class PaymentComposeLambda(
                 var element: v0.p_2 = p2 as v0.n_2
                 if (element is v0.j_2) {
                     val factory = element.d
-                    o5.b0_2.s(factory, "null cannot be cast to non-null type @[ExtensionFunctionType] kotlin.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, kotlin.Int, androidx.compose.ui.Modifier>")
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(factory, "null cannot be cast to non-null type @[ExtensionFunctionType] kotlin.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, kotlin.Int, androidx.compose.ui.Modifier>")
                     o5.x_2.k(3, factory)
                     val base = v0.m_2.b
                     val composer = target as j0.m_2

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.norsalix.moneytracker.data.entity.Frequency;
@@ -96,13 +97,13 @@ public final class RecordFormContent extends z5.i_2 implements y5.e_2 {
                     l1_2 transition = (l1_2) record;
                     // isCurrent is compared through h below. The exit spec is recomputed each time
                     // this result changes and reused otherwise.
-                    Boolean isCurrent = o5.b0_2.j(transition.c().c(), addSpending);
+                    Boolean isCurrent = Intrinsics.areEqual(transition.c().c(), addSpending);
                     composerImpl.W(1157296644);
                     boolean currentChanged = composerImpl.h(isCurrent);
                     Object rememberedExit = composerImpl.M();
                     if (currentChanged || rememberedExit == empty) {
                         // The current state leaves without an exit spec
-                        rememberedExit = o5.b0_2.j(transition.c().c(), addSpending) ? ExitSpec.NONE
+                        rememberedExit = Intrinsics.areEqual(transition.c().c(), addSpending) ? ExitSpec.NONE
                                 : ((FormState) transitionSpec.invoke(scope)).thumb;
                         composerImpl.i0(rememberedExit);
                     }
@@ -114,7 +115,7 @@ public final class RecordFormContent extends z5.i_2 implements y5.e_2 {
                     // The modifier object is created once and then reused. isTarget is set here
                     // only for that first pass.
                     if (rememberedModifier == empty) {
-                        boolean isTarget = o5.b0_2.j(addSpending, targetState.getValue());
+                        boolean isTarget = Intrinsics.areEqual(addSpending, targetState.getValue());
                         TargetStateModifier newModifier = new TargetStateModifier();
                         rememberedModifier = newModifier;
                         newModifier.isTarget = isTarget;
@@ -127,7 +128,7 @@ public final class RecordFormContent extends z5.i_2 implements y5.e_2 {
                             new TransformLayout(0, transform));
                     // The remembered modifier outlives this pass, so isTarget must be refreshed on
                     // every pass. Otherwise it would keep the value from the first pass.
-                    targetModifier.isTarget = o5.b0_2.j(addSpending, targetState.getValue());
+                    targetModifier.isTarget = Intrinsics.areEqual(addSpending, targetState.getValue());
                     v0.p_2 contentModifier = layoutModifier.i(targetModifier);
                     StateMatch visible = new StateMatch(0, addSpending);
                     // The dispose check captures exit, so it is rebuilt whenever exit changes.
@@ -258,7 +259,7 @@ public final class RecordFormContent extends z5.i_2 implements y5.e_2 {
                     q1.g_2 setKeyHash = q1.i_2.i;
                     // The key hash is written on the O path, or when the value read back differs
                     // from columnKeyHash. An equal value is left as it is.
-                    if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
                         a.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     a.b_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -283,7 +284,7 @@ public final class RecordFormContent extends z5.i_2 implements y5.e_2 {
                     }
                     b0.y0_2.q0(composerImpl, rowPolicy, setPolicy);
                     b0.y0_2.q0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                         a.b_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     a.b_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -373,7 +374,7 @@ public final class RecordFormContent extends z5.i_2 implements y5.e_2 {
                         b0.y0_2.q0(composerImpl, boxPolicy, q1.i_2.f);
                         b0.y0_2.q0(composerImpl, boxLocals, q1.i_2.e);
                         q1.g_2 boxSetKeyHash = q1.i_2.i;
-                        if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), boxKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
                             a.b_2.r(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
                         }
                         a.b_2.v(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -448,7 +449,7 @@ public final class RecordFormContent extends z5.i_2 implements y5.e_2 {
                     b0.y0_2.q0(composerImpl, frequencyRowPolicy, q1.i_2.f);
                     b0.y0_2.q0(composerImpl, frequencyRowLocals, q1.i_2.e);
                     q1.g_2 frequencyRowSetKeyHash = q1.i_2.i;
-                    if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), frequencyRowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), frequencyRowKeyHash)) {
                         a.b_2.r(frequencyRowKeyHash, composerImpl, frequencyRowKeyHash, frequencyRowSetKeyHash);
                     }
                     a.b_2.v(composerImpl, frequencyRowContent, composerImpl, zero, 2058660585);
@@ -501,7 +502,7 @@ public final class RecordFormContent extends z5.i_2 implements y5.e_2 {
                         b0.y0_2.q0(composerImpl, frequencyBoxPolicy, q1.i_2.f);
                         b0.y0_2.q0(composerImpl, frequencyBoxLocals, q1.i_2.e);
                         q1.g_2 frequencyBoxSetKeyHash = q1.i_2.i;
-                        if (composerImpl.O || !o5.b0_2.j(composerImpl.M(), frequencyBoxKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), frequencyBoxKeyHash)) {
                             a.b_2.r(frequencyBoxKeyHash, composerImpl, frequencyBoxKeyHash, frequencyBoxSetKeyHash);
                         }
                         a.b_2.v(composerImpl, frequencyBoxContent, composerImpl, zero, 2058660585);

@@ -1,5 +1,6 @@
 package com.norsalix.moneytracker.reminder;
 
+import kotlin.collections.SetsKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +42,7 @@ public final class RecurringAlarmReceiver extends BroadcastReceiver {
   * Every action listed here must also be delivered to this receiver, or the check never runs for
   * it.
   */
- public static final Set recurringActions = b0_2.f1(
+ public static final Set recurringActions = SetsKt.setOf(
          new String[]{
                  "com.norsalix.moneytracker.action.RECURRING_CHECK",
                  "android.intent.action.BOOT_COMPLETED",

@@ -1,5 +1,6 @@
 package com.norsalix.moneytracker.service;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.Intent;
 import android.os.Bundle;
@@ -59,9 +60,9 @@ public final class PaymentNotificationService extends NotificationListenerServic
       // Only Alipay and WeChat notifications get a timing trace. For every other package, trace
       // stays null.
       KeyCommand command = null;
-      if (b0_2.j(pkg, "com.eg.android.AlipayGphone")) {
+      if (Intrinsics.areEqual(pkg, "com.eg.android.AlipayGphone")) {
           command = KeyCommand.ALIPAY_NOTIFICATION;
-      } else if (b0_2.j(pkg, "com.tencent.mm")) {
+      } else if (Intrinsics.areEqual(pkg, "com.tencent.mm")) {
           command = KeyCommand.WECHAT_NOTIFICATION;
       }
 
@@ -413,7 +414,7 @@ public final class PaymentNotificationService extends NotificationListenerServic
       // notification posted at a new time counts as new.
       LinkedHashMap recentRecords = this.recentRecords;
       // 同一条通知重复推送且解析结果相同时不再弹窗
-      if (b0_2.j(recentRecords.get(recordKey), payment)) {
+      if (Intrinsics.areEqual(recentRecords.get(recordKey), payment)) {
           TimingLogger.logTiming$default(sampler, trace, KeyMapper.DUPLICATE, 0L, -1, 4);
           return;
       }

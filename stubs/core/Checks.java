@@ -9,6 +9,6 @@ public final class Checks {
 
     // an app icon merged here
     public static vectors.VectorIcon dateIcon() {
-        return (vectors.VectorIcon) o5.b0_2.icon("Filled.DateRange");
+        return o5.b0_2.icon("Filled.DateRange");
     }
 }

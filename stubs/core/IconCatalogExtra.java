@@ -3,6 +3,6 @@ package core;
 
 public final class IconCatalogExtra {
     public static vectors.VectorIcon recordsIcon() {
-        return (vectors.VectorIcon) o5.b0_2.icon("AutoMirrored.Filled.ReceiptLong");
+        return o5.b0_2.icon("AutoMirrored.Filled.ReceiptLong");
     }
 }

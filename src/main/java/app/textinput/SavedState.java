@@ -22,7 +22,7 @@ public final class SavedState extends BaseParcelState {
 
         // Must read in the same order writeToParcel writes: super state, error text, then the flag
         // stored as 1 or 0.
-        error = (CharSequence) TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel);
+        error = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel);
         errorEnabled = parcel.readInt() == 1;
     }
 

@@ -29,7 +29,7 @@ public final class Dialogs extends f0.a_2 {
         androidx.compose.material3.Composables.Card(composer, null, onClick, new app.ui2.LedgerCard(ledger, selected, (y5.a_2) onEdit, (y5.a_2) onDelete));
         j0.y1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new app.ledger3.LedgerItemLambda(ledger, selected, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onEdit, (kotlin.jvm.functions.Function0) onDelete, changed);
+            scope.d = new app.ledger3.LedgerItemLambda(ledger, selected, onClick, onEdit, onDelete, changed);
         }
     }
 
@@ -39,7 +39,7 @@ public final class Dialogs extends f0.a_2 {
         androidx.compose.material3.Composables.Card(composer, null, onClick, new app.ui2.LedgerCard(active, icon, title, description));
         j0.y1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new app.ledger3.LedgerItemLambda(icon, title, description, active, (kotlin.jvm.functions.Function0) onClick, changed);
+            scope.d = new app.ledger3.LedgerItemLambda(icon, title, description, active, onClick, changed);
         }
     }
 

@@ -6,7 +6,6 @@ import app.sync.v0_2;
 
 import app.ledger2.o0_2;
 
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import l2.q_2;
 import l2.s_2;
@@ -50,7 +49,7 @@ public final class DisposeAction implements o0_2 {
                 }
                 return;
             case 1:
-                for (a.d_2 handler : (CopyOnWriteArrayList<a.d_2>) ((BackCallbackHandler) target).b) {
+                for (a.d_2 handler : ((BackCallbackHandler) target).b) {
                     handler.cancel();
                 }
                 return;

@@ -124,7 +124,7 @@ public abstract class EmojiIcons {
 
     public static LedgerIcon findIcon(String emoji) {
         Intrinsics.checkNotNullParameter(emoji, "emoji");
-        LedgerIcon icon = (LedgerIcon)iconsByEmoji.get(emoji);
+        LedgerIcon icon = iconsByEmoji.get(emoji);
         // An absent key makes Map.get return null, which is replaced by fallbackIcon.
         return icon != null ? icon : fallbackIcon;
     }

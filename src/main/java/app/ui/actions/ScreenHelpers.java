@@ -15,7 +15,7 @@ public final class ScreenHelpers {
     public static void DeletedRecordItem(Record record, int daysLeft, kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function0 onDeleteForever,
             j0.m_2 composer, int changed) {
         androidx.compose.material3.Composables.Card(composer, null, null, new RecordCard(CategoryIcons.forCategory(record.getCategory()),
-                record.getType() == RecordType.EXPENSE ? "-" : "+", record, daysLeft, onRestore, (kotlin.jvm.functions.Function0) onDeleteForever));
+                record.getType() == RecordType.EXPENSE ? "-" : "+", record, daysLeft, onRestore, onDeleteForever));
     }
 
     public static boolean isNotificationEnabled(Context context) {

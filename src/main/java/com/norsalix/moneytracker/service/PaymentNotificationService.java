@@ -8,7 +8,6 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
-import h6.d_2;
 import h6.e_2;
 import h6.n_2;
 
@@ -270,18 +269,18 @@ public final class PaymentNotificationService extends NotificationListenerServic
                                   // "航班CA1234".
                                   String place;
                                   if (flightMatch != null) {
-                                      place = "航班" + ((d_2) flightMatch.a()).get(1);
+                                      place = "航班" + flightMatch.a().get(1);
                                   } else {
                                       // The lazy group takes, from the earliest possible start,
                                       // between 2 and 15 characters ending right before the suffix
                                       // word.
                                       e_2 hotelMatch = b0_2.i(Pattern.compile("(.{2,15}?)(?:酒店|宾馆|民宿|客栈)").matcher(full), 0, full);
                                       if (hotelMatch != null) {
-                                          place = n_2.q1((String) ((d_2) hotelMatch.a()).get(1)).toString();
+                                          place = n_2.q1(hotelMatch.a().get(1)).toString();
                                       } else {
                                           e_2 spotMatch = b0_2.i(Pattern.compile("(.{2,15}?)(?:景区|门票|景点|公园)").matcher(full), 0, full);
                                           if (spotMatch != null) {
-                                              place = n_2.q1((String) ((d_2) spotMatch.a()).get(1)).toString();
+                                              place = n_2.q1(spotMatch.a().get(1)).toString();
                                           } else {
                                               place = null;
                                           }

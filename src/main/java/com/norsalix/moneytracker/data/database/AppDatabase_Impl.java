@@ -357,7 +357,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         Intrinsics.checkNotNullParameter(context, "context");
         final String name = configuration.name;
         // Fails when the configured factory is missing or of another type.
-        ((SupportSQLiteOpenHelper.Factory) configuration.sqliteOpenHelperFactory).getClass();
+        configuration.sqliteOpenHelperFactory.getClass();
         // The helper opens the database under the configured name and routes create, open, migrate
         // and validate events through the callback built above.
         return new FrameworkSQLiteOpenHelper(context, name, _openCallback, false, false);

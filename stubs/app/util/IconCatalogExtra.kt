@@ -26,8 +26,4 @@ object IconCatalogExtra {
     @JvmStatic
     fun launchCoroutine(scope: Any, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Any, defaults: Int): Any =
         o5.x_2.g0(scope, context, start, block as Function2<Any?, Any?, Any?>, defaults)
-
-    // kotlin RangesKt.coerceIn, merged here
-    @JvmStatic
-    fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }

@@ -39,7 +39,7 @@ import app.ui.node.ComposeUiNodeFactory;
 import app.ui.node.NodeFields;
 import app.ui.node.NodeSetter;
 import app.util.Checks;
-import app.util.IconCatalogExtra;
+import kotlin.ranges.RangesKt;
 
 import java.util.Arrays;
 
@@ -241,7 +241,7 @@ public final class AmountCardLambda extends LambdaBase implements Function3 {
             // The fill width fraction is percent / 100, clamped to [0, 1]. So 37.5 gives 0.375,
             // 150 fills the whole track, and a negative value draws nothing.
             BoxPolicies.BoxContent(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(),
-                    IconCatalogExtra.clampFloat((float) (percent / 100), 0.0F, 1.0F)), this.color, rectangle), c, 0);
+                    RangesKt.coerceIn((float) (percent / 100), 0.0F, 1.0F)), this.color, rectangle), c, 0);
             // These four calls close the box's groups and node, ending the card's group nesting.
             c.endReplaceGroup(false);
             c.endReplaceGroup(true);

@@ -8,7 +8,7 @@ import androidx.room.b0_2;
 import androidx.room.c0_2;
 import androidx.room.d0_2;
 
-import app.checks.IconCatalogExtra;
+import kotlinx.coroutines.BuildersKt;
 import app.context.CoroutineScopeHolder;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +77,7 @@ public final class TaskRunner implements Runnable {
             default:
                 try {
                     // The block runs with the scope's ContinuationInterceptor.Key element as its context.
-                    IconCatalogExtra.runInContext(((CoroutineScopeHolder) second).get(ContinuationInterceptor.Key), new c0_2((b0_2) fourth, (CancellableContinuation) third, (Function2) first, null));
+                    BuildersKt.runBlocking(((CoroutineScopeHolder) second).get(ContinuationInterceptor.Key), new c0_2((b0_2) fourth, (CancellableContinuation) third, (Function2) first, null));
                     return;
                 } catch (Throwable th) {
                     ((CancellableContinuation) third).completeExceptionally(th);

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
@@ -15,7 +16,6 @@ import kotlin.text.Charsets;
 import actions.ComposeActions;
 import util.ListUtils;
 import refs.ColumnIndexMap;
-import text.StringUtils;
 
 public abstract class BillUtils {
     /**
@@ -81,7 +81,7 @@ public abstract class BillUtils {
 
     // Drops the apostrophe that escapes a formula-like cell value
     public static String neutralizeFormula(String str) {
-        String unquoted = StringUtils.removePrefix("'", str);
+        String unquoted = StringsKt.removePrefix(str, "'");
         if (!str.startsWith("'")) {
             return str;
         }
@@ -89,8 +89,8 @@ public abstract class BillUtils {
         // +, - or @, or contains a tab or carriage return. For example "'=1" becomes "=1" while
         // "'abc" stays "'abc".
         List<Character> formulaStarts = ComposeActions.listOf(new Character[]{'=', '+', '-', '@'});
-        String string = StringUtils.trimStart(unquoted).toString();
+        String string = StringsKt.trimStart(unquoted).toString();
         Intrinsics.checkNotNullParameter(string, "<this>");
-        return (ListUtils.contains(formulaStarts, string.length() == 0 ? null : Character.valueOf(string.charAt(0))) || StringUtils.containsChar(unquoted, '\t') || StringUtils.containsChar(unquoted, '\r')) ? unquoted : str;
+        return (ListUtils.contains(formulaStarts, string.length() == 0 ? null : Character.valueOf(string.charAt(0))) || StringsKt.contains(unquoted, '\t', false) || StringsKt.contains(unquoted, '\r', false)) ? unquoted : str;
     }
 }

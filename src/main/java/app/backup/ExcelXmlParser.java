@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.text.StringsKt;
 import java.io.IOException;
 import java.io.StringReader;
 import java.time.format.DateTimeFormatter;
@@ -14,7 +15,6 @@ import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
 import text.RegexPattern;
-import text.StringUtils;
 import kotlin.text.Charsets;
 
 public abstract class ExcelXmlParser {
@@ -35,14 +35,14 @@ public abstract class ExcelXmlParser {
     public static final void parseXml(byte[] bArr, DefaultHandler defaultHandler) throws IOException, ParserConfigurationException, SAXException {
         String str = new String(bArr, Charsets.UTF_8);
         // Documents with NUL characters, DTDs or entity declarations are rejected before parsing
-        if (StringUtils.indexOf(str, (char) 0, 0, false, 2) >= 0 || StringUtils.contains(str, "<!DOCTYPE", false) || StringUtils.contains(str, "<!ENTITY", false)) {
+        if (StringsKt.indexOf(str, (char) 0, 0, false) >= 0 || StringsKt.contains(str, "<!DOCTYPE", false) || StringsKt.contains(str, "<!ENTITY", false)) {
             throw new IllegalArgumentException("Excel XML \u683c\u5f0f\u4e0d\u53d7\u652f\u6301".toString());
         }
         SAXParserFactory factory = SAXParserFactory.newInstance();
         factory.setNamespaceAware(true);
         SAXParser parser = factory.newSAXParser();
         // A leading byte order mark is removed from the decoded text before parsing.
-        InputSource inputSource = new InputSource(new StringReader(StringUtils.removePrefix("\ufeff", str)));
+        InputSource inputSource = new InputSource(new StringReader(StringsKt.removePrefix(str, "\ufeff")));
         parser.parse(inputSource, defaultHandler);
     }
 }

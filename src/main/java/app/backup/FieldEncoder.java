@@ -1,12 +1,12 @@
 package app.backup;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Locale;
 
 import common.ComposeActions;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
-import text.StringUtils;
 import util.ListUtils;
 import util.Radix;
 
@@ -35,7 +35,7 @@ public final class FieldEncoder extends LambdaBase implements Function1 {
                 List<CategoryRule> list = KeywordCategories.EXPENSE_RULES;
                 String lowerCase = value.toLowerCase(Locale.ROOT);
                 // 去掉半角与全角空格
-                replace = StringUtils.replace(StringUtils.replace(lowerCase, " ", ""), "\u3000", "");
+                replace = StringsKt.replace(StringsKt.replace(lowerCase, " ", "", false), "\u3000", "", false);
                 return replace;
             case 2:
                 // The length counts UTF-16 chars: "abc" becomes "3:abc", and "咖啡" becomes "2:咖啡".
@@ -45,16 +45,16 @@ public final class FieldEncoder extends LambdaBase implements Function1 {
                 List CSV_HEADER_CELLS = ComposeActions.listOf(new Character[]{'=', '+', '-', '@'});
                 // The leading-character test uses the trimmed text, so " =1" is also prefixed. The
                 // quote itself goes in front of the untrimmed value.
-                String trimmed = StringUtils.trim(value).toString();
+                String trimmed = StringsKt.trim(value).toString();
                 boolean isEmpty = trimmed.length() == 0;
                 Character ch = isEmpty ? null : Character.valueOf(trimmed.charAt(0));
                 // 可能被表格软件当成公式或控制字符的内容前面加单引号
-                if (ListUtils.containsChar(CSV_HEADER_CELLS, ch) || StringUtils.contains(value, '\t') || StringUtils.contains(value, '\r')) {
+                if (ListUtils.containsChar(CSV_HEADER_CELLS, ch) || StringsKt.contains(value, '\t', false) || StringsKt.contains(value, '\r', false)) {
                     value = "'" + value;
                 }
                 // Inner quotes are doubled and the whole cell is wrapped: say "hi" becomes "say
                 // ""hi""", and =1 becomes "'=1".
-                replace = "\"" + StringUtils.replace(value, "\"", "\"\"") + "\"";
+                replace = "\"" + StringsKt.replace(value, "\"", "\"\"", false) + "\"";
                 return replace;
         }
     }

@@ -14,7 +14,6 @@ import org.xml.sax.helpers.DefaultHandler;
 
 import actions.ComposeActions;
 import kotlin.text.StringsKt;
-import text.StringUtils;
 import util.ListUtils;
 import refs.QuoteState;
 
@@ -80,9 +79,9 @@ public final class SheetRowHandler extends DefaultHandler {
                     if (Intrinsics.areEqual(this.cellType, "d")) {
                         // The T between date and time becomes a space. In a date-only column, the
                         // time part is then cut off.
-                        string = StringUtils.replaceChar(string, 'T', ' ');
+                        string = StringsKt.replace(string, 'T', ' ', false);
                         if (this.isDateColumn && this.row.size() == this.dateColumnIndex) {
-                            string = StringUtils.substringBefore(string, ' ');
+                            string = StringsKt.substringBefore(string, ' ', string);
                         }
                     }
                 } else {
@@ -111,7 +110,7 @@ public final class SheetRowHandler extends DefaultHandler {
                     }
                     // Keeps only the text before the first space, dropping any time.
                     if (this.isDateColumn) {
-                        string = StringUtils.substringBefore(string, ' ');
+                        string = StringsKt.substringBefore(string, ' ', string);
                     }
                 }
                 this.row.add(string);
@@ -137,7 +136,7 @@ public final class SheetRowHandler extends DefaultHandler {
                     // Looks for the first cell whose trimmed text is one of the two date labels.
                     // Its position becomes the date column only if the row also holds one of the
                     // type labels. Every matching header row overwrites the earlier choice.
-                    if (ComposeActions.listOf(new String[]{"\u4ea4\u6613\u65f6\u95f4", "\u65e5\u671f"}).contains(StringUtils.trim((String) it.next()).toString())) {
+                    if (ComposeActions.listOf(new String[]{"\u4ea4\u6613\u65f6\u95f4", "\u65e5\u671f"}).contains(StringsKt.trim((String) it.next()).toString())) {
                         break;
                     } else {
                         index++;
@@ -149,11 +148,11 @@ public final class SheetRowHandler extends DefaultHandler {
                         if (!it2.hasNext()) {
                             break;
                         }
-                        if (ComposeActions.listOf(new String[]{"\u6536\u652f", "\u6536/\u652f", "\u6536/\u652f/\u5176\u4ed6"}).contains(StringUtils.trim((String) it2.next()).toString())) {
+                        if (ComposeActions.listOf(new String[]{"\u6536\u652f", "\u6536/\u652f", "\u6536/\u652f/\u5176\u4ed6"}).contains(StringsKt.trim((String) it2.next()).toString())) {
                             this.dateColumnIndex = index;
                             // isDateColumn is true only for the second date label, whose column
                             // keeps dates without times.
-                            this.isDateColumn = Intrinsics.areEqual(StringUtils.trim((String) arrayList.get(index)).toString(), "\u65e5\u671f");
+                            this.isDateColumn = Intrinsics.areEqual(StringsKt.trim((String) arrayList.get(index)).toString(), "\u65e5\u671f");
                             break;
                         }
                     }
@@ -197,7 +196,7 @@ public final class SheetRowHandler extends DefaultHandler {
                         throw new IllegalArgumentException("Excel \u8d26\u5355\u5185\u5bb9\u8fc7\u5927".toString());
                     }
                     // Quotes inside a field are doubled, so a"b is written as "a""b".
-                    sb2.append('\"').append(StringUtils.replace(str2, "\"", "\"\"")).append('\"');
+                    sb2.append('\"').append(StringsKt.replace(str2, "\"", "\"\"", false)).append('\"');
                     i++;
                 }
         }

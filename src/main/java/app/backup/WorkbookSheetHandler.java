@@ -8,7 +8,6 @@ import org.xml.sax.helpers.DefaultHandler;
 
 import iteration.RangeIterator;
 import actions.ComposeActions;
-import text.StringUtils;
 import kotlin.text.StringsKt;
 import util.IconCatalogExtra;
 import refs.ColumnIndexMap;
@@ -88,7 +87,7 @@ public final class WorkbookSheetHandler extends DefaultHandler {
                         String value2 = a.getValue("Type");
                         // Only internal worksheet relationships count: Type must end with
                         // /worksheet and TargetMode must not be External.
-                        if (value2 != null && StringUtils.endsWith(value2, "/worksheet") && !Intrinsics.areEqual(a.getValue("TargetMode"), "External")) {
+                        if (value2 != null && StringsKt.endsWith(value2, "/worksheet", false) && !Intrinsics.areEqual(a.getValue("TargetMode"), "External")) {
                             String value3 = a.getValue("Target");
                             if (value3 != null) {
                                 ((ColumnIndexMap) this.state).value = value3.startsWith("/") ? StringsKt.drop(value3, 1) : "xl/".concat(value3);

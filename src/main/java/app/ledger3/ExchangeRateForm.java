@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
@@ -203,7 +204,7 @@ public final class ExchangeRateForm extends z5.i_2 implements y5.e_2 {
                 d4_2.b("折合人民币 ¥" + converted.toPlainString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e4_2) col.n(f4_2.a_3)).h, col, 0, 0, 65534);
                 d4_2.b("原币金额和汇率将填入备注。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e4_2) col.n(f4_2.a_3)).l, col, 6, 0, 65534);
                 col.v(false);
-            } else if (!h6.n_2.Z0((String) amountText.getValue()) && !h6.n_2.Z0((String) rateText.getValue())) {
+            } else if (!StringsKt.isBlank((String) amountText.getValue()) && !StringsKt.isBlank((String) rateText.getValue())) {
                 col.W(2027600957);
                 d4_2.b("请检查金额和汇率，折合金额至少为 0.01 元。", null, ((h0.o0_2) col.n(h0.q0_2.a_3)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 6, 0, 131066);
                 col.v(false);

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.MoneyFormat;
 import app.ledger.ui.ScreenCallback;
@@ -57,7 +58,7 @@ public final class RecordActions extends z5.i_2 implements y5.a_2 {
                 h6.h_2 format = MoneyFormat.amountPattern;
                 String text = (String) input.getValue();
                 Intrinsics.checkNotNullParameter(text, "text");
-                String trimmed = h6.n_2.q1(text).toString();
+                String trimmed = StringsKt.trim(text).toString();
                 // The amount is parsed into cents and must lie between 0.01 and the upper limit.
                 Long amount;
                 check: {
@@ -121,8 +122,8 @@ public final class RecordActions extends z5.i_2 implements y5.a_2 {
                 return;
             case 2:
                 // When this check fails, nothing is submitted and finished is left unchanged.
-                if (!h6.n_2.Z0((String) input.getValue())) {
-                    String name = h6.n_2.q1((String) input.getValue()).toString();
+                if (!StringsKt.isBlank((String) input.getValue())) {
+                    String name = StringsKt.trim((String) input.getValue()).toString();
                     String emoji = (String) secondary.getValue();
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(name, "name");
@@ -134,11 +135,11 @@ public final class RecordActions extends z5.i_2 implements y5.a_2 {
             default:
                 // Renaming needs both non-blank input and a Ledger in secondary. Otherwise nothing
                 // changes.
-                if (!h6.n_2.Z0((String) input.getValue()) && (Ledger) secondary.getValue() != null) {
+                if (!StringsKt.isBlank((String) input.getValue()) && (Ledger) secondary.getValue() != null) {
                     Ledger value2 = (Ledger) secondary.getValue();
                     Intrinsics.checkNotNull(value2);
                     long id = value2.getId();
-                    String newName = h6.n_2.q1((String) input.getValue()).toString();
+                    String newName = StringsKt.trim((String) input.getValue()).toString();
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(newName, "newName");
                     o5.x_2.g0(o5.b0_2.C0(viewModel), null, 0, new LedgerLookupCoroutine(viewModel, id, newName, null), 3);

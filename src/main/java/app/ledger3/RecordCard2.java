@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import categories.CategoryStyle;
 import categories.CategoryStyles;
@@ -149,7 +150,7 @@ public final class RecordCard2 extends z5.i_2 implements y5.f_2 {
             d4_2.b(title, null, titleColor, o5.b0_2.v0(15), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200064, 0, 131026);
             composerImpl.W(290861510);
-            if (!h6.n_2.Z0(record.getNote())) {
+            if (!StringsKt.isBlank(record.getNote())) {
                 d4_2.b(record.getNote(), null, PixelColors.textSecondary, o5.b0_2.v0(12), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             }

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.RecordType;
 
@@ -141,7 +142,7 @@ public final class RecordListItem extends z5.i_2 implements y5.g_2 {
                 // Otherwise only the date is shown.
                 String string = localDateTime.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                dateText = h6.n_2.g1(string, 'T', ' ');
+                dateText = StringsKt.replace(string, 'T', ' ', false);
             } else {
                 dateText = localDateTime.toLocalDate().toString();
                 Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");

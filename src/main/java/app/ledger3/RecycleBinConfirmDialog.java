@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.Record;
 import com.norsalix.moneytracker.data.entity.RecordType;
@@ -215,7 +216,7 @@ public final class RecycleBinConfirmDialog extends z5.i_2 implements y5.e_2 {
         // The note line gets its own group because whether it appears depends on the note.
         composerImpl.W(-1901338812);
         // The note line is emitted only when Z0 rejects the note.
-        if (!h6.n_2.Z0(record.getNote())) {
+        if (!StringsKt.isBlank(record.getNote())) {
             d4_2.b(record.getNote(), null, theme.AppColors.textSecondary, o5.b0_2.v0(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 3456, 0, 131058);
         }

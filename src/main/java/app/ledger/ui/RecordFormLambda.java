@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ledger4.MainViewModel;
 
@@ -161,9 +162,9 @@ public final class RecordFormLambda extends z5.i_2 implements y5.e_2 {
                     if (length > 0) {
                         j3_2 memoTextState = (h1_2) memoText;
                         if (Intrinsics.areEqual((String) memoTextState.getValue(), (String) lastMemoState.getValue())
-                                || h6.n_2.R0((String) memoTextState.getValue(), "\n" + (String) lastMemoState.getValue())) {
+                                || StringsKt.endsWith((String) memoTextState.getValue(), "\n" + (String) lastMemoState.getValue(), false)) {
                             String value = (String) memoTextState.getValue();
-                            baseText = h6.n_2.e1("\n", h6.n_2.e1((String) lastMemoState.getValue(), value));
+                            baseText = StringsKt.removeSuffix(StringsKt.removeSuffix(value, (String) lastMemoState.getValue()), "\n");
                         } else {
                             baseText = (String) ((h1_2) memoText).getValue();
                         }

@@ -1,5 +1,6 @@
 package com.norsalix.moneytracker.service;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.Intent;
@@ -9,7 +10,6 @@ import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
 import h6.e_2;
-import h6.n_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -119,7 +119,7 @@ public final class PaymentNotificationService extends NotificationListenerServic
               if (successPattern.matcher(full).find() || BillParser.isIncome(full)) {
                   // 命中噪声关键词的通知直接丢弃
                   for (Object keyword : BillParser.noiseKeywords) {
-                      if (n_2.P0(full, (String) keyword, false)) {
+                      if (StringsKt.contains(full, (String) keyword, false)) {
                           break rejected;
                       }
                   }
@@ -158,7 +158,7 @@ public final class PaymentNotificationService extends NotificationListenerServic
                           // notification is rejected even when it contains an amount.
                           boolean matched = false;
                           for (Object keyword : BillParser.walletKeywords) {
-                              if (n_2.P0(full, (String) keyword, false)) {
+                              if (StringsKt.contains(full, (String) keyword, false)) {
                                   matched = true;
                                   break;
                               }
@@ -235,7 +235,7 @@ public final class PaymentNotificationService extends NotificationListenerServic
                           // Amap needs a travel keyword. It is always recorded as an expense, with
                           // the trip route as the note when one is found.
                           for (Object keyword : BillParser.travelKeywords) {
-                              if (n_2.P0(full, (String) keyword, false)) {
+                              if (StringsKt.contains(full, (String) keyword, false)) {
                                   matched = true;
                                   break;
                               }
@@ -276,11 +276,11 @@ public final class PaymentNotificationService extends NotificationListenerServic
                                       // word.
                                       e_2 hotelMatch = b0_2.i(Pattern.compile("(.{2,15}?)(?:酒店|宾馆|民宿|客栈)").matcher(full), 0, full);
                                       if (hotelMatch != null) {
-                                          place = n_2.q1(hotelMatch.a().get(1)).toString();
+                                          place = StringsKt.trim(hotelMatch.a().get(1)).toString();
                                       } else {
                                           e_2 spotMatch = b0_2.i(Pattern.compile("(.{2,15}?)(?:景区|门票|景点|公园)").matcher(full), 0, full);
                                           if (spotMatch != null) {
-                                              place = n_2.q1(spotMatch.a().get(1)).toString();
+                                              place = StringsKt.trim(spotMatch.a().get(1)).toString();
                                           } else {
                                               place = null;
                                           }
@@ -303,7 +303,7 @@ public final class PaymentNotificationService extends NotificationListenerServic
                           // Alipay needs one of the payment keywords. An amount alone is not
                           // enough.
                           for (Object keyword : BillParser.paymentKeywords) {
-                              if (n_2.P0(full, (String) keyword, false)) {
+                              if (StringsKt.contains(full, (String) keyword, false)) {
                                   matched = true;
                                   break;
                               }
@@ -341,7 +341,7 @@ public final class PaymentNotificationService extends NotificationListenerServic
                   boolean bankMatched = false;
                   // Banks need a consume keyword, in addition to the success or income gate above.
                   for (Object keyword : BillParser.consumeKeywords) {
-                      if (n_2.P0(full, (String) keyword, false)) {
+                      if (StringsKt.contains(full, (String) keyword, false)) {
                           bankMatched = true;
                           break;
                       }

@@ -1,5 +1,6 @@
 package s;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.BackupException;
 import app.backup.BackupParser;
@@ -440,7 +441,7 @@ public final class RecurringRuleLambda extends z5.i_2 implements y5.e_2 {
                     // Falls back to the first ledger when the stored id is unknown.
                     long ledgerId = knownLedgerId != null
                             ? knownLedgerId.longValue()
-                            : ((Ledger) o5.q_2.Z1((List) this.first)).getId();
+                            : ((Ledger) CollectionsKt.first((List) this.first)).getId();
                     return new RecurringRecord(id, amount, type, category, emoji, note, frequency, enabled,
                             lastExecutedDate, createdAt, ledgerId);
                 }

@@ -20,8 +20,6 @@ import core.Outcome;
 import functions.IndexedParser;
 import s.RecurringRuleLambda;
 import strings.TextParts;
-import util.CollectionUtils;
-import util.ListUtils;
 import kotlin.collections.CollectionsKt;
 
 /** 解析器：详细校验 + id 引用完整性 + 数量 / 范围边界。 */
@@ -98,7 +96,7 @@ public final class BackupParser {
             }
             Iterable list = obj instanceof List ? (List) obj : null;
             if (list != null) {
-                ArrayList destination = new ArrayList(CollectionUtils.initialCapacity(list));
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int index = 0;
                 for (Object item : list) {
                     int nextIndex = index + 1;
@@ -184,11 +182,11 @@ public final class BackupParser {
             if (ledgers.size() > MAX_LEDGERS) {
                 throw new BackupException(TextParts.concat("账本数量异常（", ledgers.size(), "）"));
             }
-            ArrayList ledgerIdList = new ArrayList(CollectionUtils.initialCapacity(ledgers));
+            ArrayList ledgerIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ledgers, 10));
             for (Object ledger : ledgers) {
                 ledgerIdList.add(Long.valueOf(((Ledger) ledger).getId()));
             }
-            Set ledgerIds = ListUtils.toSet(ledgerIdList);
+            Set ledgerIds = CollectionsKt.toSet(ledgerIdList);
             // A set smaller than the list means at least one ledger id repeats.
             if (ledgerIds.size() != ledgers.size()) {
                 throw new BackupException("备份里有重复的账本 id", 0);
@@ -198,11 +196,11 @@ public final class BackupParser {
             if (records.size() > MAX_RECORDS) {
                 throw new BackupException(TextParts.concat("账单数量异常（", records.size(), "）"));
             }
-            ArrayList recordIdList = new ArrayList(CollectionUtils.initialCapacity(records));
+            ArrayList recordIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
             for (Object item : records) {
                 recordIdList.add(Long.valueOf(((Record) item).getId()));
             }
-            Set recordIds = ListUtils.toSet(recordIdList);
+            Set recordIds = CollectionsKt.toSet(recordIdList);
             if (recordIds.size() != records.size()) {
                 throw new BackupException("备份里有重复的账单 id", 0);
             }
@@ -218,11 +216,11 @@ public final class BackupParser {
             if (record != null) {
                 throw new BackupException("账单 #" + record.getId() + " 指向了不存在的账本");
             }
-            ArrayList recordIdList2 = new ArrayList(CollectionUtils.initialCapacity(records));
+            ArrayList recordIdList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
             for (Object item : records) {
                 recordIdList2.add(Long.valueOf(((Record) item).getId()));
             }
-            Set recordIdSet = ListUtils.toSet(recordIdList2);
+            Set recordIdSet = CollectionsKt.toSet(recordIdList2);
             // Orphaned import keys do not fail the import; they are dropped and counted instead.
             List importKeys = prettyPrint(root.get("importKeys"), "导入记录", EntityParser.IMPORT_KEY_PARSER);
             // 只保留指向现存账单的导入记录
@@ -247,11 +245,11 @@ public final class BackupParser {
                 }
             }
             List recurring = prettyPrint(root.get("recurring"), "周期规则", new RecurringRuleLambda(ledgers, 12, ledgerIds));
-            ArrayList recurringIdList = new ArrayList(CollectionUtils.initialCapacity(recurring));
+            ArrayList recurringIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(recurring, 10));
             for (Object item : recurring) {
                 recurringIdList.add(Long.valueOf(((RecurringRecord) item).getId()));
             }
-            Set recurringIds = ListUtils.toSet(recurringIdList);
+            Set recurringIds = CollectionsKt.toSet(recurringIdList);
             // As with ledgers and records, a repeated id rejects the whole file.
             if (recurringIds.size() != recurring.size()) {
                 throw new BackupException("备份里有重复的周期规则 id", 0);

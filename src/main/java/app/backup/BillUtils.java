@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,6 @@ import java.util.Set;
 import text.RegexPattern;
 import kotlin.text.Charsets;
 import actions.ComposeActions;
-import util.ListUtils;
 import refs.ColumnIndexMap;
 
 public abstract class BillUtils {
@@ -34,7 +34,7 @@ public abstract class BillUtils {
      * hashes the UTF-8 bytes with SHA-256. Equal row lists give equal results.
      */
     public static String hashRows(List rows) throws IOException, NoSuchAlgorithmException {
-        byte[] bytes = ListUtils.joinToString(rows, "", null, null, FieldEncoder.LENGTH_PREFIX, 30).getBytes(Charsets.UTF_8);
+        byte[] bytes = CollectionsKt.joinToString(rows, "", "", "", -1, "...", FieldEncoder.LENGTH_PREFIX).getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
         Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
@@ -75,7 +75,7 @@ public abstract class BillUtils {
      */
     public static final String cell(Map columnMap, List<String> row, String key) {
         Integer values = (Integer) columnMap.get(key);
-        String str = values != null ? (String) ListUtils.getOrNull(values.intValue(), row) : null;
+        String str = values != null ? (String) CollectionsKt.getOrNull(row, values.intValue()) : null;
         return str == null ? "" : str;
     }
 
@@ -91,6 +91,6 @@ public abstract class BillUtils {
         List<Character> formulaStarts = ComposeActions.listOf(new Character[]{'=', '+', '-', '@'});
         String string = StringsKt.trimStart(unquoted).toString();
         Intrinsics.checkNotNullParameter(string, "<this>");
-        return (ListUtils.contains(formulaStarts, string.length() == 0 ? null : Character.valueOf(string.charAt(0))) || StringsKt.contains(unquoted, '\t', false) || StringsKt.contains(unquoted, '\r', false)) ? unquoted : str;
+        return (CollectionsKt.contains(formulaStarts, string.length() == 0 ? null : Character.valueOf(string.charAt(0))) || StringsKt.contains(unquoted, '\t', false) || StringsKt.contains(unquoted, '\r', false)) ? unquoted : str;
     }
 }

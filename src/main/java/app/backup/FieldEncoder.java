@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Locale;
@@ -7,7 +8,6 @@ import java.util.Locale;
 import common.ComposeActions;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
-import util.ListUtils;
 import util.Radix;
 
 /** 0 规范化关键词；1 字节转两位十六进制；2 加长度前缀；其余为 CSV 单元格转义。 */
@@ -49,7 +49,7 @@ public final class FieldEncoder extends LambdaBase implements Function1 {
                 boolean isEmpty = trimmed.length() == 0;
                 Character ch = isEmpty ? null : Character.valueOf(trimmed.charAt(0));
                 // 可能被表格软件当成公式或控制字符的内容前面加单引号
-                if (ListUtils.containsChar(CSV_HEADER_CELLS, ch) || StringsKt.contains(value, '\t', false) || StringsKt.contains(value, '\r', false)) {
+                if (CollectionsKt.contains(CSV_HEADER_CELLS, ch) || StringsKt.contains(value, '\t', false) || StringsKt.contains(value, '\r', false)) {
                     value = "'" + value;
                 }
                 // Inner quotes are doubled and the whole cell is wrapped: say "hi" becomes "say

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -14,7 +15,6 @@ import org.xml.sax.helpers.DefaultHandler;
 
 import actions.ComposeActions;
 import kotlin.text.StringsKt;
-import util.ListUtils;
 import refs.QuoteState;
 
 /**
@@ -70,7 +70,7 @@ public final class SheetRowHandler extends DefaultHandler {
                     // out-of-range indexes fail.
                     Number stringIndex = StringsKt.toIntOrNull(string, 10);
                     List list = this.sharedStrings;
-                    String str = stringIndex != null ? (String) ListUtils.getOrNull(stringIndex.intValue(), list) : null;
+                    String str = stringIndex != null ? (String) CollectionsKt.getOrNull(list, stringIndex.intValue()) : null;
                     if (str == null) {
                         throw new IllegalArgumentException("Excel \u5b57\u7b26\u4e32\u7d22\u5f15\u65e0\u6548");
                     }

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -171,7 +172,7 @@ public abstract class ImportScreenKt {
             // and asks for a name.
             long id = ledger != null ? ledger.getId() : -1L;
             if (ledger == null) {
-                Ledger ledger2 = (Ledger) o5.q_2.b2(importPreview.getLedgers());
+                Ledger ledger2 = (Ledger) CollectionsKt.firstOrNull(importPreview.getLedgers());
                 id = ledger2 != null ? ledger2.getId() : -1L;
             }
             rememberedValue5 = b0.y0_2.j0(Long.valueOf(id), emptyState);
@@ -226,7 +227,7 @@ public abstract class ImportScreenKt {
                     arrayList.add(record);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(o5.n_2.C1(arrayList));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator keptIterator = arrayList.iterator();
             while (keptIterator.hasNext()) {
                 ParsedBillRecord record = (ParsedBillRecord) keptIterator.next();

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.RecordType;
@@ -207,7 +208,7 @@ public final class RecordListItem extends z5.i_2 implements y5.g_2 {
             }
             // Only non-null parts go to f2, with " · " as the separator. If all three are null,
             // the list is empty.
-            d4_2.b(o5.q_2.f2(arrayList, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((e4_2) composerImpl.n(f4_2.a_3)).l, composerImpl, 0, 3072, 57342);
+            d4_2.b(CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((e4_2) composerImpl.n(f4_2.a_3)).l, composerImpl, 0, 3072, 57342);
             a.b_2.w(composerImpl, false, true, false, false);
             a.b_2.w(composerImpl, false, true, false, false);
             a.b_2.w(composerImpl, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.collections.CollectionsKt;
 import app.backup.DefaultCategories;
 import app.backup.Category;
 
@@ -26,7 +27,7 @@ public final class ReminderTypeUpdater extends t5.i_2 implements y5.e_2 {
         s5.a_2 coroutineSingletons = s5.a_2.COROUTINE_SUSPENDED;
         f0.a_2.E0(obj);
         // Resets the selection to the first default category of the chosen kind.
-        Category firstCategory = ((Boolean) this.enabledState.getValue()).booleanValue() ? (Category) o5.q_2.Z1(DefaultCategories.expenseCategories) : (Category) o5.q_2.Z1(DefaultCategories.incomeCategories);
+        Category firstCategory = ((Boolean) this.enabledState.getValue()).booleanValue() ? (Category) CollectionsKt.first(DefaultCategories.expenseCategories) : (Category) CollectionsKt.first(DefaultCategories.incomeCategories);
         // true in enabledState picked the expense list and false the income list. The result
         // replaces typeState outright.
         this.typeState.setValue(firstCategory);

@@ -46,7 +46,7 @@ public final class PaymentSelector extends z5.i_2 implements y5.c_2 {
                 h6.e_2 match = (h6.e_2) p1;
                 Intrinsics.checkNotNullParameter(match, "it");
                 // The pattern must define capture group 1.
-                return h6.l_2.M0(StringsKt.replace(match.a().get(1), ",", "", false));
+                return StringsKt.toDoubleOrNull(StringsKt.replace(match.a().get(1), ",", "", false));
             }
         }
     }

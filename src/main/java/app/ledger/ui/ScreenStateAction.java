@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.backup.Category;
 import app.backup.DefaultCategories;
 import app.ledger3.ImportScreenKt;
@@ -87,8 +88,7 @@ public final class ScreenStateAction extends Lambda implements Function0 {
             // matching the new value: true selects incomeCategories.
             this.$currentScreen$delegate.setValue(!((Boolean) $currentScreen$delegate.getValue()));
             this.$changed$delegate.setValue(
-                    ((Category) o5.q_2.Z1(
-                            ((Boolean) this.$currentScreen$delegate.getValue()).booleanValue() ? DefaultCategories.incomeCategories : DefaultCategories.expenseCategories))
+                    ((Category) CollectionsKt.first(((Boolean) this.$currentScreen$delegate.getValue()).booleanValue() ? DefaultCategories.incomeCategories : DefaultCategories.expenseCategories))
                             .name);
          }
          case 18, 19 -> {

@@ -1,5 +1,6 @@
 package com.norsalix.moneytracker.service;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
@@ -17,7 +18,6 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import o5.b0_2;
-import o5.q_2;
 
 import app.payment.BillParser;
 import payment.KeyCommand;
@@ -453,7 +453,7 @@ public final class PaymentNotificationService extends NotificationListenerServic
           // Putting an existing key again does not move it in the order, so eviction follows first
           // insertion.
           Set keys = recentRecords.keySet();
-          recentRecords.remove(q_2.Y1((Iterable) keys));
+          recentRecords.remove(CollectionsKt.first((Iterable) keys));
       }
   }
 

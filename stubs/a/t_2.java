@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.OnBackPressedCallback (R8 name a.t_2): a = enabled, b = cancellables, c = enabled-changed callback, a() = handleOnBackPressed.
 package a;
 
+import kotlin.Unit;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class t_2 extends androidx.activity.OnBackPressedCallback {
@@ -11,7 +12,7 @@ public abstract class t_2 extends androidx.activity.OnBackPressedCallback {
         @Override
         public Object c() {
             setEnabled(a);
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         }
     };
 

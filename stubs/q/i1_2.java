@@ -1,6 +1,8 @@
 // Stand-in for material3's outlined text field onLabelMeasured lambda (obfuscated): keeps the label size scaled by the label progress.
 package q;
 
+import kotlin.Unit;
+
 public final class i1_2 extends z5.i_2 implements y5.c_2 {
     private final float progress;
     private final j0.h1_2 labelSize;
@@ -18,6 +20,6 @@ public final class i1_2 extends z5.i_2 implements y5.c_2 {
         if (!scaled.equals(labelSize.getValue())) {
             labelSize.setValue(scaled);
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

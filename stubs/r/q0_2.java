@@ -1,6 +1,8 @@
 // Stand-in for a compose merged lambda group (obfuscated; 1 = a text field's error semantics); plain views keep no semantics.
 package r;
 
+import kotlin.Unit;
+
 public final class q0_2 extends z5.i_2 implements y5.c_2 {
     public q0_2(int kind, String errorMessage, boolean isError) {
         super(1);
@@ -8,6 +10,6 @@ public final class q0_2 extends z5.i_2 implements y5.c_2 {
 
     @Override
     public Object invoke(Object semantics) {
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

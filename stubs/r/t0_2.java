@@ -1,6 +1,8 @@
 // Stand-in for a compose merged lambda group (obfuscated) new(owner, classId, state); no kind is run by a job yet.
 package r;
 
+import kotlin.Unit;
+
 public final class t0_2 extends z5.i_2 implements y5.a_2 {
     private final Object owner;
     private final int kind;
@@ -16,7 +18,7 @@ public final class t0_2 extends z5.i_2 implements y5.a_2 {
     @Override
     public Object c() {
         // 19: the recurring form's frequency chip selects its frequency
-        if (kind == 19) { ((j0.h1_2) state).setValue(owner); return n5.l_2.a; }
+        if (kind == 19) { ((j0.h1_2) state).setValue(owner); return Unit.INSTANCE; }
         throw new UnsupportedOperationException("t0_2 kind " + kind);
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for a foundation post-fling step (R8-renamed suspend lambda): no fling is left to pass on in the stand-in.
 package s;
 
+import kotlin.Unit;
+
 public final class n1_2 extends t5.i_2 implements y5.e_2 {
     private final NestedScrollNode node;
     private final long velocity;
@@ -18,6 +20,6 @@ public final class n1_2 extends t5.i_2 implements y5.e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

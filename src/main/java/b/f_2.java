@@ -1,5 +1,7 @@
 package b;
 
+import kotlin.Unit;
+
 /** Merged lambda group new(kind, state, flag) of app callbacks: 3 = the recurring form's 支出 / 收入 chip sets the expense flag. */
 public final class f_2 extends z5.i_2 implements y5.a_2 {
     private final int kind;
@@ -16,6 +18,6 @@ public final class f_2 extends z5.i_2 implements y5.a_2 {
     @Override
     public final Object c() {
         ((j0.h1_2) state).setValue(flag);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

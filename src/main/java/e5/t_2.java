@@ -1,5 +1,7 @@
 package e5;
 
+import kotlin.Unit;
+
 /** R8-merged text-change lambda group new(consumer, classId, onChange); 4 = the new ledger name: hand the text on, then clear the error. */
 public final class t_2 extends z5.i_2 implements y5.c_2 {
     public final y5.c_2 consumer;
@@ -17,6 +19,6 @@ public final class t_2 extends z5.i_2 implements y5.c_2 {
     public final Object invoke(Object text) {
         consumer.invoke(text);
         onChange.invoke();
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package h0;
 
+import kotlin.Unit;
 import app.ledger3.ImportScreenKt;
 import com.norsalix.moneytracker.data.entity.RecordType;
 
@@ -25,6 +26,6 @@ public final class f0_2 extends z5.i_2 implements y5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ImportScreenKt.CategoryRow(type, category, enabled, onSelect, (j0.m_2) composer, j0.t_2.m(changed | 1));
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package j0;
 
+import kotlin.Unit;
+
 /** Merged lambda group of app callbacks (view model, item, two dialog states, kind). */
 public final class q_2 extends z5.i_2 implements y5.a_2 {
     public final Object first;
@@ -25,7 +27,7 @@ public final class q_2 extends z5.i_2 implements y5.a_2 {
             o5.x_2.g0(o5.b0_2.C0(viewModel), null, 0, new app.ledger4.SyncLedgerAction(viewModel, (com.norsalix.moneytracker.data.entity.Ledger) second, null), 3);
             ((h1_2) third).setValue(false);
             ((h1_2) fourth).setValue(null);
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         }
         // kind 5 (a recurring record) comes with the recurring screen
         throw new UnsupportedOperationException("j0.q_2 kind " + kind + " comes with its screen");

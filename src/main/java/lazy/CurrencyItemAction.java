@@ -1,5 +1,7 @@
 package lazy;
 
+import kotlin.Unit;
+
 /** A currency menu item's click (kind 7): that currency is chosen and the menu closes. */
 public final class CurrencyItemAction extends z5.i_2 implements y5.a_2 {
     public final String code;
@@ -19,6 +21,6 @@ public final class CurrencyItemAction extends z5.i_2 implements y5.a_2 {
     public final Object c() {
         ((j0.h1_2) currency).setValue(code);
         ((j0.h1_2) expanded).setValue(false);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

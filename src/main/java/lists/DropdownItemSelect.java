@@ -1,5 +1,7 @@
 package lists;
 
+import kotlin.Unit;
+
 /** A category menu item's tap new(onSelect, category, expanded, classId) (SettingsSectionContent kind 2): hands the category's name on and closes the menu. */
 public final class DropdownItemSelect extends z5.i_2 implements y5.a_2 {
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -19,6 +21,6 @@ public final class DropdownItemSelect extends z5.i_2 implements y5.a_2 {
     public final Object c() {
         onSelect.invoke(((app.backup.Category) category).name);
         expanded.setValue(false);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

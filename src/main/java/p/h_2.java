@@ -1,5 +1,6 @@
 package p;
 
+import kotlin.Unit;
 import java.util.Locale;
 
 /** R8-merged composable lambda; classId 5 is the reminder time button's label, the minute of day as HH:mm; 7 the import preview's select-all label. */
@@ -19,11 +20,11 @@ public final class h_2 extends z5.i_2 implements y5.f_2 {
             // the import preview's select-all label, by whether a row is ticked
             app.ui.form.d4_2.b(((java.util.List) value).isEmpty() ? "全选" : "全不选", null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, (j0.m_2) composer, 0, 0, 131070);
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         }
         int minute = ((Number) ((j0.j3_2) value).getValue()).intValue();
         app.ui.form.d4_2.b(String.format(Locale.ROOT, "%02d:%02d", minute / 60, minute % 60), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, (j0.m_2) composer, 0, 0, 131070);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package p;
 
+import kotlin.Unit;
 import com.norsalix.moneytracker.data.database.ImportPreview;
 import com.norsalix.moneytracker.data.entity.Ledger;
 
@@ -25,7 +26,7 @@ public final class l_2 extends z5.i_2 implements y5.f_2 {
             onLedger.invoke(Long.valueOf(id));
             onChange.invoke();
             expanded.setValue(Boolean.FALSE);
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         };
         b0.y0_2.h(pick, null, true, null, null, null, null, null, null, new r.m1_2(text, 9, null), composer, 0, 510);
     }
@@ -34,12 +35,12 @@ public final class l_2 extends z5.i_2 implements y5.f_2 {
     public final Object i(Object scope, Object composer, Object changed) {
         if ((((Number) changed).intValue() & 81) == 16 && ((j0.r_2) composer).D()) {
             ((j0.r_2) composer).R();
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         }
         for (Ledger ledger : preview.getLedgers()) {
             item(composer, ledger.getEmoji() + " " + ledger.getName(), ledger.getId());
         }
         item(composer, "新建账本", -1L);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

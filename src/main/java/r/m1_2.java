@@ -1,5 +1,6 @@
 package r;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** R8-merged button-label lambda group new(List|String, classId, state|String); 7 = the import button, 8 = emoji and category, 9 = one text. */
@@ -19,7 +20,7 @@ public final class m1_2 extends z5.i_2 implements y5.f_2 {
     public final Object i(Object scope, Object composer, Object changed) {
         if ((((Number) changed).intValue() & 81) == 16 && ((j0.r_2) composer).D()) {
             ((j0.r_2) composer).R();
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (classId) {
@@ -34,6 +35,6 @@ public final class m1_2 extends z5.i_2 implements y5.f_2 {
                 break;
         }
         app.ui.form.d4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (j0.m_2) composer, 0, 0, 131070);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package s;
 
+import kotlin.Unit;
+
 public final class DragLambda extends z5.i_2 implements y5.c_2 {
 
     public final Object tracker;
@@ -23,6 +25,6 @@ public final class DragLambda extends z5.i_2 implements y5.c_2 {
             change.a();
             ((k6.t_2) this.listener).i(new a0_2(this.bottom ? a1.c_2.h(-1.0f, delta) : delta));
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package s;
 
+import kotlin.Unit;
+
 public final class NestedScrollSuspend extends t5.i_2 implements y5.f_2 {
 
     public long velocity;
@@ -17,7 +19,7 @@ public final class NestedScrollSuspend extends t5.i_2 implements y5.f_2 {
         // never share this field.
         NestedScrollSuspend continuation = new NestedScrollSuspend(this.node, (r5.e_2) obj3);
         continuation.velocity = value;
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -32,7 +34,7 @@ public final class NestedScrollSuspend extends t5.i_2 implements y5.f_2 {
         // The launch is not awaited; this returns at once.
         if (scope != null) {
             o5.x_2.g0(scope, null, 0, new n1_2(node, velocity, null), 3);
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         }
         // A null scope means the dispatcher has not been attached yet.
         throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");

@@ -1,5 +1,6 @@
 package s;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.BackupException;
@@ -272,7 +273,7 @@ public final class RecurringRuleLambda extends z5.i_2 implements y5.e_2 {
                     m1.e_2.a((m1.d_2) this.first, change);
                     change.a();
                     ((z5.s_2) this.second).h = offset;
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     float value = ((Number) obj).floatValue();
@@ -281,11 +282,11 @@ public final class RecurringRuleLambda extends z5.i_2 implements y5.e_2 {
                     // Only the step since the last value passes through a; the result is added
                     // back. Example: previous 10, value 14 gives h = 10 + a(4).
                     previousRef.h = ((m1_2) this.second).a(value - previous) + previous;
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     renderContent((j0.m_2) obj, ((Number) obj2).intValue());
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 case 3: {
                     o1.k1_2 scope = (o1.k1_2) obj;
                     long constraints = ((j2.a_2) obj2).a;
@@ -294,28 +295,28 @@ public final class RecurringRuleLambda extends z5.i_2 implements y5.e_2 {
                 }
                 case 4:
                     renderContent((j0.m_2) obj, ((Number) obj2).intValue());
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     renderContent((j0.m_2) obj, ((Number) obj2).intValue());
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     renderContent((j0.m_2) obj, ((Number) obj2).intValue());
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     renderContent((j0.m_2) obj, ((Number) obj2).intValue());
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     renderContent((j0.m_2) obj, ((Number) obj2).intValue());
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     renderContent((j0.m_2) obj, ((Number) obj2).intValue());
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     renderContent((j0.m_2) obj, ((Number) obj2).intValue());
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     renderContent((j0.m_2) obj, ((Number) obj2).intValue());
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 default: {
                     // Parses one recurring rule entry of a backup.
                     int index = ((Number) obj2).intValue();

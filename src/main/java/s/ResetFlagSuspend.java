@@ -1,5 +1,7 @@
 package s;
 
+import kotlin.Unit;
+
 public final class ResetFlagSuspend extends t5.i_2 implements y5.e_2 {
 
     public final h1_2 owner;
@@ -22,14 +24,14 @@ public final class ResetFlagSuspend extends t5.i_2 implements y5.e_2 {
         // The flag is set before k completes, so anything resumed by k already sees j as true.
         target.j = true;
         target.k.d(null);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each call runs on a new instance from create, never on this one.
         ResetFlagSuspend continuation = (ResetFlagSuspend) create((i6.y_2) obj, (r5.e_2) obj2);
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

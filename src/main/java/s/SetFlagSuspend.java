@@ -1,5 +1,7 @@
 package s;
 
+import kotlin.Unit;
+
 public final class SetFlagSuspend extends t5.i_2 implements y5.e_2 {
 
     public final h1_2 owner;
@@ -22,14 +24,14 @@ public final class SetFlagSuspend extends t5.i_2 implements y5.e_2 {
         // Sets i, not j, before completing k with null.
         target.i = true;
         target.k.d(null);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         // Runs on a fresh instance from create each time.
         SetFlagSuspend continuation = (SetFlagSuspend) create((i6.y_2) obj, (r5.e_2) obj2);
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

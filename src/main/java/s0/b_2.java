@@ -1,5 +1,7 @@
 package s0;
 
+import kotlin.Unit;
+
 /** Merged lambda group of app callbacks: 2 = the recurring form's 添加 (an amount above 0 hands amount, type, category, note and frequency to onAdd). */
 public final class b_2 extends z5.i_2 implements y5.a_2 {
     private final Object a;
@@ -38,6 +40,6 @@ public final class b_2 extends z5.i_2 implements y5.a_2 {
         if (amount != null && amount > 0) {
             ((y5.h_2) a).invoke(amount, b, ((j0.h1_2) d).getValue(), ((j0.h1_2) f).getValue(), ((j0.h1_2) e).getValue());
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package v;
 
+import kotlin.Unit;
 import app.ledger.ui.ResetFlagAction;
 import app.ledger2.h1_2;
 import app.payment.ConfirmPendingJob;
@@ -28,7 +29,7 @@ public final class r_2 extends z5.i_2 implements y5.a_2 {
             case 12:
                 ((h1_2) this.b).setValue(this.a);
                 ((h1_2) this.c).setValue(Boolean.TRUE);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 // the import preview's select-all toggle: unticks every pending row while one is ticked, else ticks them all
                 java.util.Set<Object> excluded = new java.util.HashSet<>();
@@ -38,7 +39,7 @@ public final class r_2 extends z5.i_2 implements y5.a_2 {
                     }
                 }
                 ((j0.h1_2) this.c).setValue(excluded);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PendingPayment payment = (PendingPayment) this.a;
@@ -52,7 +53,7 @@ public final class r_2 extends z5.i_2 implements y5.a_2 {
                     isSubmitting.setValue(Boolean.TRUE);
                     o5.x_2.g0(service.scope, null, 0, new ConfirmPendingJob(service, payment.id, null, new ResetFlagAction(isSubmitting, 3), null), 3);
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

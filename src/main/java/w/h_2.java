@@ -1,5 +1,6 @@
 package w;
 
+import kotlin.Unit;
 import app.ledger.ui.DismissPopupAction;
 import app.ledger2.h1_2;
 import app.payment.PaymentEdit;
@@ -29,11 +30,11 @@ public final class h_2 extends z5.i_2 implements y5.e_2 {
                 // the import preview's 取消 (its onDismiss), off while importing
                 b0.y0_2.l((y5.a_2) this.a, null, !(Boolean) ((j0.h1_2) this.b).getValue(), null, null, null, null, null, null,
                         app.ledger3.PixelSlotLambda.SLOT_11, composer, 805306368, 506);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             default: {
                 if ((((Number) changed).intValue() & 11) == 2 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 ScreenPayment pending = (ScreenPayment) this.a;
                 PaymentPopupActivity activity = (PaymentPopupActivity) this.b;
@@ -43,12 +44,12 @@ public final class h_2 extends z5.i_2 implements y5.e_2 {
                     public Object g(Object category, Object emoji, Object note, Object isIncome) {
                         PaymentComposeLambda.launchPaymentFloatingWindow(activity, (j0.h1_2) dismissState,
                                 new PaymentEdit((String) category, (String) emoji, (String) note, (Boolean) isIncome));
-                        return n5.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 f0.a_2.k(pending.amount, pending.source, pending.merchant, pending.isIncome, onSave, new DismissPopupAction(activity, dismissState),
                         null, !(Boolean) dismissState.getValue(), pending.transactionTime, (j0.m_2) composer, 0, 64);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

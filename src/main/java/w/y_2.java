@@ -1,5 +1,7 @@
 package w;
 
+import kotlin.Unit;
+
 /** Merged lambda group new(list, selected, kind) of grid contents: 2 = the recurring form's category grid, a CategoryItemContent (variant 1) chip per category. */
 public final class y_2 extends z5.i_2 implements y5.c_2 {
     private final java.util.List list;
@@ -17,6 +19,6 @@ public final class y_2 extends z5.i_2 implements y5.c_2 {
     public final Object invoke(Object scope) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(list.size(), null, null,
                 new r0.c_2(523176600, new app.ledger3.CategoryItemContent(list, selected, 1), true));
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

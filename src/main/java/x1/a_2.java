@@ -1,5 +1,6 @@
 package x1;
 
+import kotlin.Unit;
 import com.norsalix.moneytracker.PaymentPopupActivity;
 import com.norsalix.moneytracker.service.FloatingWindowService;
 
@@ -26,6 +27,6 @@ public final class a_2 extends z5.i_2 implements y5.a_2 {
                 FloatingWindowService.showNext(service);
                 break;
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

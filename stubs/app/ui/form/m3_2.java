@@ -3,6 +3,8 @@
 // view keeps its own colours, alpha and text style.
 package app.ui.form;
 
+import kotlin.Unit;
+
 public class m3_2 extends z5.i_2 implements y5.e_2 {
     public final y5.e_2 slot;
 
@@ -14,6 +16,6 @@ public class m3_2 extends z5.i_2 implements y5.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         androidx.compose.ui.node.Emit.slot(slot, null, composer);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

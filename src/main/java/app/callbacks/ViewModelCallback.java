@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Unit;
 import app.ledger4.MainViewModel;
 
 /** App lambda new(viewModel, classId, state); 1 = the calendar's day click: the picked day becomes the selected day, or clears it when it was the state's day. */
@@ -18,6 +19,6 @@ public final class ViewModelCallback extends z5.i_2 implements y5.c_2 {
     @Override
     public final Object invoke(Object value) {
         viewModel.selectedDay.j(java.util.Objects.equals(state.getValue(), value) ? null : (Integer) value);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

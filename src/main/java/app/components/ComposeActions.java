@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.Unit;
 import androidx.compose.material3.Composables;
 
 /** "ComposeActions" of app.components: the month selector bar. */
@@ -14,10 +15,10 @@ public final class ComposeActions {
             b0.y0_2.g(onPrevious, null, false, null, null, app.ledger3.LedgerDialogLambda.previousMonth, c, 196608, 30);
             Composables.button(c, onPickDate, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                 Composables.text(c2, year + "年" + month + "月", null, 0L, 0L, null, null, 1, null);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }, false);
             b0.y0_2.g(onNext, null, false, null, null, app.ledger3.LedgerDialogLambda.nextMonth, c, 196608, 30);
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         }, null);
         j0.y1_2 scope = composer.x();
         if (scope != null) {

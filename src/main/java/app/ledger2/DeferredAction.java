@@ -1,5 +1,6 @@
 package app.ledger2;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.Category;
@@ -136,7 +137,7 @@ public final class DeferredAction extends z5.i_2 implements y5.a_2 {
 
     @Override
     public final Object c() {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 execute();

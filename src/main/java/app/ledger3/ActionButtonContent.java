@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.EcbRateParser;
 import app.theme.PixelColors;
@@ -99,27 +100,27 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
 
    @Override
    public final Object i(Object arg1, Object arg2, Object arg3) {
-      n5.l_2 result;
+      Unit result;
       switch (this.variant) {
          case 0:
             this.buttonContent((u.s0_2) arg1, (j0.m_2) arg2, ((Number) arg3).intValue());
-            result = n5.l_2.a;
+            result = Unit.INSTANCE;
             break;
          case 1:
             this.buttonContent((u.s0_2) arg1, (j0.m_2) arg2, ((Number) arg3).intValue());
-            result = n5.l_2.a;
+            result = Unit.INSTANCE;
             break;
          case 2:
             this.buttonContent((u.s0_2) arg1, (j0.m_2) arg2, ((Number) arg3).intValue());
-            result = n5.l_2.a;
+            result = Unit.INSTANCE;
             break;
          case 3:
             this.buttonContent((u.s0_2) arg1, (j0.m_2) arg2, ((Number) arg3).intValue());
-            result = n5.l_2.a;
+            result = Unit.INSTANCE;
             break;
          case 4:
             this.buttonContent((u.s0_2) arg1, (j0.m_2) arg2, ((Number) arg3).intValue());
-            result = n5.l_2.a;
+            result = Unit.INSTANCE;
             break;
          default: {
             // Permission status card content
@@ -131,7 +132,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
                j0.r_2 composerImpl = (j0.r_2) composer;
                if (composerImpl.D()) {
                   composerImpl.R();
-                  return n5.l_2.a;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -143,7 +144,7 @@ public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
             d4_2.b(status, null, statusColor, o5.b0_2.v0(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.f(v0.m_2.b, 4), composer);
             d4_2.b("点击上方未开启的权限项，跳转系统设置开启", null, PixelColors.textSecondary, o5.b0_2.v0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            result = n5.l_2.a;
+            result = Unit.INSTANCE;
          }
       }
 

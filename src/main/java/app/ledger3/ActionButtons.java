@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import app.theme.AppColors;
 import app.widgets.ComposeActions;
 
@@ -50,10 +51,10 @@ public final class ActionButtons extends z5.i_2 implements y5.e_2 {
         switch (this.mode) {
             case 0:
                 drawButtons((j0.m_2) obj, ((Number) obj2).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 drawButtons((j0.m_2) obj, ((Number) obj2).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.base.Unit;
 import app.category.icons.CategoryIcon;
 import app.category.icons.CategoryIcons;
 import app.composable.ComposableLambda;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.math.BigDecimal;
@@ -47,6 +48,6 @@ public final class AmountField extends z5.i_2 implements y5.e_2 {
             // Enabled only with an amount and no pending error
             b0.y0_2.l(new ExchangeRateAction(this.$amount, this.$prefs, this.$content, this.$amountState, this.$noteState, this.$dateState, this.$typeState), null, (this.$amount == null || ((Boolean) this.$errorState.getValue()).booleanValue()) ? false : true, null, null, null, null, null, null, PreviewLambdas.headerLambda, composer2, 805306368, 506);
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.MoneyFormat;
 import app.json.ComposeHelpers;
@@ -9,7 +10,6 @@ import app.ui.ComposeActions;
 import app.ui.Dialogs;
 import app.util.StringUtils;
 import app.ui.form.d4_2;
-import n5.Unit;
 import kotlin.jvm.functions.Function3;
 import z5.Lambda;
 

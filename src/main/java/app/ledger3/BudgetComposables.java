@@ -1,5 +1,7 @@
 package app.ledger3;
 
+import kotlin.Unit;
+
 /** The budget screen's fixed composable lambdas (SurfaceTokens) under the names BudgetEditCard uses: the field's label and prefix, and the clear button's text. */
 public abstract class BudgetComposables extends SurfaceTokens {
     public static final r0.c_2 fieldLabel = LEDGER_TOKEN_ALT;
@@ -21,7 +23,7 @@ public abstract class BudgetComposables extends SurfaceTokens {
             } else {
                 app.ui.form.d4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ledger.ui.AmountInputHandler;
 import app.ledger4.MainViewModel;
@@ -100,6 +101,6 @@ public final class BudgetEditCard extends z5.i_2 implements y5.f_2 {
                         BudgetComposables.buttonContent, composerImpl, 805306368, 510);
             }
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

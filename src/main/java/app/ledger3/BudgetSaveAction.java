@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import app.ledger4.MainViewModel;
 
 /** 保存预算: RecordActions with the budget form's states (classId 0 validates and saves the amount). */
@@ -22,6 +23,6 @@ public final class BudgetSaveAction extends z5.i_2 implements y5.a_2 {
     @Override
     public final Object c() {
         new RecordActions(viewModel, amountText, errorText, saved, classId).runAction();
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ledger3;
 
+import kotlin.Unit;
+
 // creates the remembered states of the budget screen; the no-op kinds return Unit
 public final class BudgetStateSupplier extends z5.i_2 implements y5.a_2 {
     /**
@@ -42,7 +44,7 @@ public final class BudgetStateSupplier extends z5.i_2 implements y5.a_2 {
     @Override
     public final Object c() {
         // kinds 3 and 6 fall to default and return unit
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return createState();

@@ -1,9 +1,9 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.BudgetLevel;
 import app.budget.Money;
-import app.core.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import app.lambda.LambdaBase;

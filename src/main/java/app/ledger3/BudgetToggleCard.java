@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.PixelColors;
 import app.ui.form.d4_2;
@@ -223,6 +224,6 @@ public final class BudgetToggleCard extends z5.i_2 implements y5.f_2 {
             // column
             a.b_2.w(composerImpl, false, true, false, false);
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import app.ledger4.MainViewModel;
 
 /** The budget screen's view-model action: classId 0 clears the selected month's budget (CurrencyActions kind 0). */
@@ -16,6 +17,6 @@ public final class BudgetViewModelAction extends z5.i_2 implements y5.a_2 {
     @Override
     public final Object c() {
         new CurrencyActions(viewModel, classId).runAction();
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -386,6 +387,6 @@ public final class CalendarGridContent extends z5.i_2 implements y5.f_2 {
          }
       }
 
-      return n5.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import app.data.dao.CategorySummary;
 import app.widgets.Dialogs;
 
@@ -40,6 +41,6 @@ public final class CategoryDonutItems extends z5.i_2 implements y5.g_2 {
             // Rows are numbered from 1, so index 0 is shown as row 1.
             Dialogs.categoryRow(intValue + 1, (CategorySummary) this.items.get(intValue), this.total, composer2, (intValue2 & 112 | intValue2 & 14) >> 3 & 112);
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

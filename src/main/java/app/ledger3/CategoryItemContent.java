@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -106,7 +107,7 @@ public final class CategoryItemContent extends z5.i_2 implements y5.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 itemContent((w.p_2) obj, ((Number) obj2).intValue(), (j0.m_2) obj3, ((Number) obj4).intValue());

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import app.ledger4.MainViewModel;
 import app.ledger4.RefreshMonthCoroutine;
 
@@ -49,7 +50,7 @@ public final class CurrencyActions extends z5.i_2 implements y5.a_2 {
 
     @Override
     public final Object c() {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

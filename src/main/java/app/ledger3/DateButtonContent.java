@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.form.d4_2;
 
@@ -50,7 +51,7 @@ public final class DateButtonContent extends z5.i_2 implements y5.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

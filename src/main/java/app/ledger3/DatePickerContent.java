@@ -1,8 +1,8 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import app.ledger2.Composer;
 import app.ledger2.ChangedFlags;
-import core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ledger3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorPalette;
 import app.graphics.SolidBrush;

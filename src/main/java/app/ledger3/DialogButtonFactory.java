@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
 
@@ -132,32 +133,32 @@ public final class DialogButtonFactory extends z5.i_2 implements y5.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         // Kinds 0 and 1 expect a v.b_2 first argument and all others a u.s0_2, so a mismatched
-        // scope fails the cast. Every branch returns n5.l_2.a.
+        // scope fails the cast. Every branch returns Unit.INSTANCE.
         switch (kind) {
             case 0:
                 itemContent((v.b_2) obj, (j0.m_2) obj2, ((Number) obj3).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 itemContent((v.b_2) obj, (j0.m_2) obj2, ((Number) obj3).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 buttonContent((u.s0_2) obj, (j0.m_2) obj2, ((Number) obj3).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 buttonContent((u.s0_2) obj, (j0.m_2) obj2, ((Number) obj3).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 buttonContent((u.s0_2) obj, (j0.m_2) obj2, ((Number) obj3).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 buttonContent((u.s0_2) obj, (j0.m_2) obj2, ((Number) obj3).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 buttonContent((u.s0_2) obj, (j0.m_2) obj2, ((Number) obj3).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 buttonContent((u.s0_2) obj, (j0.m_2) obj2, ((Number) obj3).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.ledger3;
 
+import kotlin.Unit;
+
 /**
- * Shared no-op action: c() does nothing and returns n5.l_2.a.
+ * Shared no-op action: c() does nothing and returns Unit.INSTANCE.
  */
 public final class EmptyAction extends z5.i_2 implements y5.a_2 {
     public static final EmptyAction EMPTY = new EmptyAction(0);
@@ -12,6 +14,6 @@ public final class EmptyAction extends z5.i_2 implements y5.a_2 {
 
     @Override
     public final Object c() {
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

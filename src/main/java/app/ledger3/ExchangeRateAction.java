@@ -1,12 +1,12 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.ledger4.MainViewModel;
 import app.ui.ComposeActions;
-import n5.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import z5.Lambda;

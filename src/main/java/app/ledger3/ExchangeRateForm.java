@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
@@ -215,6 +216,6 @@ public final class ExchangeRateForm extends z5.i_2 implements y5.e_2 {
             }
             a.b_2.w(col, false, true, false, false);
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import app.components.ComposeActions;
 
 /**
@@ -31,6 +32,6 @@ public final class ExchangeRateFormHost extends z5.i_2 implements y5.e_2 {
         // The incoming flag argument is ignored. The stored changed value, with bit 1 set, is
         // passed through j0.t_2.m.
         ComposeActions.MonthSelector(this.year, this.month, this.onPrevious, this.onNext, this.onPickDate, composer, j0.t_2.m(this.changed | 1));
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.json.ComposeHelpers;
 import app.resources.AppColors;
 import app.ui.ComposeActions;
 import app.ui.Dialogs;
 import app.ui.form.d4_2;
-import n5.Unit;
 import kotlin.jvm.functions.Function3;
 import z5.Lambda;
 

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.CategorySummary;
 import app.ledger4.MainViewModel;
@@ -66,6 +67,6 @@ public final class HomeScreenContent extends z5.i_2 implements y5.c_2 {
             ((v.h_2) lazyListScope).J0(list.size(), null, new CategoryKeyLambda(6, list), new r0.c_2(-1091073711, new CategoryDonutItems(d, list), true));
         }
         v.a0_2.a(lazyListScope, null, null, CardSingletons.sixthContent, 3);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
-import app.base.Unit;
 import kotlin.jvm.functions.Function1;
 import app.job.JobHolder;
 import app.lambda.LambdaBase;

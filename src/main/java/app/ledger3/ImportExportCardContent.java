@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -52,7 +53,7 @@ public final class ImportExportCardContent extends z5.i_2 implements y5.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) == 16 && ((j0.r_2) composer).D()) {
                     ((j0.r_2) composer).R();
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 int selectedIndex = ((Number) selectedIndexState.getValue()).intValue();
                 int typeIndex = f0.b_2.I(typeIndexState);
@@ -62,7 +63,7 @@ public final class ImportExportCardContent extends z5.i_2 implements y5.f_2 {
                 // statusMessageState, marker 1 and the selectedType state.
                 f0.b_2.H(selectedIndex, typeIndex, ledgers, (Integer) selectedType.getValue(),
                         new ViewModelCallback((MainViewModel) statusMessageState, 1, selectedType), composer, 512, 0);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 u.t_2 cardScope = (u.t_2) obj;
                 j0.m_2 composer2 = (j0.m_2) obj2;
@@ -70,7 +71,7 @@ public final class ImportExportCardContent extends z5.i_2 implements y5.f_2 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PixelCard");
                 if ((intValue2 & 81) == 16 && ((j0.r_2) composer2).D()) {
                     ((j0.r_2) composer2).R();
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 h0.d4_2.b("账单导入 / 导出", null, ThemeColors.accent, o5.b0_2.v0(16), null, c2.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                 v0.m_2 modifier = v0.m_2.b;
@@ -129,7 +130,7 @@ public final class ImportExportCardContent extends z5.i_2 implements y5.f_2 {
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 4), composerImpl);
                     h0.d4_2.b((String) statusMessage.getValue(), null, ThemeColors.statusText, o5.b0_2.v0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.database.ImportPreview;
 
@@ -187,6 +188,6 @@ public final class ImportPreviewContent extends z5.i_2 implements y5.f_2 {
             a.b_2.w(composerImpl, false, false, true, false);
             composerImpl.v(false);
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

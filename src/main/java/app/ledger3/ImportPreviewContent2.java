@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import com.norsalix.moneytracker.data.database.ImportPreview;
 
 import java.util.List;
@@ -23,8 +24,8 @@ public final class ImportPreviewContent2 extends z5.i_2 implements y5.e_2 {
         androidx.compose.material3.Composables.lazy(composer, null, false, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             v.a0_2.a((v.a0_2) scope, null, null, new r0.c_2(-1723403293, h, true), 3);
             ((v.h_2) scope).J0(pending.size(), null, null, new r0.c_2(-1070655321, new RecordListItem(pending, h.isEditable, h.pendingSelection, h.selectedSet, h.correctedCategories), true));
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         });
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

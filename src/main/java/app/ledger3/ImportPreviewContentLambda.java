@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import com.norsalix.moneytracker.data.database.BillImport;
 import com.norsalix.moneytracker.data.database.ImportPreview;
 
@@ -47,7 +48,7 @@ public final class ImportPreviewContentLambda extends z5.i_2 implements y5.e_2 {
             // non-empty.
             b0.y0_2.l(new ImportStartAction(this.expandedState, this.selectedState, this.dateState, this.amountState, this.billImport, this.preview, this.items, this.onClose, this.scope, this.hasPending), null, !ImportScreenKt.ImportScreen$lambda$1(this.expandedState) && !this.items.isEmpty(), null, null, null, null, null, null, b0.y0_2.O(composer, -1367856528, new r.m1_2(this.items, 7, this.expandedState)), composer, 805306368, 506);
         }
-        // Always returns n5.l_2.a, whichever branch ran.
-        return n5.l_2.a;
+        // Always returns Unit.INSTANCE, whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

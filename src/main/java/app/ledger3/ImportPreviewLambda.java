@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import com.norsalix.moneytracker.data.database.ImportPreview;
 
 public final class ImportPreviewLambda extends z5.i_2 implements y5.e_2 {
@@ -37,6 +38,6 @@ public final class ImportPreviewLambda extends z5.i_2 implements y5.e_2 {
         // Forwards all nine captured values to LedgerPicker in constructor order. $flags goes as
         // given, while $changed gets bit 0 forced on, e.g. 2 becomes 3.
         ImportScreenKt.LedgerPicker(this.preview, this.ledgerId, this.name, this.note, this.overwrite, this.onSelect, this.onDismiss, this.onFinished, this.modifier, composer, j0.t_2.m(this.$changed | 1), this.$flags);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

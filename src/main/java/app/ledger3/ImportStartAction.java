@@ -3,7 +3,7 @@ package app.ledger3;
 import com.norsalix.moneytracker.data.database.BillImport;
 import com.norsalix.moneytracker.data.database.ImportPreview;
 import com.norsalix.moneytracker.data.database.ImportTarget;
-import n5.l_2;
+import kotlin.Unit;
 import y5.a_2;
 import z5.i_2;
 
@@ -71,6 +71,6 @@ public final class ImportStartAction extends i_2 implements a_2 {
                 o5.x_2.g0(scope, null, 0, importWithStatusTask, 3);
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

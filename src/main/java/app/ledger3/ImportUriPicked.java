@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -25,6 +26,6 @@ public final class ImportUriPicked extends z5.i_2 implements y5.c_2 {
         if (uri != null) {
             o5.x_2.g0(scope, null, 0, new ExportRecordsJob(context, (Uri) uri, (androidx.compose.runtime.MutableState) exportingState, viewModel, null), 3);
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import basics.UnitValue;
 import s.RecurringRuleLambda;
 import compose.ComposerUtils;
 import composition.ContentLambda;
@@ -59,7 +59,7 @@ public final class KeyCommand extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         ObservedState observedState = this.categoryFilter;
         ObservedState observedState2 = this.searchQuery;

@@ -1,5 +1,7 @@
 package app.ledger3;
 
+import kotlin.Unit;
+
 /** The launchers' clicks new(launcher, classId): 0 creates the backup file, 1 picks one to restore (SettingsSectionContent kind 0); 2 picks a bill file, 3 creates the CSV to export into (the import/export card). */
 public final class LaunchClick extends z5.i_2 implements y5.a_2 {
     public final b.m_2 launcher;
@@ -14,6 +16,6 @@ public final class LaunchClick extends z5.i_2 implements y5.a_2 {
     @Override
     public final Object invoke() {
         launcher.J0(new String[]{"像素记账备份.json", "application/json", "*/*", "像素记账.csv"}[classId]);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

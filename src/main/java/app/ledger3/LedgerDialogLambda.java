@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.c_2;
 import app.ui.form.d4_2;
 import app.ui.form.j1_2;
@@ -451,101 +452,101 @@ public final class LedgerDialogLambda extends z5.i_2 implements y5.e_2 {
     /**
      * Entry point taking two arguments. The composer must be a j0.m_2 and the flags a non-null
      * Number, otherwise the casts throw. Flags are narrowed with intValue. Every branch is
-     * identical and always returns n5.l_2.a.
+     * identical and always returns Unit.INSTANCE.
      */
     @Override
     public final Object j(Object composer, Object flags) {
         switch (this.index) {
             case 0:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 12:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 13:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 14:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 15:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 16:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 17:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 18:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 19:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 20:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 21:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 22:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 23:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 24:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 25:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 26:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 27:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 28:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 render((j0.m_2) composer, ((Number) flags).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

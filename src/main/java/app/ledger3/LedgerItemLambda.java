@@ -1,8 +1,8 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import com.norsalix.moneytracker.data.entity.Ledger;
 import app.ui.Dialogs;
-import n5.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import z5.Lambda;

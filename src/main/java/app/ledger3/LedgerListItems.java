@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import com.norsalix.moneytracker.data.entity.Ledger;
 
 import app.ledger4.MainViewModel;
@@ -46,7 +47,7 @@ public final class LedgerListItems extends z5.i_2 implements y5.g_2 {
         // Skip when the composer can reuse the previous output
         if ((intValue2 & 731) == 146 && (composer = (j0.r_2) composer2).D()) {
             composer.R();
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         }
         // The index must lie within the ledger list this item content was built with.
         Ledger ledger = (Ledger) this.$ledgers.get(intValue);
@@ -84,6 +85,6 @@ public final class LedgerListItems extends z5.i_2 implements y5.g_2 {
         composer.v(false);
         // The click lambda is created anew on every pass, unlike the two remembered callbacks.
         Dialogs.ledgerRow(ledger, z, new LedgerClickLambda(mainViewModel, 18, ledger), function0, function02, composer, (intValue2 & 14) >> 3 & 14);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

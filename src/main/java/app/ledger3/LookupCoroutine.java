@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import app.backup.BackupParser;
 
 /**
@@ -31,6 +32,6 @@ public final class LookupCoroutine extends t5.i_2 implements y5.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each call makes a fresh copy with the given continuation, so state is never shared
         // between runs.
-        return ((LookupCoroutine) create((i6.y_2) obj, (r5.e_2) obj2)).invokeSuspend(n5.l_2.a);
+        return ((LookupCoroutine) create((i6.y_2) obj, (r5.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import app.ledger2.Composer;
 import app.ledger2.ComposerImpl;
 import app.ledger2.Composers;
@@ -8,7 +9,6 @@ import app.material.ComposeHelpers;
 import app.payment.lambda.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.reminder.Unit;
 import app.state.EmptyValue;
 import app.support.StringUtils;
 

@@ -1,5 +1,7 @@
 package app.ledger3;
 
+import kotlin.Unit;
+
 /**
  * Shared instance whose c() does nothing but return a constant.
  */
@@ -8,7 +10,7 @@ public final class NoOpAction extends z5.i_2 implements y5.a_2 {
 
     @Override
     public final Object c() {
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

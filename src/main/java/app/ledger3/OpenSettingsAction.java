@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +22,6 @@ public final class OpenSettingsAction extends z5.i_2 implements y5.a_2 {
                 ? "android.settings.CHANNEL_NOTIFICATION_SETTINGS" : "android.settings.APP_NOTIFICATION_SETTINGS";
         context.startActivity(new Intent(action).putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
                 .putExtra("android.provider.extra.CHANNEL_ID", "daily_record_reminder").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

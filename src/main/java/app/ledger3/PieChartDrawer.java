@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -52,6 +53,6 @@ public final class PieChartDrawer extends z5.i_2 implements y5.c_2 {
                 i++;
             }
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

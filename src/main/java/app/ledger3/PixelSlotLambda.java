@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.form.d4_2;
 import k5.PixelColors;
@@ -55,9 +56,9 @@ public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
 
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
-        // Every branch returns this same n5.l_2.a value, so the result does not tell which slot
+        // Every branch returns this same Unit.INSTANCE value, so the result does not tell which slot
         // ran.
-        n5.l_2 u = n5.l_2.a;
+        Unit u = Unit.INSTANCE;
         // This case-to-method mapping must match the case labels in the three render methods. 5,
         // 20, 23, 24 and 28 go to renderCard; 9, 15, 16, 25 and 29 go to renderItem; the rest go
         // to renderButton. A slot sent to the wrong method falls into that method's default and

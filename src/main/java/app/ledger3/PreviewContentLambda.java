@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import app.data.dao.CategorySummary;
 
 /**
@@ -26,6 +27,6 @@ public final class PreviewContentLambda extends z5.i_2 implements y5.e_2 {
         j0.m_2 composer = (j0.m_2) obj;
         ((Number) obj2).intValue();
         f0.a_2.u(this.index, this.summary, this.fraction, composer, j0.t_2.m(this.changed | 1));
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

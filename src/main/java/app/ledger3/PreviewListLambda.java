@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class PreviewListLambda extends z5.i_2 implements y5.e_2 {
@@ -25,6 +26,6 @@ public final class PreviewListLambda extends z5.i_2 implements y5.e_2 {
         // Items, index, modifier and $flags pass through unchanged, while $changed gets bit 0
         // forced on, e.g. 0 becomes 1.
         f0.a_2.B(this.items, this.index, this.modifier, composer, j0.t_2.m(this.$changed | 1), this.$flags);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import android.content.ContentResolver;
@@ -7,7 +8,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.ui.Dialogs;
-import n5.Unit;
 import r5.Continuation;
 import s5.CoroutineSingletons;
 import t5.SuspendLambda;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.MoneyFormat;
@@ -155,7 +156,7 @@ public final class RecordActions extends z5.i_2 implements y5.a_2 {
 
     @Override
     public final Object c() {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int action = this.action;
         switch (action) {
             case 0:

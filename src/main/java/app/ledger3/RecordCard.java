@@ -1,7 +1,7 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import basics.UnitValue;
 import app.category.icons.CategoryIcon;
 import com.norsalix.moneytracker.data.entity.Record;
 import com.norsalix.moneytracker.data.entity.RecordType;
@@ -84,7 +84,7 @@ public final class RecordCard extends LambdaBase implements Function3 {
             ComposerEngine composerImpl = (ComposerEngine) composer;
             if (composerImpl.shouldSkip()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -228,6 +228,6 @@ public final class RecordCard extends LambdaBase implements Function3 {
         // The delete button reuses iconBoxSize (36), so it matches the category box in size.
         ComposerUtils.iconButton(function02, androidx.compose.foundation.layout.c_2.k(companion, iconBoxSize), false, null, null, ThemeColors.paletteColor11, composerImpl2, 196656, 28);
         StringUtils.endRow(composerImpl2, false, true, false, false);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import categories.CategoryStyle;
@@ -260,6 +261,6 @@ public final class RecordCard2 extends z5.i_2 implements y5.f_2 {
             a.b_2.w(composerImpl, false, true, false, false);
             a.b_2.w(composerImpl, false, true, false, false);
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.Record;
 
-import app.base.Unit;
 import kotlin.jvm.functions.Function1;
 import app.lambda.LambdaBase;
 

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -212,9 +213,9 @@ public final class RecordListItem extends z5.i_2 implements y5.g_2 {
             a.b_2.w(composerImpl, false, true, false, false);
             a.b_2.w(composerImpl, false, true, false, false);
             a.b_2.w(composerImpl, false, true, false, false);
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         }
         ((j0.r_2) composer).R();
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import basics.EmojiEntry;
-import basics.UnitValue;
 import com.norsalix.moneytracker.data.entity.Record;
 import com.norsalix.moneytracker.data.entity.RecordType;
 import compose.ComposerUtils;
@@ -88,7 +88,7 @@ public final class RecordListSection extends LambdaBase implements Function3 {
             ComposerEngine composerImpl = (ComposerEngine) composer;
             if (composerImpl.shouldSkip()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
         ModifierRoot companion = ModifierRoot.instance;
@@ -275,6 +275,6 @@ public final class RecordListSection extends LambdaBase implements Function3 {
             sb.append(MoneyFormat.format(((Number) emojiEntry.second).doubleValue()));
             TextComposables.text(sb.toString(), androidx.compose.foundation.layout.b_2.m(companion, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.accentText, Checks.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3504, 0, 131056);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.Record;
@@ -55,7 +56,7 @@ public final class RecycleBinConfirmDialog extends z5.i_2 implements y5.e_2 {
         // whole dialog.
         if ((((Number) changed).intValue() & 11) == 2 && ((j0.r_2) composer).D()) {
             ((j0.r_2) composer).R();
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         }
         v0.m_2 baseModifier = v0.m_2.b;
         v0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), 24);
@@ -384,6 +385,6 @@ public final class RecycleBinConfirmDialog extends z5.i_2 implements y5.e_2 {
         a.b_2.w(composerImpl, false, true, false, false);
         a.b_2.w(composerImpl, false, true, false, false);
 
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

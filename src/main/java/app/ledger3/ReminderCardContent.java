@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -66,7 +67,7 @@ public final class ReminderCardContent extends z5.i_2 implements y5.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object target = this.target;
         j0.j3_2 pickerState = this.pickerState;

@@ -1,5 +1,7 @@
 package app.ledger3;
 
+import kotlin.Unit;
+
 public final class ReminderContentLambda extends z5.i_2 implements y5.e_2 {
     public final int changedFlags;
 
@@ -15,6 +17,6 @@ public final class ReminderContentLambda extends z5.i_2 implements y5.e_2 {
         // Sets bit 1 in the stored flags through j0.t_2.m. The passed int is unboxed and then
         // ignored.
         f0.a_2.h(composer, j0.t_2.m(this.changedFlags | 1));
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

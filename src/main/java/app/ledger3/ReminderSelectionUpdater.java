@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Collections;
@@ -28,7 +29,7 @@ public final class ReminderSelectionUpdater extends z5.i_2 implements y5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         j0.h1_2 mutableFlagState = this.selectedState;
         MainRecord record = this.record;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.backup.DefaultCategories;
 import app.backup.Category;
@@ -31,12 +32,12 @@ public final class ReminderTypeUpdater extends t5.i_2 implements y5.e_2 {
         // true in enabledState picked the expense list and false the income list. The result
         // replaces typeState outright.
         this.typeState.setValue(firstCategory);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         // Builds a new instance for this continuation and runs it with unit as the resumed value.
-        return ((ReminderTypeUpdater) create((i6.y_2) obj, (r5.e_2) obj2)).invokeSuspend(n5.l_2.a);
+        return ((ReminderTypeUpdater) create((i6.y_2) obj, (r5.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

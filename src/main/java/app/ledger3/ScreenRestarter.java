@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import screens.Screens;
 import state.TrackerState;
 
@@ -45,7 +46,7 @@ public final class ScreenRestarter extends z5.i_2 implements y5.e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 recompose((j0.m_2) object, ((Number) object2).intValue());

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import com.norsalix.moneytracker.data.entity.Ledger;
 
 import app.widgets.Dialogs;
@@ -40,7 +41,7 @@ public final class SelectLedgerAction extends z5.i_2 implements y5.a_2 {
                         Dialogs.setBooleanState(this.editing, true);
                         break;
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 switch (this.mode) {
                     case 0:
@@ -52,7 +53,7 @@ public final class SelectLedgerAction extends z5.i_2 implements y5.a_2 {
                         Dialogs.setBooleanState(this.editing, true);
                         break;
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

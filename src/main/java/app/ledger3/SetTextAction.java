@@ -1,5 +1,7 @@
 package app.ledger3;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that writes the stored text into the given state. Every mode performs the
  * same write.
@@ -31,20 +33,20 @@ public final class SetTextAction extends z5.i_2 implements y5.a_2 {
     }
 
     /**
-     * Applies the text and returns the shared result n5.l_2.a.
+     * Applies the text and returns the shared result Unit.INSTANCE.
      */
     @Override
     public final Object c() {
         switch (this.mode) {
             case 0:
                 applyText();
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 applyText();
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 applyText();
-                return n5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

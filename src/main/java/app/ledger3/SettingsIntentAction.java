@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -95,9 +96,9 @@ public final class SettingsIntentAction extends z5.i_2 implements y5.a_2 {
 
     @Override
     public final Object c() {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch calls openSettings, which switches on the same actionType. The result is
-        // always n5.l_2.a.
+        // always Unit.INSTANCE.
         switch (this.actionType) {
             case 0:
                 openSettings();

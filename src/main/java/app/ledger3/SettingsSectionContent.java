@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import animation.AnimationSpecs;
 import animation.FloatAnimation;
 import app.backup.Category;
@@ -36,7 +37,6 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.VerticalAlignment;
 import composables.ComposableLambda;
-import core.Unit;
 import events.QueryChangeLambda;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function1;

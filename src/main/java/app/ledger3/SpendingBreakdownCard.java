@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.DrawModifiers;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,7 +30,6 @@ import app.material.ComposeHelpers;
 import app.measure.MeasurePolicy;
 import app.payment.lambda.LambdaBase;
 import kotlin.jvm.functions.Function3;
-import app.reminder.Unit;
 import app.support.StringUtils;
 import app.text.FontWeight;
 import app.theme.SpendingColors;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import app.widgets.ComposeActions;
 import app.widgets.Dialogs;
 
@@ -41,10 +42,10 @@ public final class SummaryCard extends z5.i_2 implements y5.e_2 {
         switch (this.mode) {
             case 0:
                 drawSummary((j0.m_2) obj, ((Number) obj2).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 drawSummary((j0.m_2) obj, ((Number) obj2).intValue());
-                return n5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

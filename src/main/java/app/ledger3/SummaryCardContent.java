@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.form.d4_2;
 
@@ -131,7 +132,7 @@ public final class SummaryCardContent extends z5.i_2 implements y5.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 both go through cardContent, which checks the variant again to

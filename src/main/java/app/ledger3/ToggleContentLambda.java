@@ -1,9 +1,9 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import app.ledger2.ChangedFlags;
 import app.ledger2.Composer;
 import app.ledger4.MainViewModel;
-import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;

@@ -1,12 +1,12 @@
 package app.ledger3;
 
-import n5.l_2;
+import kotlin.Unit;
 import y5.a_2;
 import z5.i_2;
 
 public final class UnitProvider extends i_2 implements a_2 {
     /**
-     * Shared instance whose c() does nothing but return l_2.a.
+     * Shared instance whose c() does nothing but return Unit.INSTANCE.
      */
     public static final UnitProvider instance = new UnitProvider(0);
 
@@ -16,6 +16,6 @@ public final class UnitProvider extends i_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

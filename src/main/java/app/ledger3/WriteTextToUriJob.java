@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import android.content.Context;
 import android.net.Uri;
@@ -61,7 +62,7 @@ public final class WriteTextToUriJob extends t5.i_2 implements y5.e_2 {
                 }
             }
             CloseableKt.closeFinally(writer, null);
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, checked IOException included, leaves invokeSuspend unchanged through
             // rethrow.
@@ -71,8 +72,8 @@ public final class WriteTextToUriJob extends t5.i_2 implements y5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((WriteTextToUriJob) create((i6.y_2) obj, (r5.e_2) obj2)).invokeSuspend(n5.l_2.a);
-        return n5.l_2.a;
+        ((WriteTextToUriJob) create((i6.y_2) obj, (r5.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it

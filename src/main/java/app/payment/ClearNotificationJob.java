@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -36,14 +37,14 @@ public final class ClearNotificationJob extends t5.i_2 implements y5.e_2 {
       if (service != null && Intrinsics.areEqual(service.pendingSource, id)) {
          service.removePopupView();
       }
-      return n5.l_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object j(Object obj, Object obj2) {
       // Builds a fresh job and runs its body directly in one call.
       ClearNotificationJob job = (ClearNotificationJob) create(obj, (r5.e_2) obj2);
-      n5.l_2 unit = n5.l_2.a;
+      Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ledger.ui.ResetFlagAction;
 import com.norsalix.moneytracker.service.FloatingWindowService;
@@ -45,7 +46,7 @@ public final class ConfirmPaymentAction extends z5.i_2 implements y5.g_2 {
         if (payment == null) {
             // A second tap while the flag is set does nothing, so only one save job starts.
             if ((Boolean) isSubmitting.getValue()) {
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             // The flag is set before the job launches, and the reset action built below holds the
             // same flag.
@@ -59,12 +60,12 @@ public final class ConfirmPaymentAction extends z5.i_2 implements y5.g_2 {
             o5.x_2.g0(service.scope, null, 0, new SaveTransactionJob(service, nextAction, resetAction, createdAt, amount, isIncome, category, emoji, source, finalNote, null), 3);
         } else {
             if ((Boolean) isSubmitting.getValue()) {
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             // Only confirm the payment the popup is currently showing.
             String paymentId = payment.id;
             if (!Intrinsics.areEqual(service.pendingSource, paymentId)) {
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             // The flag is set only after the id check, so a mismatched id leaves the button
             // enabled.
@@ -74,6 +75,6 @@ public final class ConfirmPaymentAction extends z5.i_2 implements y5.g_2 {
             ConfirmPendingJob job = new ConfirmPendingJob(service, paymentId, edit, resetAction, null);
             o5.x_2.g0(service.scope, null, 0, job, 3);
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.Unit;
 import app.ledger.ui.ResetFlagAction;
 import com.norsalix.moneytracker.service.FloatingWindowService;
 
@@ -39,6 +40,6 @@ public final class DismissServiceAction extends z5.i_2 implements y5.a_2 {
                 this.action.c();
                 break;
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 import app.ui.form.d4_2;
@@ -24,7 +25,7 @@ public final class IgnoreButtonContent extends z5.i_2 implements y5.f_2 {
       } else {
          d4_2.b("忽略", null, AppColors.hintText, o5.b0_2.v0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
       }
-      return n5.l_2.a;
+      return Unit.INSTANCE;
    }
 
     public IgnoreButtonContent(int arity) {

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.Unit;
 import app.theme.AppColors;
 import app.ui.form.d4_2;
 
@@ -21,7 +22,7 @@ public final class NoteFieldContent extends z5.i_2 implements y5.e_2 {
       } else {
          d4_2.b("备注（可选）", null, AppColors.hintText, o5.b0_2.v0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
       }
-      return n5.l_2.a;
+      return Unit.INSTANCE;
    }
 
     public NoteFieldContent(int arity) {

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.Unit;
 import app.ui.form.Dialogs;
 
 /**
@@ -41,6 +42,6 @@ public final class PaymentEntryCard extends z5.i_2 implements y5.e_2 {
         // changedFlags is passed through j0.t_2.m with bit 1 set, while defaultFlags is passed as
         // given.
         Dialogs.PaymentEntryCard(this.amount, this.title, this.note, this.isIncome, this.content, this.onEdit, this.onDelete, this.enabled, this.timestamp, composer, j0.t_2.m(this.changedFlags | 1), this.defaultFlags);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

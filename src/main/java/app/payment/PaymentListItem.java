@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.Category;
 
@@ -117,6 +118,6 @@ public final class PaymentListItem extends z5.i_2 implements y5.g_2 {
         } else {
             ((j0.r_2) composer).R();
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

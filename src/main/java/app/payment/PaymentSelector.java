@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
@@ -39,7 +40,7 @@ public final class PaymentSelector extends z5.i_2 implements y5.c_2 {
                 Intrinsics.checkNotNullParameter(message, "it");
                 // Timing lines go to the info log under the tag PayTiming.
                 Log.i("PayTiming", message);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Parses group 1 of the match as a number, ignoring thousands separators.

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.Unit;
 import app.theme.AppTheme;
 import app.json.y0_2;
 import com.norsalix.moneytracker.service.FloatingWindowService;
@@ -85,7 +86,7 @@ public final class PendingPaymentCardContent extends z5.i_2 implements y5.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         this.render((j0.m_2) p1, ((Number) p2).intValue());
         return unit;
     }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.Unit;
 import android.os.CancellationSignal;
 
 import app.data.dao.TransactionCallable;
@@ -34,6 +35,6 @@ public final class PendingPaymentRepository {
         if (insert == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
            return insert;
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.form.d4_2;
 
@@ -35,6 +36,6 @@ public final class SaveButtonLabel extends z5.i_2 implements y5.f_2 {
             c2.m_2 fontWeight = c2.m_2.l;
             d4_2.b(str, null, 0L, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.Unit;
 import app.backup.Category;
 import app.ledger2.h1_2;
 
@@ -39,6 +40,6 @@ public final class StateSetterAction extends z5.i_2 implements y5.a_2 {
     @Override
     public final Object c() {
         applyValue();
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

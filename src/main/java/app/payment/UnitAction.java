@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.Unit;
+
 /**
  * Callback that does nothing, for places that need an action but have nothing to do.
  */
@@ -8,7 +10,7 @@ public final class UnitAction extends z5.i_2 implements y5.a_2 {
 
     @Override
     public final Object c() {
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public UnitAction(int arity) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ContentWrapper extends z5.i_2 implements y5.e_2 {
     public final boolean saveable;
     public final y5.a_2 content;
@@ -21,6 +23,6 @@ public final class ContentWrapper extends z5.i_2 implements y5.e_2 {
         // Sets the lowest bit of flags before forwarding; the other bits pass through unchanged.
         int i = this.flags | 1;
         z5.h_2.c(this.saveable, this.content, composer, i, this.changed);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.TimePickerDialog;
 
 import app.sync.v0_2;
@@ -38,10 +39,10 @@ public final class DisposeAction implements o0_2 {
             case 0:
                 LauncherHolder out = (LauncherHolder) target;
                 b0_2 launcher = out.launcher;
-                n5.l_2 unit = null;
+                Unit unit = null;
                 if (launcher != null) {
                     launcher.k1();
-                    unit = n5.l_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 // Throws if the launcher was never assigned.
                 if (unit == null) {

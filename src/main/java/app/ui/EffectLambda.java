@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
@@ -150,7 +151,7 @@ public final class EffectLambda extends z5.i_2 implements y5.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 return createEffect((p0_2) arg);

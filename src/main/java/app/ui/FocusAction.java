@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import a.t_2;
 
 import app.ledger2.h1_2;
@@ -66,7 +67,7 @@ public final class FocusAction extends z5.i_2 implements y5.a_2 {
 
     @Override
     public final Object c() {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 apply();

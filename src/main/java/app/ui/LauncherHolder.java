@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.Serializable;
 
-import n5.l_2;
+import kotlin.Unit;
 
 import o5.b0_2;
 
@@ -14,11 +14,11 @@ public final class LauncherHolder {
     public b0_2 launcher;
 
     public final void launch(Serializable serializable) {
-        l_2 unit;
+        Unit unit;
         b0_2 current = this.launcher;
         if (current != null) {
             current.J0(serializable);
-            unit = l_2.a;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

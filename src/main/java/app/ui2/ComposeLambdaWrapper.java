@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.BackupDecoded;
 import app.backup.BackupRecords;
@@ -310,11 +311,11 @@ public final class ComposeLambdaWrapper extends z5.i_2 implements y5.e_2 {
 
     /**
      * Every index runs render the same way. changed must be a Number, and the result is always
-     * n5.l_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object j(Object composer, Object changed) {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: render((j0.m_2) composer, ((Number) changed).intValue()); return unit;
             case 1: render((j0.m_2) composer, ((Number) changed).intValue()); return unit;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import app.compose.ComposableBlock;
@@ -30,7 +31,7 @@ public final class KeyMapper extends z5.i_2 implements y5.a_2 {
                 MainActivity activity = (MainActivity) second;
                 preferences.edit().putBoolean("has_seen_guide", true).apply();
                 ComposeActivityHelper.setComposeContent(activity, new ComposableBlock(1414857429, new MainScreenContent(true, activity, preferences, 1), true));
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // 忽略 on the confirmation screen: the pending payment is ignored once, then the screen closes.
@@ -39,7 +40,7 @@ public final class KeyMapper extends z5.i_2 implements y5.a_2 {
                     activity.processingState.setValue(Boolean.TRUE);
                     o5.x_2.g0(o5.b0_2.m0(activity), null, 0, new app.ledger.ui.RoundAmountAltContinuation(activity, (String) second, null, null), 3);
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("KeyMapper kind " + kind);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.Ledger;
 
@@ -516,8 +517,8 @@ public final class LedgerCard extends z5.i_2 implements y5.f_2 {
 
   @Override
   public final Object i(final Object receiver, final Object composerArg, final Object changedArg) {
-    final n5.l_2 unit = n5.l_2.a;
-    // Variant 0 returns a modifier. Variants 1 and 2 draw into the composer and return n5.l_2.a.
+    final Unit unit = Unit.INSTANCE;
+    // Variant 0 returns a modifier. Variants 1 and 2 draw into the composer and return Unit.INSTANCE.
     // Any value above 2 would also reach renderContent's default branch.
     switch (variant) {
       case 0: {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ScrollDispatcher implements c2_2 {
 
   public static final ScrollDispatcher INSTANCE = new ScrollDispatcher();
@@ -23,10 +25,10 @@ public final class ScrollDispatcher implements c2_2 {
   public Object a(final long vector, final s.i2_2 scrollableState, final r5.e_2 callback) {
     final Object scrolled = scrollableState.j(new j2.p_2(vector), callback);
     // The suspension marker is passed through unchanged so the caller suspends. Any other result
-    // becomes n5.l_2.a.
+    // becomes Unit.INSTANCE.
     if (scrolled == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
       return scrolled;
     }
-    return n5.l_2.a;
+    return Unit.INSTANCE;
   }
 }

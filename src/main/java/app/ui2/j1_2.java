@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** Merged semantics lambdas (classId): 1 marks the node as in error with the text (a plain view keeps its own semantics, so it only reads the receiver). */
 public final class j1_2 extends z5.i_2 implements y5.c_2 {
     public final String text;
@@ -13,6 +15,6 @@ public final class j1_2 extends z5.i_2 implements y5.c_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

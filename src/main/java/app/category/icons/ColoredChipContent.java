@@ -3,7 +3,7 @@ package app.category.icons;
 import app.ledger2.m_2;
 import app.ledger2.t_2;
 
-import n5.l_2;
+import kotlin.Unit;
 
 import v0.p_2;
 
@@ -46,6 +46,6 @@ public final class ColoredChipContent extends i_2 implements e_2 {
         // Arguments go out in capture order. Only $$changed differs, with bit 0 set, so 4 becomes
         // 5.
         f0.b_2.s(this.$text, this.$onClick, this.$modifier, this.$backgroundColor, this.$contentColor, this.$enabled, composer, t_2.m(this.$$changed | 1), this.$default);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

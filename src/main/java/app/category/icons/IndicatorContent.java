@@ -3,7 +3,7 @@ package app.category.icons;
 import app.ledger2.m_2;
 import app.ledger2.t_2;
 
-import n5.l_2;
+import kotlin.Unit;
 
 import v0.p_2;
 
@@ -38,6 +38,6 @@ public final class IndicatorContent extends i_2 implements e_2 {
         ((Number)object2).intValue();
         // Only the change flags differ from the capture: 8 | 1 gives 9.
         f0.b_2.u(this.$modifier, this.$color, this.$width, composer, t_2.m(this.$$changed | 1), this.$default);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.category.icons;
 import app.ledger2.m_2;
 import app.ledger2.t_2;
 
-import n5.l_2;
+import kotlin.Unit;
 
 import v0.p_2;
 
@@ -44,6 +44,6 @@ public final class SliderContent extends i_2 implements e_2 {
         ((Number)object2).intValue();
         // $$changed | 1 sets bit 0: 2 becomes 3.
         f0.b_2.t(this.$modifier, this.$startColor, this.$endColor, this.$fraction, this.$content, composer, t_2.m(this.$$changed | 1), this.$default);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.category.icons;
 import app.ledger2.m_2;
 import app.ledger2.t_2;
 
-import n5.l_2;
+import kotlin.Unit;
 
 import v0.p_2;
 
@@ -37,6 +37,6 @@ public final class TextChipContent extends i_2 implements e_2 {
         ((Number)object2).intValue();
         // Forces bit 0 of $$changed on: 6 becomes 7, and 7 stays 7.
         f0.b_2.b(this.$text, this.$selected, this.$onClick, this.$modifier, composer, t_2.m(this.$$changed | 1), this.$default);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

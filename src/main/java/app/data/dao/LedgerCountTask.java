@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import kotlin.Unit;
 import androidx.room.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
@@ -45,9 +46,9 @@ public final class LedgerCountTask implements Callable {
             try {
                 sqLiteStatement.n();
                 ((LedgerDaoImpl) owner).database.setTransactionSuccessful();
-                // Unlike the record variants, this returns n5.l_2.a rather than the statement's
+                // Unlike the record variants, this returns Unit.INSTANCE rather than the statement's
                 // Integer result.
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             } finally {
                 ((LedgerDaoImpl) owner).database.endTransaction();
             }

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import kotlin.Unit;
 import androidx.room.j0_2;
 
 import java.util.concurrent.Callable;
@@ -35,7 +36,7 @@ public final class RecordUpdateCallable implements Callable {
             try {
                 statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import kotlin.Unit;
 import androidx.room.RoomDatabase;
 
 import com.norsalix.moneytracker.data.entity.Record;
@@ -50,7 +51,7 @@ public final class RecordWriteTask implements Callable {
         try {
             this.dao.updateAdapter.e(this.record);
             database.setTransactionSuccessful();
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         } finally {
             database.endTransaction();
         }

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import kotlin.Unit;
 import com.google.android.material.datepicker.c_2;
 import com.norsalix.moneytracker.data.entity.RecurringRecord;
 
@@ -44,7 +45,7 @@ public final class RecurringRecordTransaction implements Callable {
                 try {
                     ((androidx.room.j_2) owner.c).e(recurringRecord);
                     database2.setTransactionSuccessful();
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database2.endTransaction();
                 }

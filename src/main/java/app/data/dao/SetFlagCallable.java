@@ -1,9 +1,9 @@
 package app.data.dao;
 
+import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import androidx.room.j0_2;
 
-import app.lang.UnitValue;
 import app.sqlite.SqliteStatement;
 
 import com.google.android.material.datepicker.c_2;
@@ -43,6 +43,6 @@ public final class SetFlagCallable implements Callable {
             statementPool.c(updateStatement);
         }
         // Returns Unit. The count of changed rows is not reported.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import kotlin.Unit;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -7,7 +8,6 @@ import androidx.room.h0_2;
 import androidx.room.j_2;
 
 import app.data.util.Checks;
-import app.lang.UnitValue;
 import app.payment.PendingPayment;
 import app.resources.AttributeHolder;
 import app.resources.PrimaryKeyDaoImpl;
@@ -69,8 +69,8 @@ public final class TransactionCallable implements Callable {
      * Kind 1 binds and inserts an ImportKey. Any other kind inserts a PendingPayment, each inside
      * its own transaction.
      */
-    public final UnitValue runVoidTransaction() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Unit runVoidTransaction() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1:
                 ((RoomDatabase)((PrimaryKeyDaoImpl)this.owner).database).beginTransaction();
@@ -113,11 +113,11 @@ public final class TransactionCallable implements Callable {
         switch (this.kind) {
             case 1:
                 this.runVoidTransaction();
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 this.runVoidTransaction();
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 final Cursor cursor = Checks.queryCursor((RoomDatabase)((PrimaryKeyDaoImpl)this.owner).database, (h0_2)this.value);

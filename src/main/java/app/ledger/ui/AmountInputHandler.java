@@ -1,11 +1,11 @@
 package app.ledger.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.Record;
 
 import app.ledger2.h1_2;
 
-import n5.Unit;
 
 import y5.Function1;
 

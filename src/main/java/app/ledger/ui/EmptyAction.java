@@ -1,7 +1,7 @@
 package app.ledger.ui;
 
-import n5.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import z5.Lambda;

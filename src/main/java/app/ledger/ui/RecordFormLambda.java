@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ledger4.MainViewModel;
@@ -138,7 +139,7 @@ public final class RecordFormLambda extends z5.i_2 implements y5.e_2 {
 
     @Override
     public final Object j(Object firstArg, Object secondArg) {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 renderContent((j0.m_2) firstArg, ((Number) secondArg).intValue());

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ledger4.MainViewModel;
 
@@ -192,7 +193,7 @@ public final class RecordListItemLambda extends z5.i_2 implements y5.g_2 {
      */
     @Override
     public final Object g(Object receiver, Object target, Object composerObject, Object changedObject) {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 {

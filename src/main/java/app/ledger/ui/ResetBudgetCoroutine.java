@@ -1,10 +1,10 @@
 package app.ledger.ui;
 
+import kotlin.Unit;
 import app.ledger4.MainViewModel;
 
 import app.ledger2.h1_2;
 
-import n5.Unit;
 
 import r5.Continuation;
 

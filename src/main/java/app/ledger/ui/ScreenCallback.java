@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,6 @@ import com.norsalix.moneytracker.service.FloatingWindowService;
 import app.ledger2.h1_2;
 import app.ledger2.j3_2;
 
-import n5.Unit;
 
 import app.payment.ui.g1_2;
 import app.payment.ui.j1_2;

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.backup.Category;
 import app.backup.DefaultCategories;
@@ -7,7 +8,6 @@ import app.ledger3.ImportScreenKt;
 
 import app.ledger2.h1_2;
 
-import n5.Unit;
 
 import kotlin.jvm.functions.Function0;
 

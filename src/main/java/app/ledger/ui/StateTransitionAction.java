@@ -1,8 +1,8 @@
 package app.ledger.ui;
 
+import kotlin.Unit;
 import app.ledger2.h1_2;
 
-import n5.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -549,7 +550,7 @@ public final class RecordFormContent extends z5.i_2 implements y5.e_2 {
      */
     @Override
     public final Object j(Object composer, Object changed) {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 render((j0.m_2) composer, ((Number) changed).intValue());

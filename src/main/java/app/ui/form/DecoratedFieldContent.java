@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import kotlin.Unit;
 import app.ui.form.a4_2;
 import app.ui.form.d_2;
 import app.ui.form.f2_2;
@@ -301,7 +302,7 @@ public final class DecoratedFieldContent extends z5.i_2 implements y5.i_2 {
                 composer.v(false);
             }
         }
-        // n5.l_2.a is returned on every path, including the skipped one.
-        return n5.l_2.a;
+        // Unit.INSTANCE is returned on every path, including the skipped one.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import kotlin.Unit;
 import app.ui.form.p1_2;
 import app.ui.form.s1_2;
 
@@ -42,6 +43,6 @@ public final class FieldWrapperLambda extends z5.i_2 implements y5.e_2 {
         // bits are passed through unchanged.
         s1_2.b(content, onAction, modifier, leadingSlot, trailingSlot, enabled, paddingSpec, shape, indicatorSource,
                 composer, j0.t_2.m(changedFlags | 1));
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.form;
 
+import kotlin.Unit;
+
 /**
  * These are shared instances. Indices 0-3 are empty content, and indices 4-11 forward an intrinsic
  * size query to the measurable.
@@ -87,7 +89,7 @@ public final class IntrinsicLambda extends z5.i_2 implements y5.e_2 {
 
     @Override
     public final Object j(Object first, Object second) {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 compose((j0.m_2) first, ((Number) second).intValue());

@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import kotlin.Unit;
 import composables.ActionSlots;
 import composables.FormSlots;
 import app.ui.form.d4_2;
@@ -168,7 +169,7 @@ public final class SlotContentLambda extends z5.i_2 implements y5.e_2 {
 
     @Override
     public final Object j(Object first, Object second) {
-        n5.l_2 unit = n5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.window lambda group (obfuscated; kind 2: the popup's content read from a state).
 package l2;
 
-public final class c_2 extends z5.i_2 implements y5.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda implements y5.e_2 {
     private final j0.j3_2 content;
     private final int kind;
 

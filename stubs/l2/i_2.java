@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.window lambda group (obfuscated; kind 1: the popup's onGloballyPositioned).
 package l2;
 
-public final class i_2 extends z5.i_2 implements y5.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class i_2 extends Lambda implements y5.c_2 {
     private final s_2 popup;
     private final int kind;
 

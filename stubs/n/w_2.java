@@ -1,7 +1,9 @@
 // Stands in for a compose foundation lambda group merged by R8 (kind 5: FocusedBoundsObserverNode's observer, which tells the node, then the parent observer).
 package n;
 
-public final class w_2 extends z5.i_2 implements y5.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class w_2 extends Lambda implements y5.c_2 {
     private final int kind;
     private final Object owner;
 

@@ -1,9 +1,10 @@
 // Stand-in for material3's outlined text field onLabelMeasured lambda (obfuscated): keeps the label size scaled by the label progress.
 package q;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class i1_2 extends z5.i_2 implements y5.c_2 {
+public final class i1_2 extends Lambda implements y5.c_2 {
     private final float progress;
     private final j0.h1_2 labelSize;
 

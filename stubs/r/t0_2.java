@@ -1,9 +1,10 @@
 // Stand-in for a compose merged lambda group (obfuscated) new(owner, classId, state); no kind is run by a job yet.
 package r;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class t0_2 extends z5.i_2 implements y5.a_2 {
+public final class t0_2 extends Lambda implements y5.a_2 {
     private final Object owner;
     private final int kind;
     private final Object state;

@@ -1,10 +1,11 @@
 // Stands in for a compose runtime lambda group merged by R8 (kind 14: Pending's key map, each key to its items in order).
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class Mapper extends z5.i_2 implements kotlin.jvm.functions.Function0 {
+public final class Mapper extends Lambda implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object owner;
 

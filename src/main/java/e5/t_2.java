@@ -1,9 +1,10 @@
 package e5;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** R8-merged text-change lambda group new(consumer, classId, onChange); 4 = the new ledger name: hand the text on, then clear the error. */
-public final class t_2 extends z5.i_2 implements y5.c_2 {
+public final class t_2 extends Lambda implements y5.c_2 {
     public final y5.c_2 consumer;
     public final int classId;
     public final y5.a_2 onChange;

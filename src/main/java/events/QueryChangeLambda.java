@@ -1,10 +1,11 @@
 package events;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import app.ledger4.MainViewModel;
 
 /** The search field's onValueChange (kind 2): keeps the text and clears the selected day. */
-public final class QueryChangeLambda extends z5.i_2 implements y5.c_2 {
+public final class QueryChangeLambda extends Lambda implements y5.c_2 {
     public final MainViewModel viewModel;
     public final int kind;
     public final Object queryState;

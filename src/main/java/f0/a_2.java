@@ -1,5 +1,6 @@
 package f0;
 
+import kotlin.jvm.internal.Lambda;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -501,7 +502,7 @@ public class a_2 {
     }
 
     /** A picked document's callback (what the launcher's CallbackInvoker calls). */
-    static final class Picked extends z5.i_2 implements y5.c_2 {
+    static final class Picked extends Lambda implements y5.c_2 {
         final kotlin.jvm.functions.Function1<Object, Unit> onUri;
 
         Picked(kotlin.jvm.functions.Function1<Object, Unit> onUri) {

@@ -1,11 +1,12 @@
 package h0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ledger3.ImportScreenKt;
 import com.norsalix.moneytracker.data.entity.RecordType;
 
 /** R8-merged recompose-scope lambda group new(RecordType, String, boolean, Function1, changed, classId); 1 = ImportScreenKt.CategoryRow. */
-public final class f0_2 extends z5.i_2 implements y5.e_2 {
+public final class f0_2 extends Lambda implements y5.e_2 {
     public final RecordType type;
     public final String category;
     public final boolean enabled;

@@ -1,7 +1,9 @@
 package handlers;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Merged lambda group of app callbacks: a category chip's tap (modes 1, 2) selects its category. */
-public final class OptionClickHandler extends z5.i_2 implements y5.a_2 {
+public final class OptionClickHandler extends Lambda implements y5.a_2 {
     public final Object option;
     public final j0.h1_2 selected;
     public final int mode;

@@ -1,9 +1,10 @@
 package j0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Merged lambda group of app callbacks (view model, item, two dialog states, kind). */
-public final class q_2 extends z5.i_2 implements y5.a_2 {
+public final class q_2 extends Lambda implements y5.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

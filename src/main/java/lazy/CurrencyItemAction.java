@@ -1,9 +1,10 @@
 package lazy;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** A currency menu item's click (kind 7): that currency is chosen and the menu closes. */
-public final class CurrencyItemAction extends z5.i_2 implements y5.a_2 {
+public final class CurrencyItemAction extends Lambda implements y5.a_2 {
     public final String code;
     public final app.ledger2.ObservedState currency;
     public final app.ledger2.ObservedState expanded;

@@ -1,9 +1,10 @@
 package lists;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** A category menu item's tap new(onSelect, category, expanded, classId) (SettingsSectionContent kind 2): hands the category's name on and closes the menu. */
-public final class DropdownItemSelect extends z5.i_2 implements y5.a_2 {
+public final class DropdownItemSelect extends Lambda implements y5.a_2 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Object category;
     public final app.ledger2.MutableFlagState expanded;

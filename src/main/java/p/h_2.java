@@ -1,10 +1,11 @@
 package p;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.Locale;
 
 /** R8-merged composable lambda; classId 5 is the reminder time button's label, the minute of day as HH:mm; 7 the import preview's select-all label. */
-public final class h_2 extends z5.i_2 implements y5.f_2 {
+public final class h_2 extends Lambda implements y5.f_2 {
     public final int classId;
     public final Object value;
 

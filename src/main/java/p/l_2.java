@@ -1,11 +1,12 @@
 package p;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.norsalix.moneytracker.data.database.ImportPreview;
 import com.norsalix.moneytracker.data.entity.Ledger;
 
 /** R8-merged composable lambda group new(ImportPreview, Function0, Function1, state, classId); 3 = LedgerPicker's menu: the ledgers, then a new one (-1). */
-public final class l_2 extends z5.i_2 implements y5.f_2 {
+public final class l_2 extends Lambda implements y5.f_2 {
     public final ImportPreview preview;
     public final y5.a_2 onChange;
     public final y5.c_2 onLedger;

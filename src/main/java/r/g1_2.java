@@ -1,7 +1,9 @@
 package r;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Merged lambda group of app callbacks: a button's click (kinds 12, 13, 15) runs its callback. */
-public final class g1_2 extends z5.i_2 implements y5.a_2 {
+public final class g1_2 extends Lambda implements y5.a_2 {
     public final y5.a_2 callback;
     public final int kind;
 

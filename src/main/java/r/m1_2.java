@@ -1,10 +1,11 @@
 package r;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
 
 /** R8-merged button-label lambda group new(List|String, classId, state|String); 7 = the import button, 8 = emoji and category, 9 = one text. */
-public final class m1_2 extends z5.i_2 implements y5.f_2 {
+public final class m1_2 extends Lambda implements y5.f_2 {
     public final Object first;
     public final int classId;
     public final Object second;

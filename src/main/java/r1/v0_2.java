@@ -1,9 +1,10 @@
 package r1;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Merged text-change lambda group over one state (kind): 4 is the exchange-rate form's foreign amount, 5 and 6 the import preview's ledger id and new name. */
-public final class v0_2 extends z5.i_2 implements y5.c_2 {
+public final class v0_2 extends Lambda implements y5.c_2 {
     public final j0.h1_2 state;
     public final int kind;
 

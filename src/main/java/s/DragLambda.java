@@ -1,8 +1,9 @@
 package s;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class DragLambda extends z5.i_2 implements y5.c_2 {
+public final class DragLambda extends Lambda implements y5.c_2 {
 
     public final Object tracker;
     public final Object listener;

@@ -1,9 +1,11 @@
 package s;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless instance; c always yields Boolean.FALSE.
  */
-public final class FalseProvider extends z5.i_2 implements y5.a_2 {
+public final class FalseProvider extends Lambda implements y5.a_2 {
 
     public static final FalseProvider INSTANCE = new FalseProvider(0);
 

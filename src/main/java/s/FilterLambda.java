@@ -1,6 +1,8 @@
 package s;
 
-public final class FilterLambda extends z5.i_2 implements y5.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FilterLambda extends Lambda implements y5.c_2 {
 
     public static final FilterLambda INSTANCE = new FilterLambda(1);
 

@@ -1,5 +1,6 @@
 package s;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Several two-argument lambdas in one class; {@link #kind} selects which one runs. */
-public final class RecurringRuleLambda extends z5.i_2 implements y5.e_2 {
+public final class RecurringRuleLambda extends Lambda implements y5.e_2 {
 
     public final int kind;
     public final Object first;

@@ -1,9 +1,10 @@
 package s0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Merged lambda group of app callbacks: 2 = the recurring form's 添加 (an amount above 0 hands amount, type, category, note and frequency to onAdd). */
-public final class b_2 extends z5.i_2 implements y5.a_2 {
+public final class b_2 extends Lambda implements y5.a_2 {
     private final Object a;
     private final Object b;
     private final Object c;

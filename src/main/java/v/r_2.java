@@ -1,5 +1,6 @@
 package v;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ledger.ui.ResetFlagAction;
 import app.ledger2.h1_2;
@@ -8,7 +9,7 @@ import app.payment.PendingPayment;
 import com.norsalix.moneytracker.service.FloatingWindowService;
 
 /** R8-merged lambda group new(a, b, c, classId): 5 = the overlay card's 忽略; 9 = the import preview's select-all; a row's delete (8 a record, 12 a recurring record) keeps the item and opens the confirm. */
-public final class r_2 extends z5.i_2 implements y5.a_2 {
+public final class r_2 extends Lambda implements y5.a_2 {
     public final Object a;
     public final Object b;
     public final Object c;

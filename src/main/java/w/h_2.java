@@ -1,5 +1,6 @@
 package w;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ledger.ui.DismissPopupAction;
 import app.ledger2.h1_2;
@@ -9,7 +10,7 @@ import app.payment.ui.PaymentComposeLambda;
 import com.norsalix.moneytracker.PaymentPopupActivity;
 
 /** R8-merged lambda group new(a, b, c, classId); 2 = the popup activity's card for the service's request; 3 = the import preview's 取消. */
-public final class h_2 extends z5.i_2 implements y5.e_2 {
+public final class h_2 extends Lambda implements y5.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,9 +1,10 @@
 package w;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Merged lambda group new(list, selected, kind) of grid contents: 2 = the recurring form's category grid, a CategoryItemContent (variant 1) chip per category. */
-public final class y_2 extends z5.i_2 implements y5.c_2 {
+public final class y_2 extends Lambda implements y5.c_2 {
     private final java.util.List list;
     private final j0.h1_2 selected;
     private final int kind;

@@ -1,11 +1,12 @@
 package x1;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.norsalix.moneytracker.PaymentPopupActivity;
 import com.norsalix.moneytracker.service.FloatingWindowService;
 
 /** R8-merged lambda group new(classId, target): 9 finishes the payment popup, 10 closes the overlay card and shows the next request. */
-public final class a_2 extends z5.i_2 implements y5.a_2 {
+public final class a_2 extends Lambda implements y5.a_2 {
     public final int classId;
     public final Object target;
 

@@ -1,7 +1,9 @@
 // Stand-in for AnimatedContent's AnimatedVisibility content (renamed): the content for its state, in the content scope.
 package app.payment.ui;
 
-public final class ContentSlot extends z5.i_2 implements y5.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentSlot extends Lambda implements y5.f_2 {
     private final ContentTransitionScope scope;
     private final Object state;
     private final y5.g_2 content;

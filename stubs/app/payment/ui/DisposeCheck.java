@@ -1,7 +1,9 @@
 // Stand-in for AnimatedContent's shouldDisposeBlock (renamed): both states PostExit and the exit does not hold.
 package app.payment.ui;
 
-public final class DisposeCheck extends z5.i_2 implements y5.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DisposeCheck extends Lambda implements y5.e_2 {
     private final ExitSpec exit;
 
     public DisposeCheck(int kind, ExitSpec exit) {

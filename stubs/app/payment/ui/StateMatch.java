@@ -1,9 +1,10 @@
 // Stand-in for AnimatedContent's visible lambda (renamed): { it == stateForContent }.
 package app.payment.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateMatch extends z5.i_2 implements y5.c_2 {
+public final class StateMatch extends Lambda implements y5.c_2 {
     private final Object state;
 
     public StateMatch(int kind, Object state) {

@@ -1,7 +1,9 @@
 // Stand-in for AnimatedContent's Modifier.layout block (renamed; places the content at the transform's z-index); the stand-in views do their own layout.
 package app.payment.ui;
 
-public final class TransformLayout extends z5.i_2 implements y5.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TransformLayout extends Lambda implements y5.f_2 {
     public TransformLayout(int kind, FormState transform) {
         super(3);
     }

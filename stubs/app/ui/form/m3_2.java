@@ -3,9 +3,10 @@
 // view keeps its own colours, alpha and text style.
 package app.ui.form;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public class m3_2 extends z5.i_2 implements y5.e_2 {
+public class m3_2 extends Lambda implements y5.e_2 {
     public final y5.e_2 slot;
 
     public m3_2(long color, y5.e_2 slot, int kind) {

@@ -10,7 +10,7 @@ import com.norsalix.moneytracker.data.entity.RecordType;
 import java.util.Map;
 
 import app.function.BinaryFunction;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.strings.StringUtils;
 import kotlin.text.StringsKt;
 
@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  *  - checks year ∈ [1900, 3000), month ∈ [1, 13), day ∈ [1, 32) where the entity has them,
  *  - falls back to 📝 when the emoji is missing or blank.
  */
-public final class EntityParser extends LambdaBase implements BinaryFunction {
+public final class EntityParser extends Lambda implements BinaryFunction {
 
   /**
    * One shared instance per kind.

@@ -7,11 +7,11 @@ import java.util.Locale;
 
 import common.ComposeActions;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.Radix;
 
 /** 0 规范化关键词；1 字节转两位十六进制；2 加长度前缀；其余为 CSV 单元格转义。 */
-public final class FieldEncoder extends LambdaBase implements Function1 {
+public final class FieldEncoder extends Lambda implements Function1 {
     public static final FieldEncoder CSV_ESCAPE = new FieldEncoder(3);
     public final int kind;
     public static final FieldEncoder LENGTH_PREFIX = new FieldEncoder(2);

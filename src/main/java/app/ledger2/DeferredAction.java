@@ -1,5 +1,6 @@
 package app.ledger2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ import com.norsalix.moneytracker.data.entity.RecurringRecord;
  * Runs one of six deferred actions chosen by index; the four Object fields are cast to different
  * types in each case.
  */
-public final class DeferredAction extends z5.i_2 implements y5.a_2 {
+public final class DeferredAction extends Lambda implements y5.a_2 {
     public final int index;
     public final Object owner;
     public final Object argument;

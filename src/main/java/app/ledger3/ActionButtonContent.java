@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.EcbRateParser;
@@ -12,7 +13,7 @@ import app.ui.form.d4_2;
  * String code for 1, a Boolean for 0, 2 and 4, while 3 passes it to ImportScreenKt.isProcessing. A
  * mismatch fails the cast.
  */
-public final class ActionButtonContent extends z5.i_2 implements y5.f_2 {
+public final class ActionButtonContent extends Lambda implements y5.f_2 {
    public final int variant;
    public final j0.h1_2 state;
 

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.theme.AppColors;
 import app.widgets.ComposeActions;
@@ -8,7 +9,7 @@ import app.widgets.ComposeActions;
  * Draws a footer button. Mode 0 passes false where AmountField passes its enabled flag. Other
  * modes draw a muted button with a fixed label.
  */
-public final class ActionButtons extends z5.i_2 implements y5.e_2 {
+public final class ActionButtons extends Lambda implements y5.e_2 {
     public final int mode;
     public final y5.a_2 onClick;
 

@@ -12,7 +12,7 @@ import app.graphics.Shape;
 import app.graphics.Shapes;
 import app.graphics.vector.ImageVector;
 import app.json.UpdaterHelpers;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ledger2.Applier;
 import app.ledger2.Composer;
 import app.ledger2.ComposerImpl;
@@ -47,7 +47,7 @@ import java.util.Arrays;
  * Card body for one category summary. It lays out a row with the rank, category icon, name and
  * percentage, and the rounded total. A progress bar sized by percent sits beneath the row.
  */
-public final class AmountCardLambda extends LambdaBase implements Function3 {
+public final class AmountCardLambda extends Lambda implements Function3 {
     public final CategorySummary item;
     public final int index;
     public final long color;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 
@@ -9,7 +10,7 @@ import java.math.BigDecimal;
  * Draws a button whose click runs ExchangeRateAction with the amount, prefs, content and form
  * states.
  */
-public final class AmountField extends z5.i_2 implements y5.e_2 {
+public final class AmountField extends Lambda implements y5.e_2 {
     public final BigDecimal $amount;
     public final j0.h1_2 $amountState;
     public final y5.e_2 $content;

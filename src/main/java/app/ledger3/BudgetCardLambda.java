@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.MoneyFormat;
@@ -11,7 +12,6 @@ import app.ui.Dialogs;
 import app.util.StringUtils;
 import app.ui.form.d4_2;
 import kotlin.jvm.functions.Function3;
-import z5.Lambda;
 
 import java.time.LocalDate;
 import java.util.Arrays;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The budget screen's fixed composable lambdas (SurfaceTokens) under the names BudgetEditCard uses: the field's label and prefix, and the clear button's text. */
@@ -8,7 +9,7 @@ public abstract class BudgetComposables extends SurfaceTokens {
     public static final r0.c_2 fieldPrefix = LEDGER_TOKEN_THIRD;
     public static final r0.c_2 buttonContent = ACCOUNT_TOKEN;
 
-    static final class Label extends z5.i_2 implements y5.e_2 {
+    static final class Label extends Lambda implements y5.e_2 {
         final String text;
 
         Label(String text) {

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ledger.ui.AmountInputHandler;
@@ -11,7 +12,7 @@ import app.ui.form.d4_2;
  * budget form card; amountText, errorText and saved are shared with AmountInputHandler and
  * BudgetSaveAction, while currentBudget is fixed when the card is built
  */
-public final class BudgetEditCard extends z5.i_2 implements y5.f_2 {
+public final class BudgetEditCard extends Lambda implements y5.f_2 {
     public final j0.h1_2 amountText;
     public final j0.h1_2 errorText;
     public final j0.h1_2 saved;

@@ -1,10 +1,11 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ledger4.MainViewModel;
 
 /** 保存预算: RecordActions with the budget form's states (classId 0 validates and saves the amount). */
-public final class BudgetSaveAction extends z5.i_2 implements y5.a_2 {
+public final class BudgetSaveAction extends Lambda implements y5.a_2 {
     public final MainViewModel viewModel;
     public final j0.h1_2 amountText;
     public final j0.h1_2 errorText;

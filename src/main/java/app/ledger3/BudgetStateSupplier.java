@@ -1,9 +1,10 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // creates the remembered states of the budget screen; the no-op kinds return Unit
-public final class BudgetStateSupplier extends z5.i_2 implements y5.a_2 {
+public final class BudgetStateSupplier extends Lambda implements y5.a_2 {
     /**
      * shared instances; c() calls createState each time, and no result is kept here
      */

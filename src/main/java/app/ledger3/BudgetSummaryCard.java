@@ -6,7 +6,7 @@ import app.backup.BudgetLevel;
 import app.budget.Money;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.ItemScope;
 import app.ledger2.Composer;
 import app.ledger2.ComposerImpl;
@@ -45,7 +45,7 @@ import com.norsalix.moneytracker.data.entity.Budget;
  * card and read amountState as a Number. Ids 2 and 3 draw the monthly budget card and read
  * amountState as a Budget, which may be null.
  */
-public final class BudgetSummaryCard extends LambdaBase implements Function3 {
+public final class BudgetSummaryCard extends Lambda implements Function3 {
     // 0 and 2 = PixelCard content, 1 and 3 = list item
     public final int $$id;
 

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.PixelColors;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
  * body of a card in the PixelCard scope; scale, borderColor and backgroundColor are read on each
  * pass that is not skipped, so changes in those states show without a new object
  */
-public final class BudgetToggleCard extends z5.i_2 implements y5.f_2 {
+public final class BudgetToggleCard extends Lambda implements y5.f_2 {
     public final t.m_2 interactionSource;
     public final y5.a_2 onClick;
     public final j0.j3_2 scale;

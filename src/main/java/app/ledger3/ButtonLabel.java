@@ -1,7 +1,9 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The import/export card's button labels new(state, classId): ActionButtonContent's variants 3 (import) and 4 (export CSV). */
-public final class ButtonLabel extends z5.i_2 implements y5.f_2 {
+public final class ButtonLabel extends Lambda implements y5.f_2 {
     public final j0.h1_2 state;
     public final int classId;
 

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -16,7 +17,7 @@ import java.util.Map;
  * cells. firstWeekday is 1-based, and 1 puts day 1 under 日. It must lie in 1..7, or the row count
  * and day numbers shift.
  */
-public final class CalendarGridContent extends z5.i_2 implements y5.f_2 {
+public final class CalendarGridContent extends Lambda implements y5.f_2 {
    public final int firstWeekday;
    public final int daysInMonth;
    public final boolean isCurrentMonth;

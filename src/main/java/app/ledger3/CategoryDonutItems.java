@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.data.dao.CategorySummary;
 import app.widgets.Dialogs;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Item content for one category row. The total is the same sum for every row.
  */
-public final class CategoryDonutItems extends z5.i_2 implements y5.g_2 {
+public final class CategoryDonutItems extends Lambda implements y5.g_2 {
     public final List items;
     public final double total;
 

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Draws one category chip per list index. Both variants draw the same chip and differ only in the
  * handler's mode number and in what the remembered handler depends on.
  */
-public final class CategoryItemContent extends z5.i_2 implements y5.g_2 {
+public final class CategoryItemContent extends Lambda implements y5.g_2 {
     public final int variant;
     public final List items;
     public final j0.h1_2 selectedItem;

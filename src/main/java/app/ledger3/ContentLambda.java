@@ -2,7 +2,7 @@ package app.ledger3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ledger2.ChangedFlags;
 import app.ledger2.Composer;
 import app.ledger4.MainViewModel;
@@ -12,7 +12,7 @@ import app.screens.ComposeActions;
  * Re-invokes one screen with the captured view model and captured flags. The kind picks the
  * screen.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final MainViewModel content;
     public final int changed;

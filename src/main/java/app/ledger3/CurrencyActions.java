@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ledger4.MainViewModel;
 import app.ledger4.RefreshMonthCoroutine;
@@ -8,7 +9,7 @@ import app.ledger4.RefreshMonthCoroutine;
  * kind picks the action: 0 reloads the selected month, 1 and 4 go to the previous month, 3 clears
  * selectedDay, and 2 and any other value go to the next month.
  */
-public final class CurrencyActions extends z5.i_2 implements y5.a_2 {
+public final class CurrencyActions extends Lambda implements y5.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.form.d4_2;
@@ -8,7 +9,7 @@ import app.ui.form.d4_2;
  * Button row content. Kind 0 draws an icon followed by the text, and any other kind draws the text
  * with " ▾" appended at size 13.
  */
-public final class DateButtonContent extends z5.i_2 implements y5.f_2 {
+public final class DateButtonContent extends Lambda implements y5.f_2 {
     public final int kind;
     public final String text;
 

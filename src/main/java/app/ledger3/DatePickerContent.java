@@ -6,14 +6,14 @@ import app.ledger2.ChangedFlags;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import screens.ComposeActions;
 
 /**
  * Re-invokes DatePicker with the year, month, options, selection and callback captured at
  * creation.
  */
-public final class DatePickerContent extends LambdaBase implements Function2 {
+public final class DatePickerContent extends Lambda implements Function2 {
 
     public final List options;
     public final int defaultFlags;

@@ -8,7 +8,7 @@ import app.graphics.path.PathBuilder;
 import app.graphics.vector.IconDefaults;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ledger2.Composer;
 import app.ledger2.ComposerImpl;
 import app.text.FontWeights;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * One lambda class stands behind sixteen shared instances. The constructor index picks which fixed
  * label or icon button renderContent emits.
  */
-public final class DialogActionLambda extends LambdaBase implements Function2 {
+public final class DialogActionLambda extends Lambda implements Function2 {
     public static final DialogActionLambda yenLabel = new DialogActionLambda(0);
     public static final DialogActionLambda noteLabel = new DialogActionLambda(1);
     public static final DialogActionLambda addRuleButton = new DialogActionLambda(2);

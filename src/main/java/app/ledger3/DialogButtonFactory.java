@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
@@ -8,7 +9,7 @@ import app.theme.ThemeColors;
  * Eight shared instances, and kind picks the content. Kinds 0 and 1 are lazy-list items, 2 to 7
  * are TextButton labels, and any other kind falls to the default branches.
  */
-public final class DialogButtonFactory extends z5.i_2 implements y5.f_2 {
+public final class DialogButtonFactory extends Lambda implements y5.f_2 {
 
     public static final DialogButtonFactory cancelButton = new DialogButtonFactory(5);
     public static final DialogButtonFactory cancelDialogButton = new DialogButtonFactory(7);

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.Ledger;
 import com.norsalix.moneytracker.data.entity.Record;
@@ -13,7 +14,7 @@ import app.backup.ParsedBillRecord;
  * type that kind expects, so an argument of the wrong type throws ClassCastException. Behaviour
  * follows kind, not the constant names.
  */
-public final class EntityIdSelector extends z5.i_2 implements y5.c_2 {
+public final class EntityIdSelector extends Lambda implements y5.c_2 {
     public static final EntityIdSelector ACCOUNT_SELECTOR;
     public static final EntityIdSelector AMOUNT_SELECTOR;
     public static final EntityIdSelector BUDGET_SELECTOR;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -9,7 +10,6 @@ import app.ledger4.MainViewModel;
 import app.ui.ComposeActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import z5.Lambda;
 
 import java.math.BigDecimal;
 

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ import java.math.BigDecimal;
  * converted is fixed when the object is built, so the status lines show the value the caller
  * computed.
  */
-public final class ExchangeRateForm extends z5.i_2 implements y5.e_2 {
+public final class ExchangeRateForm extends Lambda implements y5.e_2 {
 
     public final j0.h1_2 amountText;
     public final j0.h1_2 rateText;

@@ -1,12 +1,13 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.components.ComposeActions;
 
 /**
  * Despite the class name, this draws MonthSelector with the given year, month and callbacks.
  */
-public final class ExchangeRateFormHost extends z5.i_2 implements y5.e_2 {
+public final class ExchangeRateFormHost extends Lambda implements y5.e_2 {
 
     public final int year;
     public final int month;

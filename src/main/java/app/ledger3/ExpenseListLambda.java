@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.json.ComposeHelpers;
@@ -8,7 +9,6 @@ import app.ui.ComposeActions;
 import app.ui.Dialogs;
 import app.ui.form.d4_2;
 import kotlin.jvm.functions.Function3;
-import z5.Lambda;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.CategorySummary;
@@ -13,7 +14,7 @@ import java.util.List;
  * Fills the home LazyColumn in a fixed order: header cards, then a placeholder or the category
  * donut with one row per category, then a closing card.
  */
-public final class HomeScreenContent extends z5.i_2 implements y5.c_2 {
+public final class HomeScreenContent extends Lambda implements y5.c_2 {
     public final j0.j3_2 $categories;
     public final j0.j3_2 $budget;
     public final j0.j3_2 $expense;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import kotlin.jvm.functions.Function1;
 import app.job.JobHolder;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ledger2.MutableFlagState;
 import app.util.IconCatalogExtra;
 import com.norsalix.moneytracker.data.database.BillImport;
@@ -15,7 +15,7 @@ import com.norsalix.moneytracker.data.database.BillImport;
  * Receives the picked file Uri and starts an asynchronous import using the captured scope, states
  * and import object.
  */
-public final class ImportBillLambda extends LambdaBase implements Function1 {
+public final class ImportBillLambda extends Lambda implements Function1 {
     public final JobHolder scope;
     public final MutableFlagState importing;
     public final MutableFlagState fileName;

@@ -1,11 +1,12 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import app.backup.Category;
 
 import java.util.List;
 
 /** CategoryRow's dropdown content under the name ImportScreenKt uses: SettingsSectionContent kind 2 (one menu item per category; a pick hands the name on and closes the menu). */
-public final class ImportCategoryList extends z5.i_2 implements y5.f_2 {
+public final class ImportCategoryList extends Lambda implements y5.f_2 {
     public final SettingsSectionContent content;
 
     public ImportCategoryList(List<Category> categories, y5.c_2 onSelect, j0.h1_2 expanded) {

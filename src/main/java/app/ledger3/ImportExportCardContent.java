@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -13,7 +14,7 @@ import app.theme.ThemeColors;
  * The Object fields change meaning with kind. For 0 they hold the ledgers, the selected type and a
  * MainViewModel; otherwise they hold two launchers and the status message.
  */
-public final class ImportExportCardContent extends z5.i_2 implements y5.f_2 {
+public final class ImportExportCardContent extends Lambda implements y5.f_2 {
 
     public final int kind;
     public final Object ledgersState;

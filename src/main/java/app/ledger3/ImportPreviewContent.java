@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.database.ImportPreview;
@@ -17,7 +18,7 @@ import java.util.Map;
  * Draws the import preview body: header counts, totals, the ledger picker or a note, duplicate and
  * correction notices, per-file row counts, the selectable pending list and any error text.
  */
-public final class ImportPreviewContent extends z5.i_2 implements y5.f_2 {
+public final class ImportPreviewContent extends Lambda implements y5.f_2 {
     public final ImportPreview preview;
     public final List selectedItems;
     public final long incomeCents;

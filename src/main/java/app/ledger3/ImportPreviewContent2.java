@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.norsalix.moneytracker.data.database.ImportPreview;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * The import dialog's text: a lazy column of the preview's header (ImportPreviewContent) and one
  * RecordListItem row per pending record, ticked unless excluded, with its category picker.
  */
-public final class ImportPreviewContent2 extends z5.i_2 implements y5.e_2 {
+public final class ImportPreviewContent2 extends Lambda implements y5.e_2 {
     public final ImportPreviewContent header;
 
     public ImportPreviewContent2(ImportPreview importPreview, List list, long incomeCents, long expenseCents, boolean isEditable, j0.h1_2 selectedAccountId, j0.h1_2 accountName, j0.h1_2 accountNote, j0.h1_2 selectedSet, j0.h1_2 correctedCategories, j0.h1_2 pendingSelection, j0.h1_2 errorMessage) {

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.norsalix.moneytracker.data.database.BillImport;
 import com.norsalix.moneytracker.data.database.ImportPreview;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Two-argument function that emits its content only while the preview has pending entries.
  */
-public final class ImportPreviewContentLambda extends z5.i_2 implements y5.e_2 {
+public final class ImportPreviewContentLambda extends Lambda implements y5.e_2 {
     public final j0.h1_2 amountState;
     public final BillImport billImport;
     public final j0.h1_2 dateState;

@@ -1,9 +1,10 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.norsalix.moneytracker.data.database.ImportPreview;
 
-public final class ImportPreviewLambda extends z5.i_2 implements y5.e_2 {
+public final class ImportPreviewLambda extends Lambda implements y5.e_2 {
     public final int $changed;
     public final int $flags;
     public final long ledgerId;

@@ -5,7 +5,7 @@ import com.norsalix.moneytracker.data.database.ImportPreview;
 import com.norsalix.moneytracker.data.database.ImportTarget;
 import kotlin.Unit;
 import y5.a_2;
-import z5.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Starts at most one import per call. The call does nothing while an import is running, and when
  * confirmImport is set, the target returned by onDoImport decides whether to go ahead.
  */
-public final class ImportStartAction extends i_2 implements a_2 {
+public final class ImportStartAction extends Lambda implements a_2 {
     public final boolean $confirmImport;
     public final BillImport $context;
     public final j0.h1_2 $importContext;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.database.ImportPreview;
 import com.norsalix.moneytracker.data.database.ImportTarget;
@@ -13,7 +14,7 @@ import app.importing.LedgerNameRules;
  * Turns the chosen ledger id or typed name into an ImportTarget. It returns null and sets
  * errorState only when the name fails validation.
  */
-public final class ImportTargetResolver extends z5.i_2 implements y5.a_2 {
+public final class ImportTargetResolver extends Lambda implements y5.a_2 {
 
     public final j0.h1_2 ledgerIdState;
     public final j0.h1_2 ledgerNameState;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -7,7 +8,7 @@ import android.net.Uri;
 import app.ledger4.MainViewModel;
 
 /** The CSV export launcher's callback: a picked target starts ExportRecordsJob. */
-public final class ImportUriPicked extends z5.i_2 implements y5.c_2 {
+public final class ImportUriPicked extends Lambda implements y5.c_2 {
     public final Object scope;
     public final Context context;
     public final j0.h1_2 exportingState;

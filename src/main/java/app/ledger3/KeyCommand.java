@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.StringUtils;
 import java.util.Map;
 import java.util.Set;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxPolicies;
 import layout.PixelCardScope;
 import lazy.CurrencyItemAction;
@@ -45,7 +45,7 @@ import app.payment.ui.Hashing;
  * value builds the empty-list message. Each branch casts the first argument to a different scope
  * type.
  */
-public final class KeyCommand extends LambdaBase implements Function3 {
+public final class KeyCommand extends Lambda implements Function3 {
     public final int mode;
     public final MutableFlagState searchQuery;
     public final MutableFlagState categoryFilter;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.theme.AppColors;
 
@@ -7,7 +8,7 @@ import app.theme.AppColors;
  * Draws one text label. Mode 0 draws it plainly. Other modes draw it at size 11, in a color that
  * shows whether a text was given.
  */
-public final class LabelText extends z5.i_2 implements y5.e_2 {
+public final class LabelText extends Lambda implements y5.e_2 {
     public final int mode;
     public final String text;
 

@@ -1,9 +1,10 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The launchers' clicks new(launcher, classId): 0 creates the backup file, 1 picks one to restore (SettingsSectionContent kind 0); 2 picks a bill file, 3 creates the CSV to export into (the import/export card). */
-public final class LaunchClick extends z5.i_2 implements y5.a_2 {
+public final class LaunchClick extends Lambda implements y5.a_2 {
     public final b.m_2 launcher;
     public final int classId;
 

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.c_2;
 import app.ui.form.d4_2;
@@ -15,7 +16,7 @@ import java.util.ArrayList;
  * index. Indices 0 to 29 are each used exactly once by the static fields, so new content needs an
  * unused index and a matching case in render. j forwards every index the same way.
  */
-public final class LedgerDialogLambda extends z5.i_2 implements y5.e_2 {
+public final class LedgerDialogLambda extends Lambda implements y5.e_2 {
     /**
      * These eight are assigned in the static block below rather than inline. Java runs static
      * initializers in textual order, so the inline fields further down are already built when that

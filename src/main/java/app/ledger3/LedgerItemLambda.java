@@ -1,11 +1,11 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.norsalix.moneytracker.data.entity.Ledger;
 import app.ui.Dialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import z5.Lambda;
 
 /**
  * The variant is fixed by the constructor used. Variant 0 edits a Ledger. Variant 1 shows an icon

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.norsalix.moneytracker.data.entity.Ledger;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * Item content for one ledger row. It marks the ledger whose id equals the observed selected id
  * and connects the click, select and edit callbacks.
  */
-public final class LedgerListItems extends z5.i_2 implements y5.g_2 {
+public final class LedgerListItems extends Lambda implements y5.g_2 {
     public final MainViewModel $dataSource;
     public final List $ledgers;
     public final j0.h1_2 $onEditState;

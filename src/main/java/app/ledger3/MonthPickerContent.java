@@ -1,12 +1,13 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
 import app.ledger4.MainViewModel;
 
 /** The home list's month picker item: the month arrows (CurrencyActions 1 / 2) and 跳到指定日期 (a DatePickerDialog to DatePickerListener). */
-public final class MonthPickerContent extends z5.i_2 implements y5.f_2 {
+public final class MonthPickerContent extends Lambda implements y5.f_2 {
     public final Context context;
     public final j0.h1_2 query;
     public final j0.h1_2 typeFilter;

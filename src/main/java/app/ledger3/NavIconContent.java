@@ -6,7 +6,7 @@ import app.ledger2.ComposerImpl;
 import app.ledger2.Composers;
 import app.ledger2.MutableFlagState;
 import app.material.ComposeHelpers;
-import app.payment.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.state.EmptyValue;
@@ -17,7 +17,7 @@ import app.support.StringUtils;
  * and any other index shows tab4Icon. Every branch passes the same selectedTab and tabState to its
  * click handler.
  */
-public final class NavIconContent extends LambdaBase implements Function2 {
+public final class NavIconContent extends Lambda implements Function2 {
     public final int tabIndex;
     public final MutableFlagState selectedTab;
     public final MutableFlagState tabState;

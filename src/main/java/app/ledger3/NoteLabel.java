@@ -1,7 +1,9 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Composable label lambda over one text; classId 1 is the new ledger name's supporting text (LabelText mode 1). */
-public final class NoteLabel extends z5.i_2 implements y5.e_2 {
+public final class NoteLabel extends Lambda implements y5.e_2 {
     public final String text;
     public final int classId;
 

@@ -1,12 +1,13 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
 /** 打开通知设置 (classId 0): the reminder channel's notification settings, or the app's when notifications are off. */
-public final class OpenSettingsAction extends z5.i_2 implements y5.a_2 {
+public final class OpenSettingsAction extends Lambda implements y5.a_2 {
     public final Context context;
     public final int classId;
 

@@ -1,10 +1,11 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class PieChartDrawer extends z5.i_2 implements y5.c_2 {
+public final class PieChartDrawer extends Lambda implements y5.c_2 {
 
     public final double total;
     public final List summaries;

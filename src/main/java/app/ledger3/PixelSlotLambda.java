@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.form.d4_2;
@@ -8,7 +9,7 @@ import k5.PixelColors;
 /**
  * Pixel 风格卡片内容、按钮与列表项的 slot lambda，按 slotIndex 分派到对应的渲染方法。
  */
-public final class PixelSlotLambda extends z5.i_2 implements y5.f_2 {
+public final class PixelSlotLambda extends Lambda implements y5.f_2 {
     /**
      * slotIndex selects both the render method in i() and the case inside it. It is final, so each
      * instance always draws the same content. Indices 0–28 have their own branches; 29 and any

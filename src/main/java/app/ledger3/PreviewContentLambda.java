@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.data.dao.CategorySummary;
 
@@ -7,7 +8,7 @@ import app.data.dao.CategorySummary;
  * Re-invokes f0.a_2.u with the captured index, summary and fraction; the second argument is read
  * and dropped, and bit 0 of changed is forced on (6 becomes 7).
  */
-public final class PreviewContentLambda extends z5.i_2 implements y5.e_2 {
+public final class PreviewContentLambda extends Lambda implements y5.e_2 {
     public final int index;
     public final CategorySummary summary;
     public final double fraction;

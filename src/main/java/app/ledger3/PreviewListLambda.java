@@ -1,9 +1,10 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
 
-public final class PreviewListLambda extends z5.i_2 implements y5.e_2 {
+public final class PreviewListLambda extends Lambda implements y5.e_2 {
     public final int $changed;
     public final int $flags;
     public final List items;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ import java.math.RoundingMode;
  * One action object whose action code picks the behaviour: 0 validates and submits an amount, 1
  * checks a record, 2 creates a ledger, and any other value renames the ledger held in secondary.
  */
-public final class RecordActions extends z5.i_2 implements y5.a_2 {
+public final class RecordActions extends Lambda implements y5.a_2 {
     public final int action;
     public final j0.h1_2 input;
     public final MainViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.StringUtils;
 import java.util.Arrays;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -52,7 +52,7 @@ import app.payment.ui.Hashing;
  * and note, the signed amount, then a footer with the days-left label, an action button and a
  * delete icon button.
  */
-public final class RecordCard extends LambdaBase implements Function3 {
+public final class RecordCard extends Lambda implements Function3 {
     public final CategoryIcon style;
     public final String sign;
     public final Record record;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import java.util.Arrays;
  * Card body for one Record: category icon, title and optional note on the left; amount and a
  * delete button on the right. super(3) matches the three arguments that i takes.
  */
-public final class RecordCard2 extends z5.i_2 implements y5.f_2 {
+public final class RecordCard2 extends Lambda implements y5.f_2 {
     public final Record $record;
     public final String $sign;
     public final long $amountColor;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -23,7 +24,7 @@ import model.MainRecord;
  * Draws one record row by index. hasData switches on edit mode: a checkbox, the full date and
  * time, a category selector and a shorter detail line.
  */
-public final class RecordListItem extends z5.i_2 implements y5.g_2 {
+public final class RecordListItem extends Lambda implements y5.g_2 {
     public final List records;
     public final boolean hasData;
     public final j0.h1_2 excludedIds;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.StringUtils;
 import java.util.Iterator;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.RowPolicies;
@@ -54,7 +54,7 @@ import app.ledger4.MainViewModel;
  * count, then a subtotal line when a filter is active. The list and the states are captured when
  * the block is built; the block only reads them.
  */
-public final class RecordListSection extends LambdaBase implements Function3 {
+public final class RecordListSection extends Lambda implements Function3 {
     public final List records;
     public final ObservedState selectedDay;
     public final ObservedState selectedMonth;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ import app.ui.form.d4_2;
  * Confirmation content for one record: a card with icon, category, optional note and signed
  * amount, a hint line, then two buttons that call onCancel and onDelete.
  */
-public final class RecycleBinConfirmDialog extends z5.i_2 implements y5.e_2 {
+public final class RecycleBinConfirmDialog extends Lambda implements y5.e_2 {
     public final app.category.icons.CategoryIcon categoryIcon;
     public final Record record;
     public final String amountPrefix;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -11,7 +12,7 @@ import app.ledger4.MainViewModel;
 /**
  * Variant 0 draws the daily reminder settings card, variant 1 a lazy list item.
  */
-public final class ReminderCardContent extends z5.i_2 implements y5.f_2 {
+public final class ReminderCardContent extends Lambda implements y5.f_2 {
     /**
      * 0 selects the settings card body and 1 the list item. The constructor that ran fixes the
      * value.

@@ -1,8 +1,9 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ReminderContentLambda extends z5.i_2 implements y5.e_2 {
+public final class ReminderContentLambda extends Lambda implements y5.e_2 {
     public final int changedFlags;
 
     public ReminderContentLambda(int i) {

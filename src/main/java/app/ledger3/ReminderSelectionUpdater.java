@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
@@ -15,7 +16,7 @@ import model.MainRecord;
  * Variant 0 edits the excluded-id set and variant 1 the per-record category overrides. Every
  * update installs a new collection, so the state value is never changed in place.
  */
-public final class ReminderSelectionUpdater extends z5.i_2 implements y5.c_2 {
+public final class ReminderSelectionUpdater extends Lambda implements y5.c_2 {
     public final int variant;
     public final MainRecord record;
     public final j0.h1_2 selectedState;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 
 import java.util.LinkedHashMap;
@@ -10,7 +11,7 @@ import rates.RateStore;
  * Supplier with no arguments (super(0)) that reads saved values for the currency held in
  * currencyState.
  */
-public final class SavedRatesLoader extends z5.i_2 implements y5.a_2 {
+public final class SavedRatesLoader extends Lambda implements y5.a_2 {
     public final int variant;
     public final SharedPreferences preferences;
     public final j0.h1_2 currencyState;

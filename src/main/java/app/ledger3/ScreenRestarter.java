@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import screens.Screens;
 import state.TrackerState;
@@ -7,7 +8,7 @@ import state.TrackerState;
 /**
  * Restart callback for one of four screens. super(2) matches the two arguments j takes.
  */
-public final class ScreenRestarter extends z5.i_2 implements y5.e_2 {
+public final class ScreenRestarter extends Lambda implements y5.e_2 {
     public final int variant;
     public final TrackerState state;
     public final y5.a_2 callback;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.norsalix.moneytracker.data.entity.Ledger;
 
@@ -9,7 +10,7 @@ import app.widgets.Dialogs;
  * Callback that stores a ledger as selected and raises a boolean flag. LedgerListItems builds it
  * with mode 0 for its select flag and mode 1 for its edit flag.
  */
-public final class SelectLedgerAction extends z5.i_2 implements y5.a_2 {
+public final class SelectLedgerAction extends Lambda implements y5.a_2 {
     public final int mode;
     public final Ledger ledger;
     public final j0.h1_2 selected;

@@ -1,12 +1,13 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Zero-argument callback that writes the stored text into the given state. Every mode performs the
  * same write.
  */
-public final class SetTextAction extends z5.i_2 implements y5.a_2 {
+public final class SetTextAction extends Lambda implements y5.a_2 {
     public final int mode;
     public final String text;
     public final j0.h1_2 state;

@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -15,7 +16,7 @@ import com.norsalix.moneytracker.service.FloatingWindowService;
  * starts a service. Types 1 and 7, types 2 and 8, and type 3 and every value outside 0..8
  * (negatives included) open the same screens.
  */
-public final class SettingsIntentAction extends z5.i_2 implements y5.a_2 {
+public final class SettingsIntentAction extends Lambda implements y5.a_2 {
     public final int actionType;
     public final Context context;
 

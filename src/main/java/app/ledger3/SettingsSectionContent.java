@@ -46,7 +46,7 @@ import graphics.ShapeDefaults;
 import helpers.StringUtils;
 import interaction.InteractionSource;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lists.DropdownItemSelect;
 import lists.ItemScope;
 import measure.MeasurePolicy;
@@ -69,7 +69,7 @@ import vector.ImageVector;
  * icon, title and subtitle. Kind 1 holds a query state, view model and filter state. Any other
  * kind holds a view model plus year and month states.
  */
-public final class SettingsSectionContent extends LambdaBase implements Function3 {
+public final class SettingsSectionContent extends Lambda implements Function3 {
 
     public final int kind;
 

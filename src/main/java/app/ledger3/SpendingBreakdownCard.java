@@ -28,7 +28,7 @@ import app.ledger2.CompositionLocalMap;
 import app.ledger2.SkippableUpdater;
 import app.material.ComposeHelpers;
 import app.measure.MeasurePolicy;
-import app.payment.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import app.support.StringUtils;
 import app.text.FontWeight;
@@ -54,7 +54,7 @@ import java.util.List;
  * legend of at most three categories, and a summary line for the rest. It is called with the card
  * scope, the composer and the change flags.
  */
-public final class SpendingBreakdownCard extends LambdaBase implements Function3 {
+public final class SpendingBreakdownCard extends Lambda implements Function3 {
     public final double amount;
     public final List items;
 

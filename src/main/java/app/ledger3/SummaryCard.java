@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.widgets.ComposeActions;
 import app.widgets.Dialogs;
@@ -8,7 +9,7 @@ import app.widgets.Dialogs;
  * Draws one summary entry from color, unit and value. Mode 0 uses Dialogs.summaryItem, and other
  * modes use ComposeActions.summaryRow.
  */
-public final class SummaryCard extends z5.i_2 implements y5.e_2 {
+public final class SummaryCard extends Lambda implements y5.e_2 {
     public final int $flags;
     public final int mode;
     public final long $value;

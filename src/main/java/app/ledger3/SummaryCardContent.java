@@ -1,5 +1,6 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.form.d4_2;
@@ -13,7 +14,7 @@ import java.util.List;
  * and any higher value a full-width panel wrapping a variant-1 instance. The three state fields
  * change meaning with the variant, so callers must pass values of the types that variant casts to.
  */
-public final class SummaryCardContent extends z5.i_2 implements y5.f_2 {
+public final class SummaryCardContent extends Lambda implements y5.f_2 {
     public final int variant;
     public final j0.j3_2 dayCount;
     public final j0.j3_2 totalCount;

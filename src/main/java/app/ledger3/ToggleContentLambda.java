@@ -6,14 +6,14 @@ import app.ledger2.Composer;
 import app.ledger4.MainViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import screens.ComposeActions;
 
 /**
  * Re-runs one of two screens with the captured arguments. Mode 0 picks renderStandard and every
  * other mode picks renderAlternate.
  */
-public final class ToggleContentLambda extends LambdaBase implements Function2 {
+public final class ToggleContentLambda extends Lambda implements Function2 {
 
     public final int index;
     public final int mode;

@@ -2,9 +2,9 @@ package app.ledger3;
 
 import kotlin.Unit;
 import y5.a_2;
-import z5.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitProvider extends i_2 implements a_2 {
+public final class UnitProvider extends Lambda implements a_2 {
     /**
      * Shared instance whose c() does nothing but return Unit.INSTANCE.
      */

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 import app.job.JobHolder;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ledger2.MutableFlagState;
 import app.ledger4.MainViewModel;
 import app.util.StdExt;
@@ -13,7 +13,7 @@ import app.util.StdExt;
 /**
  * Callback for a picked document Uri. $$id selects which export job it starts.
  */
-public final class UriResultHandler extends LambdaBase implements Function1 {
+public final class UriResultHandler extends Lambda implements Function1 {
 
     // selects which job handles the picked Uri
     public final int $$id;

@@ -1,9 +1,10 @@
 package app.ledger3;
 
+import kotlin.jvm.internal.Lambda;
 import app.ledger4.MainViewModel;
 
 /** Month header and day chip actions: 1 goes to the previous month, 2 to the next, 3 clears the selected day. */
-public final class ViewModelAction extends z5.i_2 implements y5.a_2 {
+public final class ViewModelAction extends Lambda implements y5.a_2 {
     public final MainViewModel viewModel;
     public final int kind;
 

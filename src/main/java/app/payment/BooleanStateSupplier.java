@@ -1,10 +1,11 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
 import app.json.y0_2;
 
 import app.ledger2.m3_2;
 
-public final class BooleanStateSupplier extends z5.i_2 implements y5.a_2 {
+public final class BooleanStateSupplier extends Lambda implements y5.a_2 {
     public final boolean value;
 
     public BooleanStateSupplier(boolean value) {

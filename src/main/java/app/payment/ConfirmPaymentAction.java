@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ledger.ui.ResetFlagAction;
@@ -10,7 +11,7 @@ import app.ledger2.h1_2;
  * Confirm handler for the popup. With no pending payment it saves a new transaction from the
  * entered values; otherwise it confirms the shown payment with the user's edits.
  */
-public final class ConfirmPaymentAction extends z5.i_2 implements y5.g_2 {
+public final class ConfirmPaymentAction extends Lambda implements y5.g_2 {
 
     public final PendingPayment payment;
     public final double amount;

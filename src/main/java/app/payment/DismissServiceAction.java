@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ledger.ui.ResetFlagAction;
 import com.norsalix.moneytracker.service.FloatingWindowService;
@@ -8,7 +9,7 @@ import com.norsalix.moneytracker.service.FloatingWindowService;
  * Kind 0 runs the action and then shows the next popup. Kind 1 clears the service's busy flag
  * before running the action.
  */
-public final class DismissServiceAction extends z5.i_2 implements y5.a_2 {
+public final class DismissServiceAction extends Lambda implements y5.a_2 {
     public final int kind;
     public final FloatingWindowService service;
     public final y5.a_2 action;

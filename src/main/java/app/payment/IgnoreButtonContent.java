@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
@@ -8,7 +9,7 @@ import app.ui.form.d4_2;
 /**
  * Label for the ignore outlined button, drawn in the hint color at size 14.
  */
-public final class IgnoreButtonContent extends z5.i_2 implements y5.f_2 {
+public final class IgnoreButtonContent extends Lambda implements y5.f_2 {
    public static final IgnoreButtonContent INSTANCE = new IgnoreButtonContent(3);
 
    @Override

@@ -1,11 +1,12 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
 import app.json.y0_2;
 
 import app.ledger2.m3_2;
 import app.ledger2.o1_2;
 
-public final class KindedTextSupplier extends z5.i_2 implements y5.a_2 {
+public final class KindedTextSupplier extends Lambda implements y5.a_2 {
     public final int kind;
     public final String text;
 

@@ -1,12 +1,13 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Maps a list index to the transform of the item at that index. Every kind behaves the same, so
  * kind only tells instances apart.
  */
-public final class ListItemMapper extends z5.i_2 implements y5.c_2 {
+public final class ListItemMapper extends Lambda implements y5.c_2 {
     public final int kind;
     public final y5.c_2 transform;
     public final List items;

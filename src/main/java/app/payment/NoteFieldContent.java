@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.theme.AppColors;
 import app.ui.form.d4_2;
@@ -7,7 +8,7 @@ import app.ui.form.d4_2;
 /**
  * Placeholder label for the note field, drawn in the hint color at size 12.
  */
-public final class NoteFieldContent extends z5.i_2 implements y5.e_2 {
+public final class NoteFieldContent extends Lambda implements y5.e_2 {
    public static final NoteFieldContent INSTANCE = new NoteFieldContent(2);
 
    @Override

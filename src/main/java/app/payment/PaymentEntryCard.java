@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.form.Dialogs;
 
@@ -7,7 +8,7 @@ import app.ui.form.Dialogs;
  * Holds every argument of Dialogs.PaymentEntryCard so the same call can be made again with
  * identical values.
  */
-public final class PaymentEntryCard extends z5.i_2 implements y5.e_2 {
+public final class PaymentEntryCard extends Lambda implements y5.e_2 {
     public final double amount;
     public final String title;
     public final String note;

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.Category;
@@ -26,7 +27,7 @@ import app.payment.ui.z0_2;
  * Draws one selectable category card for the item at the given index. The index must lie within
  * items, and selected must not be null because its name is read for every card.
  */
-public final class PaymentListItem extends z5.i_2 implements y5.g_2 {
+public final class PaymentListItem extends Lambda implements y5.g_2 {
     public final List items;
     public final Category selected;
     public final boolean enabled;

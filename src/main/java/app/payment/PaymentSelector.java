@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import app.backup.Category;
  * Four small functions chosen by kind: category name, constant null, timing log line, and number
  * parse.
  */
-public final class PaymentSelector extends z5.i_2 implements y5.c_2 {
+public final class PaymentSelector extends Lambda implements y5.c_2 {
     public static final PaymentSelector idSelector = new PaymentSelector(0);
     public static final PaymentSelector nullSelector = new PaymentSelector(1);
     public static final PaymentSelector logSelector = new PaymentSelector(2);

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.theme.AppTheme;
 import app.json.y0_2;
@@ -10,7 +11,7 @@ import app.ledger2.m3_2;
 /**
  * Kind 1 wraps the card in the app theme and re-enters with kind 0, which draws the card itself.
  */
-public final class PendingPaymentCardContent extends z5.i_2 implements y5.e_2 {
+public final class PendingPaymentCardContent extends Lambda implements y5.e_2 {
     public final int kind;
     public final double amount;
     public final boolean isIncome;

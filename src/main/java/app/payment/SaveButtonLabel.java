@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.form.d4_2;
@@ -7,7 +8,7 @@ import app.ui.form.d4_2;
 /**
  * Button content whose label depends on isSaved alone.
  */
-public final class SaveButtonLabel extends z5.i_2 implements y5.f_2 {
+public final class SaveButtonLabel extends Lambda implements y5.f_2 {
     public final boolean isSaved;
 
     public SaveButtonLabel(boolean isSaved) {

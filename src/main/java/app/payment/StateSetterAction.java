@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.backup.Category;
 import app.ledger2.h1_2;
@@ -8,7 +9,7 @@ import app.ledger2.h1_2;
  * Kind 0 stores the category's name in the state; the other kinds store the Category itself. The
  * state's value type therefore depends on kind.
  */
-public final class StateSetterAction extends z5.i_2 implements y5.a_2 {
+public final class StateSetterAction extends Lambda implements y5.a_2 {
     public final int kind;
     public final Category value;
     public final h1_2 state;

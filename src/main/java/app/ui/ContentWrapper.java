@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ContentWrapper extends z5.i_2 implements y5.e_2 {
+public final class ContentWrapper extends Lambda implements y5.e_2 {
     public final boolean saveable;
     public final y5.a_2 content;
     public final int flags;

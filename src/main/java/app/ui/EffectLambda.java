@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -43,7 +44,7 @@ import x1.c0_2;
  * mode decides both how the five fields are read and which effect or action runs; the casts are
  * valid only for that mode's arguments.
  */
-public final class EffectLambda extends z5.i_2 implements y5.c_2 {
+public final class EffectLambda extends Lambda implements y5.c_2 {
     public final int mode;
     public final Object owner;
     public final Object context;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import a.t_2;
 
@@ -11,7 +12,7 @@ import r1.w_2;
  * A single action type whose behaviour is chosen by mode; c() always runs apply() and returns
  * unit.
  */
-public final class FocusAction extends z5.i_2 implements y5.a_2 {
+public final class FocusAction extends Lambda implements y5.a_2 {
     public final int mode;
     public final boolean value;
     public final Object target;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.UUID;
 
 /**
  * kind 0 returns a fresh random UUID string on each call; every other kind returns null.
  */
-public final class UuidSupplier extends z5.i_2 implements y5.a_2 {
+public final class UuidSupplier extends Lambda implements y5.a_2 {
     public static final UuidSupplier uuidProvider = new UuidSupplier(0);
     public static final UuidSupplier nullProvider = new UuidSupplier(1);
     /**

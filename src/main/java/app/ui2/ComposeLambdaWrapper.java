@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.BackupDecoded;
@@ -15,7 +16,7 @@ import java.util.Date;
 import java.util.Locale;
 
 // Several composable lambdas merged into one class; index selects which body runs.
-public final class ComposeLambdaWrapper extends z5.i_2 implements y5.e_2 {
+public final class ComposeLambdaWrapper extends Lambda implements y5.e_2 {
     /**
      * Each case casts content and extra to its own types, so they must match the index chosen at
      * construction, or a ClassCastException is thrown.

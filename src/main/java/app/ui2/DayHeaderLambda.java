@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The home list's day header item (classId 5): the month and day of the records below it. */
-public final class DayHeaderLambda extends z5.i_2 implements y5.f_2 {
+public final class DayHeaderLambda extends Lambda implements y5.f_2 {
     public final Integer day;
     public final int classId;
     public final j0.j3_2 month;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 
@@ -10,7 +11,7 @@ import app.ui.ComposeActivityHelper;
 import com.norsalix.moneytracker.MainActivity;
 
 /** Merged lambda group; kind 15 finishes the first-run guide, 16 ignores a pending payment. */
-public final class KeyMapper extends z5.i_2 implements y5.a_2 {
+public final class KeyMapper extends Lambda implements y5.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.Ledger;
@@ -12,7 +13,7 @@ import app.ui.form.d4_2;
  * Variant 1 holds the Ledger, onSelect and onEditOrDelete. Variant 2 holds a title, a body and an
  * f1.f_2 icon.
  */
-public final class LedgerCard extends z5.i_2 implements y5.f_2 {
+public final class LedgerCard extends Lambda implements y5.f_2 {
 
   public final int variant;
   public final Object firstValue;

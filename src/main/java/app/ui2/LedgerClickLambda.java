@@ -1,10 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import app.ledger4.MainViewModel;
 import com.norsalix.moneytracker.data.entity.Ledger;
 
 /** A ledger row's click (kind 18): selects that ledger. */
-public final class LedgerClickLambda extends z5.i_2 implements y5.a_2 {
+public final class LedgerClickLambda extends Lambda implements y5.a_2 {
     public final MainViewModel viewModel;
     public final int kind;
     public final Ledger ledger;

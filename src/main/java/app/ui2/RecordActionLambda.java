@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import app.ledger4.MainViewModel;
 import app.ledger4.RecordUpdateTask;
@@ -7,7 +8,7 @@ import app.ledger4.RecordUpdater;
 import com.norsalix.moneytracker.data.entity.Record;
 
 /** A recycle-bin row's buttons: 20 brings the record back, 21 opens the delete-forever dialog for it. */
-public final class RecordActionLambda extends z5.i_2 implements y5.a_2 {
+public final class RecordActionLambda extends Lambda implements y5.a_2 {
     public final Object owner;
     public final int kind;
     public final Object target;

@@ -1,9 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Merged semantics lambdas (classId): 1 marks the node as in error with the text (a plain view keeps its own semantics, so it only reads the receiver). */
-public final class j1_2 extends z5.i_2 implements y5.c_2 {
+public final class j1_2 extends Lambda implements y5.c_2 {
     public final String text;
     public final int classId;
 

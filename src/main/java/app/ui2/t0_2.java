@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Merged lambda group of app callbacks: kind 17 hands a record row's record to its tap callback. */
-public final class t0_2 extends z5.i_2 implements y5.a_2 {
+public final class t0_2 extends Lambda implements y5.a_2 {
     public final y5.c_2 callback;
     public final int kind;
     public final Object item;

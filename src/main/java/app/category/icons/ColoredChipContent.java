@@ -10,10 +10,10 @@ import v0.p_2;
 import y5.a_2;
 import y5.e_2;
 
-import z5.i_2;
+import kotlin.jvm.internal.Lambda;
 
 // Restart lambda that re-invokes the colored chip composable with the captured arguments
-public final class ColoredChipContent extends i_2 implements e_2 {
+public final class ColoredChipContent extends Lambda implements e_2 {
     public final String $text;
     public final a_2 $onClick;
     public final p_2 $modifier;

@@ -9,10 +9,10 @@ import v0.p_2;
 
 import y5.e_2;
 
-import z5.i_2;
+import kotlin.jvm.internal.Lambda;
 
 // Restart lambda that re-invokes the indicator composable with the captured arguments
-public final class IndicatorContent extends i_2 implements e_2 {
+public final class IndicatorContent extends Lambda implements e_2 {
     public final p_2 $modifier;
     public final long $color;
     public final float $width;

@@ -10,10 +10,10 @@ import v0.p_2;
 import y5.e_2;
 import y5.f_2;
 
-import z5.i_2;
+import kotlin.jvm.internal.Lambda;
 
 // Restart lambda that re-invokes the slider composable with the captured arguments
-public final class SliderContent extends i_2 implements e_2 {
+public final class SliderContent extends Lambda implements e_2 {
     public final p_2 $modifier;
     public final long $startColor;
     public final long $endColor;

@@ -10,10 +10,10 @@ import v0.p_2;
 import y5.a_2;
 import y5.e_2;
 
-import z5.i_2;
+import kotlin.jvm.internal.Lambda;
 
 // Restart lambda that re-invokes the chip composable with the captured arguments
-public final class TextChipContent extends i_2 implements e_2 {
+public final class TextChipContent extends Lambda implements e_2 {
     public final String $text;
     public final boolean $selected;
     public final a_2 $onClick;

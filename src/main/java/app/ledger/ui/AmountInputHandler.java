@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.norsalix.moneytracker.data.entity.Record;
@@ -9,7 +10,6 @@ import app.ledger2.h1_2;
 
 import y5.Function1;
 
-import z5.Lambda;
 
 /**
  * Variant 0 takes a Record to edit; other variants take text input. The three delegates hold

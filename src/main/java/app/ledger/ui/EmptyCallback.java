@@ -1,10 +1,10 @@
 package app.ledger.ui;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import z5.Lambda;
 
 public final class EmptyCallback extends Lambda implements Function0 {
    /**

@@ -1,8 +1,8 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Lambda;
 import y5.Function1;
 
-import z5.Lambda;
 
 // Offset functions for the slide transitions between screens.
 public final class IntTransform extends Lambda implements Function1 {

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ import app.reminder.r0_2;
  * draw content for a Ledger or a RecurringRecord, and 1 takes a yuan amount and memo text. What
  * first through fourth hold depends on classId.
  */
-public final class RecordFormLambda extends z5.i_2 implements y5.e_2 {
+public final class RecordFormLambda extends Lambda implements y5.e_2 {
     public final int classId;
     public final Object first;
     public final Object second;

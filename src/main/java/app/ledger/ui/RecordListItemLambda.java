@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ledger4.MainViewModel;
@@ -24,7 +25,7 @@ import app.ui2.t0_2;
  * change roles per classId, so the casts in g and renderItem must match the constructor that set
  * them.
  */
-public final class RecordListItemLambda extends z5.i_2 implements y5.g_2 {
+public final class RecordListItemLambda extends Lambda implements y5.g_2 {
     public final int classId;
     public final Object owner;
     public final h1_2 selectedRecordState;

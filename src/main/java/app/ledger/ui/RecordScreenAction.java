@@ -1,11 +1,11 @@
 package app.ledger.ui;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import z5.Lambda;
 
 // Recomposition lambda: re-runs one of three screen composables with the captured callback.
 public final class RecordScreenAction extends Lambda implements Function2 {

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -28,7 +29,6 @@ import q.q1_2;
 import kotlin.jvm.functions.Function0;
 import y5.Function1;
 
-import z5.Lambda;
 
 // Shared one-argument callback; the variant selects which screen action runs.
 public final class ScreenCallback extends Lambda implements Function1 {

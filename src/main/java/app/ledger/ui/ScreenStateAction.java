@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.backup.Category;
@@ -11,7 +12,6 @@ import app.ledger2.h1_2;
 
 import kotlin.jvm.functions.Function0;
 
-import z5.Lambda;
 
 // Navigation and dialog-reset actions; the stage selects which state changes are applied.
 public final class ScreenStateAction extends Lambda implements Function0 {

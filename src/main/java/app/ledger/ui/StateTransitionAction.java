@@ -1,12 +1,12 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ledger2.h1_2;
 
 
 import kotlin.jvm.functions.Function0;
 
-import z5.Lambda;
 
 // Variant 0 picks the next screen through StateMapping; other variants open the add-record screen.
 public final class StateTransitionAction extends Lambda implements Function0 {

@@ -1,8 +1,9 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class UnitLambda extends z5.i_2 implements y5.a_2 {
+public final class UnitLambda extends Lambda implements y5.a_2 {
     /**
      * Shared zero-argument callback; c() always returns Unit.INSTANCE and changes no state.
      */

@@ -1,11 +1,12 @@
 package app.ledger.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.ledger4.MainViewModel;
 import app.ledger4.UpdateRecurringEnabledCoroutine;
 import com.norsalix.moneytracker.data.entity.RecurringRecord;
 
 /** A recurring record row's switch (kind 6): turns the record on or off. */
-public final class ViewModelActionLambda extends z5.i_2 implements y5.c_2 {
+public final class ViewModelActionLambda extends Lambda implements y5.c_2 {
     public final MainViewModel viewModel;
     public final int kind;
     public final RecurringRecord record;

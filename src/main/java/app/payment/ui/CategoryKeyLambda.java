@@ -1,9 +1,10 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /** The content type of a lazy list's item by index (classId 6: the statistics category rows, which have none). */
-public final class CategoryKeyLambda extends z5.i_2 implements y5.c_2 {
+public final class CategoryKeyLambda extends Lambda implements y5.c_2 {
     public final int classId;
     public final List items;
 

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ import q.l1_2;
  * lists and hands them to content. Each constructor fixes its classId, so the field types match
  * the casts in render.
  */
-public final class PaddedLayout extends z5.i_2 implements y5.e_2 {
+public final class PaddedLayout extends Lambda implements y5.e_2 {
     public final int classId;
     public final Object $source;
     public final Object $scanErrors;

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -30,7 +31,7 @@ import ui.FieldSlots;
  * constructor slots holds a different type per branch. A caller must pass values that match the
  * casts for its classId, or the cast throws ClassCastException.
  */
-public final class RecordFormContent extends z5.i_2 implements y5.e_2 {
+public final class RecordFormContent extends Lambda implements y5.e_2 {
     public final int classId;
     public final Object $record;
     public final Object $addSpending;

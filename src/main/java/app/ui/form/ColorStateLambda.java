@@ -1,12 +1,13 @@
 package app.ui.form;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.form.j3_2;
 
 /**
  * The 3 passed to the superclass matches i's three arguments. inputState and flagsArg are never
  * read.
  */
-public final class ColorStateLambda extends z5.i_2 implements y5.f_2 {
+public final class ColorStateLambda extends Lambda implements y5.f_2 {
     public final j3_2 state;
     public final boolean enabled;
     public final boolean focused;

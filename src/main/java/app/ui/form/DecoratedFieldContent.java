@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.form.a4_2;
 import app.ui.form.d_2;
@@ -16,7 +17,7 @@ import app.ui.form.w2_2;
 /**
  * 带装饰的文本字段
  */
-public final class DecoratedFieldContent extends z5.i_2 implements y5.i_2 {
+public final class DecoratedFieldContent extends Lambda implements y5.i_2 {
     /**
      * Every slot field may be null; each is checked before its content is built, and a null slot
      * leaves that content null.

@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.form.p1_2;
 import app.ui.form.s1_2;
@@ -7,7 +8,7 @@ import app.ui.form.s1_2;
 /**
  * Holds every argument of s1_2.b, so the call repeats with exactly the captured values.
  */
-public final class FieldWrapperLambda extends z5.i_2 implements y5.e_2 {
+public final class FieldWrapperLambda extends Lambda implements y5.e_2 {
     public final y5.e_2 content;
     public final y5.a_2 onAction;
     public final v0.p_2 modifier;

@@ -1,12 +1,13 @@
 package app.ui.form;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * These are shared instances. Indices 0-3 are empty content, and indices 4-11 forward an intrinsic
  * size query to the measurable.
  */
-public final class IntrinsicLambda extends z5.i_2 implements y5.e_2 {
+public final class IntrinsicLambda extends Lambda implements y5.e_2 {
     public static final IntrinsicLambda EMPTY_CONTENT_FIRST = new IntrinsicLambda(0);
     public static final IntrinsicLambda EMPTY_CONTENT_SECOND = new IntrinsicLambda(1);
     public static final IntrinsicLambda EMPTY_CONTENT_THIRD = new IntrinsicLambda(2);

@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import composables.ActionSlots;
 import composables.FormSlots;
@@ -15,7 +16,7 @@ import app.ledger3.ComposeLambdas;
  * One class serves six contents chosen by index. Index 0 computes a transform origin in j, and
  * every other index composes content that reads offsetState.
  */
-public final class SlotContentLambda extends z5.i_2 implements y5.e_2 {
+public final class SlotContentLambda extends Lambda implements y5.e_2 {
     public final int index;
     public final j0.h1_2 offsetState;
 

@@ -4,7 +4,6 @@ package o5;
 import java.io.Serializable;
 import java.util.regex.Matcher;
 import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class b0_2 {
     public abstract void J0(Serializable input);
